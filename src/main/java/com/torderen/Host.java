@@ -1,0 +1,64 @@
+package com.torderen;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.torderen.orientation.OrientationSensor;
+import com.torderen.tangram_offline.LevelManager;
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
+
+/**
+ * Services the game host provides to screens: navigation, resources, activity access and sizing.
+ */
+public interface Host {
+
+    void navigate(ScreenName screenName);
+
+    void navigate(ScreenName screenName, boolean refresh);
+
+    void loadResources();
+
+    void showDialog(Dialog dialog);
+
+    void refresh();
+
+    Screen getCurrentScreen();
+
+    Activity getActivity();
+
+    GRendererView.InputEvents getRenderer();
+
+    LevelManager getGame();
+
+    int getWidth();
+
+    int getHeight();
+
+    /**
+     * The limited flag selects a scale variant. LoadingScreen always passes true so its drawn
+     * images and overlay text stay in step.
+     */
+    float getScale(boolean limited);
+
+    OrientationSensor getAssets();
+
+    ScreenFactory getScreenFactory();
+
+    interface ScreenFactory {
+        Screen create(ScreenName screenName);
+    }
+
+    /**
+     * A Runnable marker type, so callbacks can be told apart by type.
+     */
+    interface Task extends Runnable {
+        @Override
+        void run();
+    }
+
+    interface Callback extends Task {
+        @Override
+        void run();
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.torderen;
+
+import android.graphics.Bitmap;
+
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
+import com.torderen.tangram_offline.view.SettingsPanel;
+
+/**
+ * Base class for a game screen; the host drives it through update, draw, show and hide.
+ */
+public abstract class Screen {
+    public abstract void update(double dt);
+    /**
+     * Returns true when it drew into the buffer this frame.
+     */
+    public abstract boolean draw(double dt, Bitmap buffer);
+    public abstract void show();
+    public abstract void hide(boolean transition);
+    public abstract ScreenName getScreenName();
+
+    /**
+     * Defaults to false; LoadingScreen overrides it to true.
+     */
+    public boolean isOpaque() {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return getScreenName().name();
+    }
+
+    /**
+     * A screen counts as ready only when hideSettings(host) allows it, so an open settings panel
+     * can hold off navigation.
+     */
+    public boolean isReady(Host host) {
+        return SettingsPanel.hideSettings(host);
+    }
+
+    public interface Listener {
+
+            enum Visibility {
+                HIDDEN, IN_ANIM, SHOW, OUT_ANIM
+            }
+
+            void onAttach(GRendererView.InputEvents renderer);
+            void onCapture(Bitmap buffer);
+            void onTick(double gameTime);
+            boolean onDraw(double gameTime, Bitmap buffer, boolean waitForData);
+            boolean isVisible();
+            boolean onBack(boolean ready);
+            boolean isBlocking();
+            boolean isFinished();
+        }
+}

@@ -1,0 +1,269 @@
+package com.torderen.tangram_offline.screen.v2;
+
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.DiscretePathEffect;
+import android.graphics.Paint;
+import android.graphics.Paint.Align;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.torderen.GRendererView.InputEvents.TouchAction;
+import com.torderen.GRendererView.InputEvents.TouchEvent;
+import com.torderen.Host;
+import com.torderen.Screen;
+import com.torderen.tangram_offline.GameResources;
+import com.torderen.tangram_offline.R;
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
+import com.torderen.tangram_offline.shapes.Level.LevelState;
+import com.torderen.tangram_offline.shapes.LevelGroup;
+import com.torderen.util.DrawUtils;
+import com.torderen.util.GraphicsUtils;
+import com.torderen.util.Point;
+import com.torderen.util.TPolygon;
+import com.torderen.util.UiHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Hexagonal tiles, one per art level group, each showing a sample piece shape and a solved count.
+ * The screen draws only when something changes.
+ */
+public class ArtGroupsScreen2 extends Screen {
+
+	private final Host game;
+	private final GameResources resources;
+
+	private volatile boolean needsRedraw;
+
+	private Canvas c;
+
+	private LevelGroup[] groups;
+	private final float scale;
+	private final float tileScale;
+	private final float radius;
+	private final float pieceScale;
+	private final float glowRadius;
+	private final DiscretePathEffect edgeEffect;
+	private final DiscretePathEffect innerEdgeEffect;
+	private final Paint glowPaint;
+	private final Paint ringPaint;
+	private final Paint fillPaint;
+	private final Paint outlinePaint;
+	private final Paint titlePaint;
+	private final int titleBaseline;
+	private final int titleOffset;
+	private final Paint countPaint;
+	private final Paint shadowPaint;
+	private final int countOffset;
+	private final Paint headerPaint;
+	private final float headerBaseline;
+	private final Point headerPosition;
+
+	public ArtGroupsScreen2(Host game) {
+		this.game = game;
+		resources = GameResources.getInstance();
+		needsRedraw = true;
+		scale = resources.adNeverShownLevel;
+
+		final float availH = (UiHelper.screenHeight - UiHelper.screenWidth * 0.35f);
+		final float availW = (UiHelper.screenWidth * 0.85f);
+
+		// On tall screens the tiles are sized by width, otherwise by height, so the grid fits
+		// either way.
+		if (availH / availW > 1.5) {
+			tileScale = availW / UiHelper.screenWidth;
+		} else {
+			tileScale = availH / UiHelper.screenHeight;
+		}
+		radius = 74 * tileScale * scale;
+		pieceScale = 74 * tileScale / 48;
+		glowRadius = 0.14f * pieceScale * 0.85f;
+		// A segment length of one sixth of the circumference, with no deviation, turns the drawn
+		// circles into hexagons.
+		edgeEffect = new DiscretePathEffect((float) (radius * 2f * Math.PI / 6), 0);
+		// The ring is 1 scaled unit larger, so its segment length is recomputed to keep its
+		// corners in line with the fill.
+		innerEdgeEffect = new DiscretePathEffect((float) ((radius + 1f * scale) * 2f * Math.PI / 6), 0);
+		glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		glowPaint.setColor(0x88222222);
+		glowPaint.setMaskFilter(new BlurMaskFilter(2f * resources.unitScale, BlurMaskFilter.Blur.NORMAL));
+		glowPaint.setPathEffect(edgeEffect);
+		ringPaint = new Paint(resources.woodDarkPaint);
+		ringPaint.setStrokeWidth((1.8f * resources.unitScale));
+		ringPaint.setStyle(Paint.Style.STROKE);
+		ringPaint.setPathEffect(innerEdgeEffect);
+		fillPaint = new Paint(resources.shadowPaintMid12);
+		fillPaint.setPathEffect(edgeEffect);
+		outlinePaint = new Paint(resources.glowPaintMid12);
+		outlinePaint.setPathEffect(edgeEffect);
+		titlePaint = GraphicsUtils.createPaint(15 * tileScale, resources.unitScale, Align.CENTER, 0xFF795548, resources.fontScript);
+		titlePaint.setShader(resources.woodDarkPaint.getShader());
+		titleBaseline = (int) (-titlePaint.ascent() + 2 * GameResources.getInstance().unitScale);
+		titleOffset = (int) (-5 * GameResources.getInstance().unitScale);
+		countPaint = GraphicsUtils.createPaint(11 * tileScale, resources.unitScale, Align.CENTER, 0xFF3E2723, resources.fontScript);
+		shadowPaint = new Paint(resources.woodLightArtPaint);
+		shadowPaint.setPathEffect(edgeEffect);
+		countOffset = (int) (-10 * resources.unitScale);
+		headerPaint = GraphicsUtils.createPaint(18, resources.unitScale, Align.CENTER, 0xFF795548, resources.fontScript);
+		headerPaint.setShader(resources.woodDarkPaint.getShader());
+		headerBaseline = GraphicsUtils.getScaledTextHeight(headerPaint);
+		headerPosition = new Point(UiHelper.screenWidth / 2, 0.106 * UiHelper.screenWidth);
+		
+		String completeText = game.getActivity().getString(R.string.g_completed);
+		// Shrinks the count font until the "completed" label fits within one radius. It is
+		// measured once, in the constructor.
+		while(countPaint.measureText(completeText) > radius) {
+			countPaint.setTextSize(countPaint.getTextSize()-1);
+		}
+	}
+
+	@Override
+	public void update(double delta) {
+		game.getRenderer().clearKeys();
+		for (TouchEvent touch : (ArrayList<TouchEvent>) game.getRenderer().takeTouchEvents()) {
+			if (touch.action == TouchAction.UP) {
+				handleTap(touch.toPoint());
+			}
+		}
+	}
+
+	/**
+	 * Hit test against a circle of tile radius around each label position. Overlapping circles
+	 * could navigate more than once in one tap.
+	 */
+	protected void handleTap(Point position) {
+		final float radius2 = radius * radius;
+		for (int i = 0; i < groups.length; i++) {
+			if (Point.distanceSquared(position, groups[i].labelPosition) < radius2) {
+				resources.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
+				game.getGame().selectCell(i);
+				game.navigate(ScreenName.ART_LEVELS);
+			}
+		}
+	}
+
+	@Override
+	public boolean draw(double delta, Bitmap b) {
+		if (c == null) {
+			c = new Canvas(b);
+		}
+
+		if (needsRedraw) {
+			c.drawBitmap(resources.scrollBackground, 0, 0, null);
+			c.drawText("- " + game.getActivity().getString(R.string.g_tangram_art) + " -", headerPosition.x, headerPosition.y + headerBaseline, headerPaint);
+			float masterOffset = 1f;
+			if (game.getGame().getMasterMode()) {
+				masterOffset = 20f / 18;
+			}
+			// Only the first group's name is used to size the title font. It shrinks 1 px at a
+			// time until that name is under 80% of the tile width, and the size is kept for later
+			// redraws.
+			while (titlePaint.measureText(groups[0].name) > radius * 2 * 0.8) {
+				titlePaint.setTextSize(titlePaint.getTextSize() - 1);
+			}
+			for (int i = 0; i < groups.length; i++) {
+
+				Point p = groups[i].labelPosition;
+
+				// Scaled relative to the ads-shown level so the icon stays in proportion with the
+				// ad-free tile radius. Master mode enlarges it by 20/18.
+				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * masterOffset * glowRadius / resources.adShownLevel);
+
+				Point iconOffset = groups[i].icons[groups[i].iconLevelIndex];
+
+				iconShape = iconShape.moveTo(p.x + iconOffset.x * scale * pieceScale,
+						p.y + iconOffset.y * scale * pieceScale, false);
+
+				drawTile(p, iconShape, shadowPaint);
+				c.drawText(groups[i].name, p.x, p.y + radius + titleOffset + titleBaseline, titlePaint);
+				int solved = 0;
+				for (int j = 0; j < groups[i].levels.length; j++) {
+					if (groups[i].levels[j].isSolved()) {
+						solved++;
+					}
+				}
+				// A partial count is shown only when the group is started but not finished. Groups
+				// with nothing solved show no count.
+				if (solved >= 1 && solved < groups[i].levels.length) {
+
+					c.drawText("       " + solved + "/" + groups[i].levels.length, p.x, p.y + radius + countOffset, countPaint);
+
+					if (game.getGame().getFirstInstalledVersion() >= 30 && groups[i].levels[groups[i].firstLevelIndex].getState() == LevelState.SOLVED && !game.getGame().getShowOldArtLevels()) {
+						float xOffset = (float) (radius * 0.68);
+						Point check = new Point(p.x + xOffset + 6 * scale, p.y + xOffset - 14 * scale);
+						DrawUtils.drawBitmapCentered(c, resources.checkIconMedium, check);
+					}
+
+				} else if (solved == groups[i].levels.length) {
+					c.drawText(game.getActivity().getString(R.string.g_completed), p.x, p.y + radius + countOffset, countPaint);
+					float xOffset = (float) (radius * 0.68);
+					Bitmap check = game.getGame().getFirstInstalledVersion() >= 30 ? resources.checkIconGolden : resources.checkIconMedium;
+					Point loc = new Point(p.x + xOffset + 9 * scale, p.y + xOffset - 19 * scale);
+					DrawUtils.drawBitmapCentered(c, check, loc);
+				}
+			}
+
+			// Requests a GC half a second after a full redraw on the main thread.
+			final Handler handler = new Handler(Looper.getMainLooper());
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					System.gc();
+				}
+			}, 500);
+
+			needsRedraw = false;
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private void drawTile(Point p, TPolygon iconShape, Paint paint) {
+		// Rotating +30 then -60 leaves the canvas at -30 degrees. The shadow and outline are
+		// shifted along that tilted axis before rotating back to +30 for the ring and fill.
+		c.save();
+		c.rotate(30, p.x, p.y);
+		final int shadowOffset = resources.shadowSizeMid12;
+		final int glowOffset = resources.borderSizeMid12;
+		c.rotate(-60, p.x, p.y);
+
+		c.translate(0, shadowOffset);
+		c.drawCircle(p.x, p.y, radius, fillPaint);
+		c.translate(0, -shadowOffset + glowOffset);
+		c.drawCircle(p.x, p.y, radius, outlinePaint);
+
+		c.translate(0, -glowOffset);
+
+		c.rotate(60, p.x, p.y);
+		c.drawCircle(p.x, p.y, radius + 1f * scale, ringPaint);
+		// tile inside
+		c.drawCircle(p.x, p.y, radius, paint);
+		c.restore();
+		c.drawPath(iconShape.getPath(), resources.woodDarkPaint);
+		DrawUtils.drawStroke(c, iconShape.getPath(), 0x55000000);
+	}
+
+	@Override
+	public void show() {// called by screen manager
+		needsRedraw = true;// only need to draw once
+		// Cells are fetched scaled to the tile scale on every show. handleTap and draw rely on
+		// groups being set here first.
+		groups = game.getGame().getScaledCells(tileScale);
+
+		UiHelper.addOverlay(game.getActivity(), R.layout.artgroups);
+	}
+
+	@Override
+	public void hide(boolean animated) {
+		UiHelper.removeOverlay(game.getActivity(), R.id.artgroups_root);
+	}
+
+	@Override
+	public ScreenName getScreenName() {
+		return ScreenName.ART_GROUPS;
+	}
+
+}
