@@ -813,7 +813,7 @@ public class TPolygon {
 				// reached here.
 				if (shadowMap.containsKey(convshade)) {
 					Link l = (Link) shadowMap.get(convshade);
-					l.weight += shadowWeight;
+					l.priority += shadowWeight;
 				} else {
 					shadowMap.put(convshade, new Link(shadowWeight, weight));
 				}

@@ -249,8 +249,8 @@ public class MapScreen2 extends Screen {
                     DrawUtils.drawBitmapCentered(tempCanvas, resources.masterSealMap, masterCenter);
 
                 for (int i = 0; i < levelLinks.length; i++) {
-                    final int from = levelLinks[i].from;
-                    final int to = levelLinks[i].to;
+                    final int from = levelLinks[i].priority;
+                    final int to = levelLinks[i].rotationIndex;
                     // Link endpoints at or beyond levels.length are the two special scroll nodes,
                     // which have no Level and cannot be unlocked here.
                     if (from >= levels.length || to >= levels.length)
@@ -310,8 +310,8 @@ public class MapScreen2 extends Screen {
                 }
 
                 for (int f = 0; f < levelLinks.length; f++) {
-                    int from1 = levelLinks[f].from;
-                    int to1 = levelLinks[f].to;
+                    int from1 = levelLinks[f].priority;
+                    int to1 = levelLinks[f].rotationIndex;
 
                     boolean connected;
                     // A link to a special node is drawn as connected only when its level end is
