@@ -40,11 +40,11 @@ public interface Host {
      */
     float getScale(boolean limited);
 
-    OrientationSensor getAssets();
+    OrientationSensor getOrientationSensor();
 
-    ScreenFactory getScreenFactory();
+    ScreenProvider getScreenFactory();
 
-    interface ScreenFactory {
+    interface ScreenProvider {
         Screen create(ScreenName screenName);
     }
 

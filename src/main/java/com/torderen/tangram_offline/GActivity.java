@@ -6,8 +6,15 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
+import com.buongiorno.wrapper.billing.BillingHelper;
+import com.buongiorno.wrapper.billing.SkuDetail;
 import com.torderen.AbGActivity;
+import com.torderen.util.UiHelper;
+
+import java.util.ArrayList;
 
 /**
  * Tracks how long the player stays in the app across pause and resume.
@@ -21,6 +28,50 @@ public class GActivity extends AbGActivity {
 	private volatile long accumulatedTime = 0;
 	private volatile long sessionStart = 0;
 	private long resumeWindowEnd = 0;
+
+	/** The context the billing auth actions run with. */
+	final Activity authContext = this;
+	/** The billing list's item that the buy and consume buttons act on. */
+	volatile SkuDetail selectedItem;
+	private ListView billingList;
+
+	/**
+	 * Shows the billing panel over the game, with its list and one button per billing action.
+	 */
+	public void showBilling() {
+		UiHelper.addOverlay(this, R.layout.billing);
+		billingList = (ListView) findViewById(R.id.billingList);
+		billingList.setOnItemClickListener(new ItemSelectListener(this));
+		findViewById(R.id.billingAuth).setOnClickListener(new AuthClickListener(this));
+		findViewById(R.id.billingSkuDetails).setOnClickListener(new RetrieveSkuDetailsListener(this, billingList));
+		findViewById(R.id.billingPurchases).setOnClickListener(new RetrievePurchasesListener(this, billingList));
+		findViewById(R.id.billingBuy).setOnClickListener(new BillingClickListener(this));
+		findViewById(R.id.billingConsume).setOnClickListener(new ConsumePurchaseListener(this, billingList));
+		findViewById(R.id.billingManageSubs).setOnClickListener(new ManageSubsListener(this));
+	}
+
+	void retriveSkuDetails(String appId, ListView listView) {
+		runOnUiThread(new ListRefreshRunnable(this, listView, BillingHelper.getSkuDetails(appId)));
+	}
+
+	void retrievePurchases(String appId, ListView listView) {
+		runOnUiThread(new ListRefreshRunnable2(this, listView, BillingHelper.getPurchases(appId)));
+	}
+
+	void consumePurchase(String appId, String title, String productId, ListView listView) {
+		BillingHelper.consumePurchase(appId, productId);
+		selectedItem = null;
+		runOnUiThread(new ListRefreshRunnable3(this, listView, BillingHelper.getPurchases(appId)));
+	}
+
+	/** Lists the subscriptions; unpaid, there are none. */
+	void manageSubs() {
+		setList(billingList, BillingHelper.getSubscriptions());
+	}
+
+	void setList(ListView listView, ArrayList items) {
+		listView.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, items));
+	}
 	
 	@Override
 	public void onPause() {

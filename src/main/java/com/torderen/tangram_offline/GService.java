@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 
-import com.torderen.AbGActivity;
 import com.torderen.tangram_offline.shapes.AppState;
 
 import java.util.Calendar;
@@ -105,19 +104,19 @@ public class GService extends Service {
 		prefs.put("prefsLastNotificationTime", System.currentTimeMillis());
 		prefs.put("haveShownNotificationWithId:"+id, true);
 		
-		Intent resumeIntent = new Intent(this, AbGActivity.class);
+		Intent resumeIntent = new Intent(this, GActivity.class);
 		resumeIntent.putExtra("intentExtraNotificationId", id);
 		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its extras
 		// with the latest id.
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, resumeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		nm.notify(id, new NotificationCompat.Builder(this)
-			.a(true)
-			.b(-1)
-			.a(R.drawable.notification_icon)
-			.a(BitmapFactory.decodeResource(getResources(), R.drawable.notification_icon_big))
-			.c(1)
-			.a(title).b(text).a(pendingIntent)
-			.a());
+			.setAutoCancel(true)
+			.setDefaults(-1)
+			.setSmallIcon(R.drawable.notification_icon)
+			.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.notification_icon_big))
+			.setPriority(1)
+			.setContentTitle(title).setContentText(text).setContentIntent(pendingIntent)
+			.build());
 	}
 	
 	public static void scheduleAlarm(Context context) {

@@ -63,8 +63,8 @@ public class GameResources {
 		// makes it large but not extra large.
 		isLargeScreen = UiHelper.screenWidth*UiHelper.screenHeight > 1200000;
 		isXLargeScreen = UiHelper.screenWidth*UiHelper.screenHeight > 2500000;
-		adShownLevel = UiHelper.getAdState(UiHelper.AdState.ADS_SHOWN);
-        adNeverShownLevel = UiHelper.getAdState(UiHelper.AdState.ADS_NEVER_SHOWN);
+		adShownLevel = UiHelper.getScaleFor(UiHelper.AdState.ADS_SHOWN);
+        adNeverShownLevel = UiHelper.getScaleFor(UiHelper.AdState.ADS_NEVER_SHOWN);
         // heightRatio is the screen height relative to 800 pixels. For example, a 1600-pixel
         // screen gives 2. It scales the map icons below.
         heightRatio = UiHelper.screenHeight / 800.0f;
@@ -101,7 +101,7 @@ public class GameResources {
         chinaIcon = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.config_china, unitScale, 40, true);
         // Art icons are drawn larger, at 60 instead of 50, when there are 30 or more levels.
-        int artIconSize = activity.getGameData().getLevelCount() >= 30 ? 60 : 50;
+        int artIconSize = activity.getGame().getFirstInstalledVersion() >= 30 ? 60 : 50;
         artIcon1 = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.config_art_1, unitScale, artIconSize, true);
         artIcon2 = GraphicsUtils.loadScaledBitmap(resources,
@@ -383,7 +383,7 @@ public class GameResources {
 			winSound = new GraphicsUtils.SoundEffect(assets, "youwin.mp3", pool, .2f);
 			errorSound = new GraphicsUtils.SoundEffect(assets, "error2.ogg", pool, .15f);
 			wallpaperMusic = new GraphicsUtils.SoundEffect(assets, "wallpaper.ogg", .7f);
-        } catch (IOException e) {
+        } catch (RuntimeException e) {
             throw new RuntimeException("Couldn't load sound files");
 		}
         // Three screen-sized ARGB_8888 bitmaps are allocated and released at once. Any Error,

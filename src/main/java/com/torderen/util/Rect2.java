@@ -31,7 +31,7 @@ public class Rect2 {
         return x >= left && x < left + width && y >= top && y < top + height;
     }
 
-    public boolean contains(GRendererView.Input.TouchEvent event) {
+    public boolean contains(GRendererView.InputEvents.TouchEvent event) {
         return contains(event.x, event.y);
     }
 

@@ -8,7 +8,7 @@ import java.util.TreeMap;
  */
 public class Scheduler {
 
-	public interface Task extends com.torderen.common.Task {
+	public interface Task extends com.torderen.Host.Task {
 
 		/** Run the task. */
 		@Override

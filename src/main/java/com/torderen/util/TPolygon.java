@@ -126,10 +126,10 @@ public class TPolygon {
 		}
 
 		// Set final fields.
-		anchor = UiHelper.getAdPosition(adState);
+		anchor = UiHelper.getOrigin(adState);
 		// Anchor and scale come from the fixed adState, so every polygon shares the same
 		// client-to-pixel mapping.
-		scale = UiHelper.getAdScale(adState);
+		scale = UiHelper.getScaleFor(adState);
 		pointCount = ps.length;
 		rotationSum = 0;
 

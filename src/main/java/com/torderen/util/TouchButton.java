@@ -3,8 +3,8 @@ package com.torderen.util;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import com.torderen.GRendererView.Input.TouchAction;
-import com.torderen.GRendererView.Input.TouchEvent;
+import com.torderen.GRendererView.InputEvents.TouchAction;
+import com.torderen.GRendererView.InputEvents.TouchEvent;
 import com.torderen.Host;
 
 /**

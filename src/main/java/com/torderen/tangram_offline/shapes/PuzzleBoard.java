@@ -10,9 +10,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import com.torderen.GRendererView.TouchInput.TouchAction;
-import com.torderen.GRendererView.TouchInput.TouchEvent;
-import com.torderen.Callback;
+import com.torderen.GRendererView.InputEvents.TouchAction;
+import com.torderen.GRendererView.InputEvents.TouchEvent;
+import com.torderen.Host.Callback;
 import com.torderen.particle.Particle;
 import com.torderen.tangram_offline.GActivity;
 import com.torderen.tangram_offline.GameResources;
@@ -560,7 +560,7 @@ public class PuzzleBoard {
 		if (candidateCache[pieceIndex]==null) {//if not available, calculate in background
 			if (pendingCompute[pieceIndex]) return null;
 			pendingCompute[pieceIndex]=true;
-			TaskExecutor.getInstance().execute(new Runnable() {
+			TaskExecutor.get().execute(new Runnable() {
 				@Override
 				public void run() {
 					// A level that has finished skips the work; pendingCompute is left set in that
@@ -849,7 +849,7 @@ public class PuzzleBoard {
 			timerPaint.setTextAlign(Paint.Align.RIGHT);
 			fadePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			fadeAlpha=0;
-			markerBitmap=settings.markerIcon;
+			markerBitmap=settings.rotationIcon;
 			if (shaderMatrix==null) shaderMatrix=new Matrix();
 			elevateBoard=false;
 			boardFillPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -1139,13 +1139,13 @@ public class PuzzleBoard {
 				if (dragPositions[animating]!=null) {
 					if (elevatedDrag) {
 						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
-						pieceSprites[animating].setFrame(settings.shaderMatrixSource);
+						pieceSprites[animating].setFrame(settings.shadowSize3);
 						pieceSprites[animating].setMirrored(true);
 					}
 				} else //not dragging
 					if (!level.isSnapped(animating) && elevatedPieces) {
 						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
-						pieceSprites[animating].setFrame(settings.shadowPaint2Source);
+						pieceSprites[animating].setFrame(settings.shadowSize1);
 						pieceSprites[animating].setMirrored(true);
 					}
 				piece.moveTo(center.x, center.y,false);//center
@@ -1347,7 +1347,7 @@ public class PuzzleBoard {
 				completionStage++;
 				animations=new AnimationQueue();
 				if (soundOn){
-					GameResources.getInstance().backgroundMusic.updatePlayback(true,false,0.3f);
+					GameResources.getInstance().wallpaperMusic.updatePlayback(true,false,0.3f);
 					settings.winSound.play(soundOn);
 				}
 				animations.add(new Particle(settings.unitScale,glowCenter,30,45, 5700,0.4f, (float) (Math.PI*3/4),null,GameResources.getInstance().shineYellowIcon,new Callback(){

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.torderen.tangram_offline.R;
-import com.torderen.tangram_offline.AppGlobals;
+import com.torderen.tangram_offline.GameResources;
 
 @SuppressLint("NewApi")
 public class SettingsFragment extends PreferenceFragment
@@ -29,13 +29,13 @@ public class SettingsFragment extends PreferenceFragment
 	    {
 		    // Any failure while padding is swallowed so the settings list still loads without
 		    // padding.
-		    if ( AppGlobals.getInstance().bigScreen == true )
+		    if ( GameResources.getInstance().isLargeScreen == true )
 	    	{
 		    	if (view != null)
 		    	{		
 					ListView listView = (ListView) view.findViewById(android.R.id.list);
 					
-					float scale = AppGlobals.getInstance().scale;
+					float scale = GameResources.getInstance().unitScale;
 				
 					// Pad the preference list, scaled to the screen
 					listView.setPadding( 	(int) (40*scale), (int) (75*scale),

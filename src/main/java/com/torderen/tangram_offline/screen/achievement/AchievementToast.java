@@ -204,7 +204,7 @@ public class AchievementToast implements Screen.Listener
 					@Override
 					public void run()
 					{
-						game.pop5Sound.play(context.getGame().getSettings().getSoundVolume());
+						game.pop5Sound.play(context.getGame().getPrefs().isSoundEnabled());
 						onBack(false);
 					}
 				}, 
@@ -245,7 +245,7 @@ public class AchievementToast implements Screen.Listener
 	}
 	
 	@Override
-	public synchronized boolean show()
+	public synchronized boolean isFinished()
 	{
 		if(isBlocking()) return false;
 		if(navButton != null) navButton.setPressed(false);

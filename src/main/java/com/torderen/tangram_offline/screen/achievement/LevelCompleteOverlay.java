@@ -217,7 +217,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
             case ART7:
             case ART8:
             case ART9:
-                levelType = host.getGame().getSelectedArtGroup().title;
+                levelType = host.getGame().getSelectedCell().name;
                 break;
             default:
                 throw new IllegalStateException();
@@ -225,7 +225,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
         // The subtitle shows solved and total counts for this group and mode, e.g. "Title  (12 /
         // 40)".
-        levelTitle = levelType + "  (" + host.getGame().getSolvedCount(this.levelInfo.levelGroup, this.levelInfo.isMasterMode) + " / " + host.getGame().getTotalCount(this.levelInfo.levelGroup, this.levelInfo.isMasterMode) + ")";
+        levelTitle = levelType + "  (" + host.getGame().countCompleted(this.levelInfo.levelGroup, this.levelInfo.isMasterMode) + " / " + host.getGame().countLevels(this.levelInfo.levelGroup, this.levelInfo.isMasterMode) + ")";
 
         totalStarsText = "" + this.levelInfo.totalStars;
 
@@ -234,7 +234,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
         // achievements
 
-        Achievement[] achievements = host.getGame().getAchievements();
+        Achievement[] achievements = host.getGame().getLevelSets();
 
         // Counts unlocked achievements for the "unlocked / total" text under the badge.
         int count = 0;
@@ -365,7 +365,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
     }
 
     @Override
-    public synchronized void onInput(InputEvents input) {
+    public synchronized void onAttach(InputEvents input) {
 
         if (!isBlocking()) return;
 
@@ -391,7 +391,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
                         Point.distanceSquared(e.toPoint(), badgePos) <
                                 badgeHalfWidth * badgeHalfWidth * 1.5) {
 
-                    GameResources.getInstance().pop5Sound.play(navigator.getGame().getSettings().isSoundOn());
+                    GameResources.getInstance().pop5Sound.play(navigator.getGame().getPrefs().isSoundEnabled());
                     navigator.navigate(ScreenName.ACHIEVEMENTS, true);
                 }
             }

@@ -109,7 +109,7 @@ public class AchievementsScreen2 extends Screen {
 		this.progress = game.getGame();
 		this.resources = GameResources.getInstance();
 		needsRedraw = false;
-		offsetScale = UiHelper.getAdLevelFactor(AdState.ADS_NEVER_SHOWN);
+		offsetScale = UiHelper.getScaleFor(AdState.ADS_NEVER_SHOWN);
 		particles = new AnimationQueue();
 		timer = new Scheduler();
 		strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -22,8 +22,8 @@ import com.torderen.Host;
 import com.torderen.Screen;
 import com.torderen.tangram_offline.GameResources;
 import com.torderen.tangram_offline.R;
-import com.torderen.tangram_offline.ScreenName;
-import com.torderen.tangram_offline.shapes.GameDefaults;
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
+import com.torderen.tangram_offline.shapes.AppState;
 import com.torderen.tangram_offline.shapes.Level;
 import com.torderen.tangram_offline.shapes.Level.LevelState;
 import com.torderen.tangram_offline.shapes.LevelGroup;
@@ -175,7 +175,7 @@ public class ArtLevelsScreen2 extends Screen {
     * group.levels.
     */
    private void refreshLevels() {
-      LevelGroup group = this.host.getGame().getCurrentLevelGroup();
+      LevelGroup group = this.host.getGame().getSelectedCell();
       if (this.currentLevelSet != group) {
          this.currentLevelSet = group;
          this.dirty = true;
@@ -197,7 +197,7 @@ public class ArtLevelsScreen2 extends Screen {
       this.iconOffsets = group.icons;
       // Links and the highlight cursor are used only from progress 30 on, and only when links are
       // not disabled. Otherwise links stays null and every draw path skips them.
-      if (this.host.getGame().getProgress() >= 30 && !this.host.getGame().isLinksDisabled()) {
+      if (this.host.getGame().getFirstInstalledVersion() >= 30 && !this.host.getGame().getShowOldArtLevels()) {
          this.links = group.hexLayouts;
 
          // A locked level linked to a solved one becomes playable.
@@ -269,8 +269,8 @@ public class ArtLevelsScreen2 extends Screen {
    @Override
    public void update(double deltaTime) {
       if (!this.transitioning) {
-         this.host.getRenderer().tick();
-         this.host.getRenderer().refresh();
+         this.host.getRenderer().takeTouchEvents();
+         this.host.getRenderer().clearKeys();
       }
 
    }
@@ -282,8 +282,8 @@ public class ArtLevelsScreen2 extends Screen {
    protected void handleTap(Point tap, int scrollX) {
       if (!this.firstDraw) {
          // The master seal stays fixed on screen, so the scroll offset is removed for it.
-         if (this.host.getGame().isMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.menuButtonPosition.x, this.menuButtonPosition.y) < this.menuRadiusSq) {
-            this.resources.pop5Sound.play(this.host.getGame().getPreferences().isSoundOn());
+         if (this.host.getGame().getMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.menuButtonPosition.x, this.menuButtonPosition.y) < this.menuRadiusSq) {
+            this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
             MainMenuScreen2.showMasterModeMessage(this.host);
          }
 
@@ -292,14 +292,14 @@ public class ArtLevelsScreen2 extends Screen {
          for (int i = 0; i < this.levelPositions.length; ++i) {
             if (Point.distanceSquared(tap, this.levelPositions[i]) < this.nodeRadiusSq) {
                if (this.levels[i].getState() == LevelState.UNREACHABLE) {
-                  GameResources.getInstance().errorSound.play(this.host.getGame().getPreferences().isSoundOn());
+                  GameResources.getInstance().errorSound.play(this.host.getGame().getPrefs().isSoundEnabled());
                   UiHelper.showToast(this.host.getActivity(), this.host.getActivity().getString(R.string.g_level_locked_unlock_it_by_solving_other_levels));
                   return;
                }
 
-               this.resources.pop5Sound.play(this.host.getGame().getPreferences().isSoundOn());
+               this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
                this.selectedIndex = i;
-               this.host.getGame().getLevelStarter().startLevel(this.levels[i], false, this.starsMode);
+               this.host.getGame().getCache().setLevel(this.levels[i], false, this.starsMode);
                this.host.navigate(ScreenName.PLAY);
             }
          }
@@ -317,7 +317,7 @@ public class ArtLevelsScreen2 extends Screen {
 
          if (this.firstDraw) {
             DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.artLevelBackground, UiHelper.screenWidth / 2, UiHelper.screenHeight / 2);
-            if (this.host.getGame().isMasterMode()) {
+            if (this.host.getGame().getMasterMode()) {
                DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.masterSealMap, this.menuButtonPosition);
             }
 
@@ -344,7 +344,7 @@ public class ArtLevelsScreen2 extends Screen {
                   // Shrinks the level outline to icon size. The size is 11% larger in stars mode
                   // (1.1111112 = 10/9), and the outline is placed at the node plus the group's
                   // per-level icon offset.
-                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).translate(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
+                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
                   this.drawLevelNode(this.levelCenters[i], shape, this.levels[i].getState(), mapCanvas);
                }
 
@@ -525,9 +525,9 @@ public class ArtLevelsScreen2 extends Screen {
       }
 
       this.refreshLevels();
-      this.starsMode = this.host.getGame().isMasterMode();
-      final int stars = this.host.getGame().getPreferences().getInt("prefTotalStars", 0);
-      final int coins = this.host.getGame().getPreferences().getInt("prefTotalCoins", GameDefaults.defaultCoins.intValue());
+      this.starsMode = this.host.getGame().getMasterMode();
+      final int stars = this.host.getGame().getPrefs().getInt("prefTotalStars", 0);
+      final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold.intValue());
       TextView starsText = (TextView) this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
       if (starsText != null) {
          starsText.setText("" + stars);
@@ -536,7 +536,7 @@ public class ArtLevelsScreen2 extends Screen {
       this.host.getActivity().findViewById(R.id.artlevels_top_right_corner).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clicked) {
-            ArtLevelsScreen2.this.resources.pop5Sound.play(ArtLevelsScreen2.this.host.getGame().getPreferences().isSoundOn());
+            ArtLevelsScreen2.this.resources.pop5Sound.play(ArtLevelsScreen2.this.host.getGame().getPrefs().isSoundEnabled());
             Context context = ArtLevelsScreen2.this.host.getActivity();
             String title = context.getString(R.string.g_you_have_x_stars_title) + " " + stars + " " + AppGuard.pick(stars, context.getString(R.string.g_star), context.getString(R.string.g_stars));
             String message = AbGActivity.isEnglishOrSpanish ? context.getString(R.string.g_you_have_x_stars_messages_A) + " " + coins + " " + AppGuard.pick(coins, context.getString(R.string.g_coin), context.getString(R.string.g_coins)) + " " + context.getString(R.string.g_you_have_x_stars_messages_B) : context.getString(R.string.g_stars_and_coins_message_A) + "\n  " + context.getString(R.string.g_stars) + ": " + stars + "\n  " + context.getString(R.string.g_coins) + ": " + coins + "\n";

@@ -35,7 +35,7 @@ import com.torderen.util.UiHelper;
 import com.torderen.orientation.OrientationSensor;
 import com.torderen.tangram_offline.GameResources;
 import com.torderen.tangram_offline.R;
-import com.torderen.tangram_offline.ScreenName;
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
 import com.torderen.tangram_offline.shapes.Achievement;
 import com.torderen.tangram_offline.shapes.AppState;
 import com.torderen.tangram_offline.shapes.Level;
@@ -320,13 +320,13 @@ public class MainMenuScreen2 extends Screen {
 		titlePaint = GraphicsUtils.createPaint(14, res.unitScale, Align.CENTER, 0xff795548, res.fontScript);
 		titlePaint.setShader(res.woodDarkPaint.getShader());
 
-		float adScale = UiHelper.getAdScale(UiHelper.AdState.ADS_NEVER_SHOWN);
+		float adScale = UiHelper.getScaleFor(UiHelper.AdState.ADS_NEVER_SHOWN);
 		settingsRadSq = 64 * adScale * 64 * adScale;
-		settings = UiHelper.toScreenPoint(394, 634, UiHelper.AdState.ADS_NEVER_SHOWN);
+		settings = UiHelper.toScreen(394, 634, UiHelper.AdState.ADS_NEVER_SHOWN);
 
 		settingsRect = new Rect((int) (settings.x - 65 * adScale), (int) (settings.y - 65 * adScale), (int) (settings.x + 65 * adScale), (int) (settings.y + 65 * adScale));
 
-		compass = game.getAssets();
+		compass = game.getOrientationSensor();
 
 		particles = new AnimationQueue();
 
@@ -334,7 +334,7 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	private void applyButtonImages() {
-		Achievement[] achievements = game.getGame().getAchievements();
+		Achievement[] achievements = game.getGame().getLevelSets();
 
 		for (int i = 0; i < achievements.length; i++) {
 			// Achievements and both icon arrays are matched by index, so the icon arrays must be
@@ -362,22 +362,22 @@ public class MainMenuScreen2 extends Screen {
 					}
 				}
 
-				if (game.getGame().isMasterModeEnabled()) {
+				if (game.getGame().getMasterMode()) {
 					if (event.action == TouchAction.UP && Point.distanceSquared(event.toPoint(), masterPos) < masterRadiusSq) {
-						res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+						res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 						showMasterModeMessage(game);
 					}
 				}
 
                 if (event.action == TouchAction.UP && Point.distanceSquared(event.toPoint(), starsTapPos) < starsTapRadiusSq) {
-                    res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+                    res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
                     MainMenuScreen2.showStarsAndCoins(game);
                 }
 
                 // This check compares the real distance, not the squared one, against 0.6 of the
                 // trophy icon height.
                 if (event.action == TouchAction.UP && Math.sqrt(Point.distanceSquared(event.toPoint(), progressTapPos)) < res.trophyIconSmall.getHeight() * 0.6f) {
-                    res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+                    res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
                     game.navigate(ScreenName.ACHIEVEMENTS);
                 }
 
@@ -478,16 +478,16 @@ public class MainMenuScreen2 extends Screen {
 		if (redrawAll) {
 			DrawUtils.drawBitmapCentered(canvas, res.menuBackground, UiHelper.toScreenDefault(new Point(240, 360)));
 
-			boolean isMasterModeEnabled = game.getGame().isMasterModeEnabled();
+			boolean isMasterModeEnabled = game.getGame().getMasterMode();
 
 			if (isMasterModeEnabled) {
 				DrawUtils.drawBitmapCentered(canvas, res.masterSealIcon, masterPos);
 			}
 
-			int stars = game.getGame().getPreferences().getInt("prefTotalStars", 0);
+			int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
 			// When no coin total has been stored yet, the count falls back to AppState.threshold,
 			// the same default used in showStarsAndCoins.
-			int coins = game.getGame().getPreferences().getInt("prefTotalCoins", (int) AppState.threshold);
+			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
 
 			DrawUtils.drawBitmapCentered(canvas, res.starIcon, starPos);
 			canvas.drawText("" + stars, starPos.x + res.starIcon.getWidth() * 0.7f, starPos.y + starsTextHeight / 2, starsPaint);
@@ -499,7 +499,7 @@ public class MainMenuScreen2 extends Screen {
 
             DrawUtils.drawBitmapCentered(canvas, res.trophyIconSmall, progressTapPos);
 
-            Achievement[] achievementDatas = game.getGame().getAchievements();
+            Achievement[] achievementDatas = game.getGame().getLevelSets();
             int unlockedAchievements = 0;
             for (int i = 0; i < achievementDatas.length; i++) {
                 if (achievementDatas[i].isUnlocked())
@@ -594,7 +594,7 @@ public class MainMenuScreen2 extends Screen {
 			// Below API 15 the master seal is drawn again after the partial repaint, in case the
 			// restored area covered it.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-				boolean isMasterModeEnabled = game.getGame().isMasterModeEnabled();
+				boolean isMasterModeEnabled = game.getGame().getMasterMode();
 
 				if (isMasterModeEnabled) {
 					DrawUtils.drawBitmapCentered(canvas, res.masterSealIcon, masterPos);
@@ -689,11 +689,11 @@ public class MainMenuScreen2 extends Screen {
 		particles.clear();
 
 		// The open counter is read, incremented and stored again on every show().
-		int numTimesOpenedBeforeSession = game.getGame().getPreferences().getInt("prefNumTimesMainMenuOpened", 0) + 1;
+		int numTimesOpenedBeforeSession = game.getGame().getPrefs().getInt("prefNumTimesMainMenuOpened", 0) + 1;
 
-		game.getGame().getPreferences().setInt("prefNumTimesMainMenuOpened", numTimesOpenedBeforeSession);
+		game.getGame().getPrefs().setInt("prefNumTimesMainMenuOpened", numTimesOpenedBeforeSession);
 
-		isInMasterMode = game.getGame().getPreferences().isMasterModeUnlocked();
+		isInMasterMode = game.getGame().getPrefs().isMasterModeUnlocked();
 
         UiHelper.addOverlay(game.getActivity(), R.layout.main_menu);
 
@@ -714,23 +714,23 @@ public class MainMenuScreen2 extends Screen {
 		buttons[0].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
-				game.getGame().setMasterMode(true);
+				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
+				game.getGame().setEnabled(true);
 				game.navigate(ScreenName.MAP);
 			}
 		});
 		buttons[1].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
-				game.getGame().setMasterMode(false);
+				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
+				game.getGame().setEnabled(false);
 				game.navigate(ScreenName.MAP);
 			}
 		});
 		buttons[2].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 				game.navigate(ScreenName.ART_GROUPS);
 			}
 		});
@@ -739,10 +739,10 @@ public class MainMenuScreen2 extends Screen {
 		buttons[4].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 				game.getGame().toggleMasterMode();
 
-				if (game.getGame().isMasterModeEnabled()) {
+				if (game.getGame().getMasterMode()) {
 					UiHelper.showToast(game.getActivity(), game.getActivity().getString(R.string.g_master_mode_is_enabled));
 				} else {
 					UiHelper.showToast(game.getActivity(), game.getActivity().getString(R.string.g_master_mode_is_disabled));
@@ -760,7 +760,7 @@ public class MainMenuScreen2 extends Screen {
 				UiHelper.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						res.pop5Sound.play(game.getGame().getPreferences().isSoundEnabled());
+						res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 						SettingsPanel.showSettings(game);
 					}
 				});
@@ -803,7 +803,7 @@ public class MainMenuScreen2 extends Screen {
 	public boolean isReady(Host game) {
 		boolean superIsReady = super.isReady(game);
 		if (superIsReady) {
-			if (!isInMasterMode && game.getGame().getPreferences().isMasterModeUnlocked()) {
+			if (!isInMasterMode && game.getGame().getPrefs().isMasterModeUnlocked()) {
 				return true;
 			}
 			return true;
@@ -834,8 +834,8 @@ public class MainMenuScreen2 extends Screen {
 	public static void showStarsAndCoins(Host game) {
 		Context context = game.getActivity();
 
-		int stars = game.getGame().getPreferences().getInt("prefTotalStars", 0);
-		int coins = game.getGame().getPreferences().getInt("prefTotalCoins", (int) AppState.threshold);
+		int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
+		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
 
 		String msg;
 

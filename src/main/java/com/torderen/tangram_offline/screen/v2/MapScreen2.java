@@ -179,8 +179,8 @@ public class MapScreen2 extends Screen {
     @Override
     public void update(double deltaTime) {
         if (!suspended) {
-            host.getRenderer().prepare();
-            host.getRenderer().flush();
+            host.getRenderer().takeTouchEvents();
+            host.getRenderer().clearKeys();
         }
     }
 
@@ -210,7 +210,7 @@ public class MapScreen2 extends Screen {
                             UiHelper.showToast(host.getActivity(), host.getActivity().getString(R.string.g_level_locked_unlock_it_by_solving_other_levels));
                         } else {
                             resources.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
-                            host.getGame().getCache().startLevel(level, false, masterMode);
+                            host.getGame().getCache().setLevel(level, false, masterMode);
                             host.navigate(ScreenFactory.ScreenName.PLAY);
                         }
                     }

@@ -12,10 +12,10 @@ import com.torderen.AbGActivity;
 import com.torderen.GRendererView;
 import com.torderen.Host;
 import com.torderen.Screen;
-import com.torderen.tangram_offline.Game;
+import com.torderen.tangram_offline.LevelManager;
 import com.torderen.tangram_offline.GameResources;
 import com.torderen.tangram_offline.R;
-import com.torderen.tangram_offline.ScreenName;
+import com.torderen.tangram_offline.ScreenFactory.ScreenName;
 import com.torderen.tangram_offline.screen.achievement.AchievementToast;
 import com.torderen.tangram_offline.screen.achievement.LevelCompleteOverlay;
 import com.torderen.tangram_offline.shapes.Achievement;
@@ -118,7 +118,7 @@ public class PlayScreen2 extends Screen
 					// draw() shows them in that order and the overlay always comes last.
 					rewardScreens = new ArrayList<Screen.Listener>();
 					
-					Game currentGame = host.getGame();
+					LevelManager currentGame = host.getGame();
 					int totalCoinsGained = 0;
 					for (int index : achievements)
 					{
@@ -140,7 +140,7 @@ public class PlayScreen2 extends Screen
 						@Override
 						public void run()
 						{
-							GameResources.getInstance().pop5Sound.play(host.getGame().getPrefs().getSoundId());
+							GameResources.getInstance().pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
 							host.refresh();
 						}
 					});
@@ -221,7 +221,7 @@ public class PlayScreen2 extends Screen
 			//Update level
 			game.onTouchEvents(delta, input.takeTouchEvents());
 			game.update(delta);
-			if (game.isFinished())
+			if (game.isFinishedFlag())
 			{
 				stateHolder.setState(PlayState.Finished);
 			}
@@ -303,7 +303,7 @@ public class PlayScreen2 extends Screen
 					Canvas screenCanvas = new Canvas(screenBitmap);
 					screenCanvas.drawBitmap(bitmap, 0, 0, null);
 					activeOverlay.onCapture(screenBitmap);
-					activeOverlay.onShow();
+					activeOverlay.isFinished();
 				}
 				
 				if (activeOverlay != null)
@@ -348,7 +348,7 @@ public class PlayScreen2 extends Screen
 	@Override
 	public void show()
 	{
-		if (AppGuard.isPackageValid(host))
+		if (AppGuard.isPackageChanged(host))
 			AppGuard.scheduleCrash(host);
 
 		UiHelper.addOverlay(host.getActivity(), R.layout.play);
@@ -357,7 +357,7 @@ public class PlayScreen2 extends Screen
 		descriptionsVisible = false;
 		
 		//Player mode
-		isPuzzleMode = host.getGame().isPuzzleMode();
+		isPuzzleMode = host.getGame().getMasterMode();
 		
 		//Occasionally blink the theme button until the skin has been changed
 		themeChanged = prefs.getBoolean("SkinEverChanged", false);
@@ -394,7 +394,7 @@ public class PlayScreen2 extends Screen
 			}
 		});
 		//Scale
-		game.setScale(resetButton.getLayoutParams().width / (44 * GameResources.getInstance().heightScale));
+		game.setTextScale(resetButton.getLayoutParams().width / (44 * GameResources.getInstance().heightScale));
 		//Flip button
 		flipPressed = false;
 		// The flip hint counter stops updating after five presses across sessions.
@@ -752,7 +752,7 @@ public class PlayScreen2 extends Screen
 		// Reset loads a fresh copy of the current level into the same board; with isHint set, the
 		// board loads it as a hint.
 		Level newLevel = host.getGame().copyLevel(game.getLevel());
-		game.loadLevel(newLevel, isHint, isPuzzleMode); //reset same level
+		game.setLevel(newLevel, isHint, isPuzzleMode); //reset same level
 	}
 
 	/** Updates the button icons and backgrounds to match the board state. */
@@ -850,6 +850,6 @@ public class PlayScreen2 extends Screen
 			return;
 		
 		float changeRate = 0.3f;
-		GameResources.getInstance().music.fadeMainMusic(musicEnabled, fadeIn, changeRate);
+		GameResources.getInstance().wallpaperMusic.updatePlayback(musicEnabled, fadeIn, changeRate);
 	}
 }
