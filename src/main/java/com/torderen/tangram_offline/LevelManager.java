@@ -78,7 +78,7 @@ public class LevelManager {
 		
 		regionLevels = new Level[themes.length][];
 		for (int i = 0; i < themes.length; i++) {
-			regionLevels[i] = LevelFactory.createLevels(themes[i], false, false, firstInstalledVersion >= 30 && !showOldArtLevels);
+			regionLevels[i] = LevelFactory.createLevels(themes[i], false, false, true);
 		}
 		
 		euroMasterLevels = LevelFactory.createLevels(Level.Theme.EURO, false, true, true);
@@ -86,7 +86,7 @@ public class LevelManager {
 		
 		regionMasterLevels = new Level[themes.length][];
 		for (int i = 0; i < themes.length; i++) {
-			regionMasterLevels[i] = LevelFactory.createLevels(themes[i], false, true, firstInstalledVersion >= 30 && !showOldArtLevels);
+			regionMasterLevels[i] = LevelFactory.createLevels(themes[i], false, true, true);
 		}
 		
 		levelSets = Achievement.createAll();

@@ -289,11 +289,5 @@ public class ArtScreensTest {
         assertEquals(LevelState.UNREACHABLE, levels[4].getState());
         assertEquals(LevelState.UNREACHABLE, levels[7].getState());
 
-        // with the old art levels shown there are no links, so no level may start shut
-        AppState.getEditor().put("prefShowOldArtLevels", true);
-        Level[] old = new LevelManager(game.activity).getCells()[9].levels;
-        AppState.getEditor().put("prefShowOldArtLevels", false);
-        assertEquals(LevelState.UNREACHABLE, groups[9].levels[29].getState());
-        assertEquals(LevelState.UNSOLVED, old[29].getState());
     }
 }

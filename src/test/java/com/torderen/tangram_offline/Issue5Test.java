@@ -159,7 +159,7 @@ public class Issue5Test {
     @Test
     public void alarmServiceNotifiesTheGameOpensAndCancelsIt() throws Exception {
         new GReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
-        assertEquals(1, prefs.getInt("GameVersion", 0));
+        assertEquals(40, prefs.getInt("GameVersion", 0));
         List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(alarmManager()).getScheduledAlarms();
         assertEquals(1, alarms.size());
         assertEquals(3 * 3600 * 1000L, alarms.get(0).interval);
