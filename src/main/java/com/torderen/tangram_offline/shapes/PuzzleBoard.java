@@ -774,7 +774,7 @@ public class PuzzleBoard {
 	}
 
 	public synchronized void toggleAutoRotation() { //pressed button
-		if (autoRotateEnabled) {
+		if (autoRotateActive) {
 			autoRotateEnabled=autoRotateActive=false;
 			level.getCache().setBoolean("AutoRotationEnabled", autoRotateEnabled);
 			pendingMessage=autoRotateOffText;
