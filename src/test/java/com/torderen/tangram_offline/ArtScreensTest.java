@@ -37,13 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -70,8 +68,6 @@ public class ArtScreensTest {
             prefs.put("prefShowOldArtLevels", false);
         }
         new File("target").mkdirs();
-        // the compositor's frames move the clock 1 ms instead of 15, keeping the guard's clock short
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         return GameHost.start();
     }
 

@@ -12,12 +12,14 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.torderen.GRendererView;
 import com.torderen.Screen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -85,9 +87,17 @@ public class GameHost {
         this.activity = controller.get();
     }
 
+    /** The game started last; its render thread outlives its test unless stopped. */
+    private static GameHost last;
+
     /** Launches the game and runs it until the main menu is shown. */
     public static GameHost start() {
+        if (last != null) {
+            ((GRendererView) last.activity.findViewById(R.id.gameRenderView)).stopRendering();
+        }
+        // animations end at once and frames come 1 ms apart: the fades cost little simulated time
         ValueAnimator.setDurationScale(0);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         GameHost host = new GameHost(Robolectric.buildActivity(GActivity.class).create().start().resume());
         ValidHolder holder = (ValidHolder) ((SurfaceView) host.activity.findViewById(R.id.gameRenderView))
                 .getHolder();
@@ -98,17 +108,20 @@ public class GameHost {
         }
         // initGame runs 50 ms after the surface is created
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        last = host;
         host.waitFor(ScreenFactory.ScreenName.MAIN_MENU);
         return host;
     }
 
     /**
      * Pumps the main looper, as the UI thread would, until the named screen is shown and ready;
-     * simulated time moves only in the small steps the screen fades need.
+     * simulated time moves only while a screen switch is under way, in the small steps its fade
+     * needs. Otherwise the wait is for the game's own threads, in real time.
      */
     public Screen waitFor(ScreenFactory.ScreenName name) {
+        long t0 = SystemClock.uptimeMillis();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 60000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             looper.idle();
             Screen screen = activity.getCurrentScreen();
@@ -116,7 +129,7 @@ public class GameHost {
                 return screen;
             }
             long ahead = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
-            if (ahead > 0 && ahead <= 20) {
+            if (!activity.isScreenReady() && ahead > 0 && SystemClock.uptimeMillis() + ahead <= t0 + 30) {
                 looper.idleFor(Duration.ofMillis(ahead));
             } else {
                 sleep(5);

@@ -32,12 +32,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Main menu to map and back (issue 3, jobs 1, 2 and 7): touches go through the renderer's
@@ -48,10 +46,9 @@ import java.time.Duration;
 @Config(shadows = GameHost.ShadowValidSurfaceView.class)
 public class MapTest {
 
-    /** A new process: frames 1 ms apart, and no preference store left over from an earlier test. */
+    /** A new process: no preference store left over from an earlier test. */
     @Before
     public void freshProcess() throws Exception {
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         for (Class<?> c : new Class<?>[] {AppState.class, PreferenceStore.class}) {
             java.lang.reflect.Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
