@@ -1233,9 +1233,9 @@ public class PuzzleBoard {
 			if ((int)elapsed>lastShownSeconds) {
 				lastShownSeconds=(int)elapsed;
 				timerText= String.format("%02d:%02d", (int)lastShownSeconds/60%60, lastShownSeconds%60);
-				// Above 60 minutes the hours are prepended; minutes already wrap at 60 in the
+				// From 60 minutes on the hours are prepended; minutes already wrap at 60 in the
 				// formatted text.
-				if ((int)lastShownSeconds/60>60) timerText=""+(int)(lastShownSeconds/3600)+":"+timerText;
+				if ((int)lastShownSeconds/60>=60) timerText=""+(int)(lastShownSeconds/3600)+":"+timerText;
 			}
 			canvas.drawText(timerText,UiHelper.screenWidth-6*settings.unitScale,10*settings.unitScale+timerPaint.getTextSize(),timerPaint);
 		}
