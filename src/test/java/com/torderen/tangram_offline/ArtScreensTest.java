@@ -73,7 +73,7 @@ public class ArtScreensTest {
 
     /** Taps the game's renderer and lets the screen take the touch, without moving the clock. */
     static void tap(GameHost game, Point p) throws Exception {
-        touch(game.activity.findViewById(R.id.gameRenderView), p, true);
+        game.tap(p);
         List<?> pending = (List<?>) field(game.activity.getRenderer(), "touchEvents");
         for (int i = 0; i < 500 && !pending.isEmpty(); i++) game.render(10);
         game.render(50);
@@ -85,15 +85,11 @@ public class ArtScreensTest {
         game.render(50);
     }
 
-    static void touch(View view, Point p, boolean renderer) {
+    /** A finger down and up on a view of the screen's layout. */
+    static void touch(View view, Point p) {
         long t = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(t, t, action, (float) p.x, (float) p.y, 0);
-            if (renderer) {
-                ((View.OnTouchListener) ((GActivity) view.getContext()).getRenderer()).onTouch(view, e);
-            } else {
-                view.dispatchTouchEvent(e);
-            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (float) p.x, (float) p.y, 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -212,14 +208,14 @@ public class ArtScreensTest {
         assertTrue(shadowOf(dialog).getTitle().toString().contains("12"));
         dialog.dismiss();
         float scale = GameResources.getInstance().heightRatio;
-        touch(image, new Point(75 * scale, 75 * scale), false);
+        touch(image, new Point(75 * scale, 75 * scale));
         assertEquals(game.activity.getString(R.string.g_youre_in_master_mode_title),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        touch(image, nodes[1], false);
+        touch(image, nodes[1]);
         assertEquals(game.activity.getString(R.string.g_level_locked_unlock_it_by_solving_other_levels), ShadowToast.getTextOfLatestToast());
 
-        touch(image, nodes[0], false);
+        touch(image, nodes[0]);
         game.waitFor(ScreenName.PLAY);
         Level level = game.activity.getGame().getCache().getLevel();
         assertSame(group.levels[0], level);

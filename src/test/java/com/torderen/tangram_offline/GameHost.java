@@ -8,12 +8,14 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.torderen.GRendererView;
 import com.torderen.Screen;
+import com.torderen.util.Point;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -153,6 +155,19 @@ public class GameHost {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(5);
         }
+    }
+
+    /** A touch at (x, y) through the renderer's InputEvents, as the game receives it. */
+    public void touch(int action, double x, double y) {
+        MotionEvent e = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, (float) x, (float) y, 0);
+        activity.getRenderer().onTouch(activity.findViewById(R.id.gameRenderView), e);
+        e.recycle();
+    }
+
+    /** A finger down and up at p. */
+    public void tap(Point p) {
+        touch(MotionEvent.ACTION_DOWN, p.x, p.y);
+        touch(MotionEvent.ACTION_UP, p.x, p.y);
     }
 
     /** Saves the frame the game has drawn as a PNG file. */

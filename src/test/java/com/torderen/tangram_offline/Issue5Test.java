@@ -17,9 +17,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.preference.PreferenceFragment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -81,7 +79,7 @@ public class Issue5Test {
         prefs.put("prefAchievementUnlocked_1", true);
         prefs.put("prefAchievementUnlocked_6", true);
         GameHost game = GameHost.start();
-        tap(game, UiHelper.toScreenDefault(new Point(210, 470)));
+        game.tap(UiHelper.toScreenDefault(new Point(210, 470)));
         AchievementsScreen2 screen = (AchievementsScreen2) game.waitFor(ScreenName.ACHIEVEMENTS);
         Field counting = field(AchievementsScreen2.class, "counting");
         for (int i = 0; i < 50 && (Boolean) counting.get(screen); i++) {
@@ -122,7 +120,7 @@ public class Issue5Test {
     @Test
     public void settingsPanelWritesWhatTheGameReadsAndBackClosesIt() throws Exception {
         GameHost game = GameHost.start();
-        tap(game, UiHelper.toScreenDefault(new Point(165, 630)));
+        game.tap(UiHelper.toScreenDefault(new Point(165, 630)));
         PreferenceFragment panel = null;
         for (int i = 0; i < 200 && panel == null; i++) {
             game.render(10);
@@ -245,15 +243,6 @@ public class Issue5Test {
             }
         }
         return false;
-    }
-
-    /** A finger down and up at p, through the renderer's InputEvents. */
-    private static void tap(GameHost game, Point p) {
-        View.OnTouchListener input = (View.OnTouchListener) game.activity.getRenderer();
-        View view = game.activity.findViewById(R.id.gameRenderView);
-        long t = SystemClock.uptimeMillis();
-        input.onTouch(view, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
-        input.onTouch(view, MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, p.x, p.y, 0));
     }
 
     /** The game's frame with the view overlays (lists, panels) drawn over it, as the screen shows both. */

@@ -62,12 +62,9 @@ public class MapTest {
         return game;
     }
 
-    /** Taps a point of the 480x720 menu layout through the renderer's InputEvents. */
+    /** Taps a point through the renderer's InputEvents and lets the screen take it. */
     private static void tap(GameHost game, Point p) {
-        long t = SystemClock.uptimeMillis();
-        android.view.View view = game.activity.findViewById(R.id.gameRenderView);
-        game.activity.getRenderer().onTouch(view, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (float) p.x, (float) p.y, 0));
-        game.activity.getRenderer().onTouch(view, MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, (float) p.x, (float) p.y, 0));
+        game.tap(p);
         game.render(150);
     }
 

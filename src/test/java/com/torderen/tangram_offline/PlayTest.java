@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
@@ -90,17 +89,6 @@ public class PlayTest {
         return g;
     }
 
-    static void touch(GameHost g, int action, double x, double y) {
-        MotionEvent e = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, (float) x, (float) y, 0);
-        g.activity.getRenderer().onTouch(null, e);
-        e.recycle();
-    }
-
-    static void tap(GameHost g, double x, double y) {
-        touch(g, MotionEvent.ACTION_DOWN, x, y);
-        touch(g, MotionEvent.ACTION_UP, x, y);
-    }
-
     static void click(GameHost g, int id) {
         g.activity.findViewById(id).performClick();
     }
@@ -151,10 +139,10 @@ public class PlayTest {
         // every drop, flip and turn starts searches for snap places on the TaskExecutor; a search
         // still running when the piece turns again would store places for the old turn, so give
         // each the time a hand would
-        tap(g, 300, 450);
+        g.tap(new Point(300, 450));
         until(g, "nothing selected", () -> !b.isDragging());
         g.render(300);
-        tap(g, c.x, c.y);
+        g.tap(c);
         until(g, "piece " + i + " selected", b::isDragging);
         g.render(100);
         if (mirror) {
@@ -164,22 +152,22 @@ public class PlayTest {
             TPolygon before = l.pieces[i];
             double a = steps * Math.PI / 8;
             g.render(150);
-            touch(g, MotionEvent.ACTION_DOWN, c.x, c.y + 50);
-            touch(g, MotionEvent.ACTION_MOVE, c.x + 50 * Math.sin(a), c.y + 50 * Math.cos(a));
+            g.touch(MotionEvent.ACTION_DOWN, c.x, c.y + 50);
+            g.touch(MotionEvent.ACTION_MOVE, c.x + 50 * Math.sin(a), c.y + 50 * Math.cos(a));
             g.render(150);
-            touch(g, MotionEvent.ACTION_UP, c.x + 50 * Math.sin(a), c.y + 50 * Math.cos(a));
+            g.touch(MotionEvent.ACTION_UP, c.x + 50 * Math.sin(a), c.y + 50 * Math.cos(a));
             until(g, "piece " + i + " turned", () -> l.pieces[i] != before);
         }
         long dx = Math.round(x) + off, dy = Math.round(y) + off;
-        touch(g, MotionEvent.ACTION_DOWN, c.x, c.y);
-        touch(g, MotionEvent.ACTION_MOVE, dx, dy);
+        g.touch(MotionEvent.ACTION_DOWN, c.x, c.y);
+        g.touch(MotionEvent.ACTION_MOVE, dx, dy);
         if (snaps) {
             until(g, "piece " + i + " snapped", () -> near(center(g, i), x, y, 1));
         } else {
             until(g, "piece " + i + " dragged", () -> near(center(g, i), dx, dy, 1));
             g.render(300);
         }
-        touch(g, MotionEvent.ACTION_UP, dx, dy);
+        g.touch(MotionEvent.ACTION_UP, dx, dy);
         g.render(60);
         assertEquals("piece " + i + " snapped", snaps, l.isSnapped(i));
         assertTrue("piece " + i + " in place", near(center(g, i), snaps ? x : dx, snaps ? y : dy, snaps ? 0.01 : 1));
@@ -211,7 +199,7 @@ public class PlayTest {
             if (o instanceof LevelCompleteOverlay && frame != null) {
                 g.saveFrame(frame);
             }
-            tap(g, UiHelper.screenWidth / 2, y);
+            g.tap(new Point(UiHelper.screenWidth / 2, y));
         }
         g.waitFor(ScreenName.MAP);
         return seen;
@@ -233,7 +221,7 @@ public class PlayTest {
         Point s = l.shape.getCenter();
         place(g, 3, true, 6, s.x + 5 * k, s.y - 15 * k, 6, true);
         assertEquals(1, inside(g, 3), 1e-3);
-        tap(g, 300, 450);
+        g.tap(new Point(300, 450));
         g.render(300);
         g.saveFrame("target/play_level.png");
 
@@ -304,7 +292,7 @@ public class PlayTest {
         open(g, 1);
         click(g, R.id.play_hint);
         assertTrue(b.isPaused());
-        tap(g, 10, 460);
+        g.tap(new Point(10, 460));
         until(g, "touch resumes", () -> !b.isPaused());
         click(g, R.id.play_hint);
         g.activity.onBackPressed();
@@ -338,7 +326,7 @@ public class PlayTest {
         open(g, 1);
         g.render(200);
         Point c = center(g, 0);
-        tap(g, c.x, c.y);
+        g.tap(c);
         until(g, "completed again", board(g)::isFinishedFlag);
         g.render(1000);
         assertNull(overlay(g));
