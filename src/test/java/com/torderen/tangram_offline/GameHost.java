@@ -97,9 +97,10 @@ public class GameHost {
         if (last != null) {
             ((GRendererView) last.activity.findViewById(R.id.gameRenderView)).stopRendering();
         }
-        // animations end at once and frames come 1 ms apart: the fades cost little simulated time
+        // animations end at once and frames come without moving the clock: a fade costs only its
+        // own 5 ms delay
         ValueAnimator.setDurationScale(0);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         GameHost host = new GameHost(Robolectric.buildActivity(GActivity.class).create().start().resume());
         ValidHolder holder = (ValidHolder) ((SurfaceView) host.activity.findViewById(R.id.gameRenderView))
                 .getHolder();
