@@ -14,7 +14,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.torderen.GRendererView;
+import com.torderen.PreferenceStore;
 import com.torderen.Screen;
+import com.torderen.tangram_offline.shapes.AppState;
 import com.torderen.util.Point;
 
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -87,6 +90,15 @@ public class GameHost {
     private GameHost(ActivityController<GActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+    }
+
+    /** Drops the preference store, a static singleton that would outlive the test, as a new process would. */
+    public static void newProcess() throws ReflectiveOperationException {
+        for (Class<?> c : new Class<?>[] {PreferenceStore.class, AppState.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     /** The game started last; its render thread outlives its test unless stopped. */

@@ -25,7 +25,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torderen.FragmentHolderScreen;
-import com.torderen.PreferenceStore;
 import com.torderen.tangram_offline.ScreenFactory.ScreenName;
 import com.torderen.tangram_offline.screen.achievement.AchievementToast;
 import com.torderen.tangram_offline.screen.v2.AchievementsScreen2;
@@ -64,8 +63,7 @@ public class Issue5Test {
     /** The store singletons outlive a test in the shared sandbox: bind them to this test's preferences. */
     @Before
     public void freshPrefs() throws Exception {
-        field(AppState.class, "instance").set(null, null);
-        field(PreferenceStore.class, "instance").set(null, null);
+        GameHost.newProcess();
         prefs = AppState.init(app);
     }
 

@@ -14,9 +14,7 @@ import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 
-import com.torderen.PreferenceStore;
 import com.torderen.tangram_offline.ScreenFactory.ScreenName;
-import com.torderen.tangram_offline.shapes.AppState;
 import com.torderen.tangram_offline.shapes.Level;
 import com.torderen.tangram_offline.shapes.Level.LevelState;
 import com.torderen.tangram_offline.shapes.LevelData;
@@ -49,11 +47,7 @@ public class MapTest {
     /** A new process: no preference store left over from an earlier test. */
     @Before
     public void freshProcess() throws Exception {
-        for (Class<?> c : new Class<?>[] {AppState.class, PreferenceStore.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        GameHost.newProcess();
     }
 
     private static GameHost start() {

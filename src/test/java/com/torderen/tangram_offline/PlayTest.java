@@ -13,7 +13,6 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import com.torderen.GRendererView.InputEvents;
-import com.torderen.PreferenceStore;
 import com.torderen.tangram_offline.ScreenFactory.ScreenName;
 import com.torderen.tangram_offline.screen.achievement.AchievementToast;
 import com.torderen.tangram_offline.screen.achievement.LevelCompleteOverlay;
@@ -64,11 +63,7 @@ public class PlayTest {
     @Before
     @After
     public void freshInstall() throws Exception {
-        for (Class<?> c : new Class<?>[] {PreferenceStore.class, AppState.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        GameHost.newProcess();
         new File("target").mkdirs();
     }
 
