@@ -399,8 +399,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
             @Override
             public void run() {
                 // When isReady returns true on back, the current screen has handled the press
-                // itself and the stack is left alone. This assumes currentScreen is non-null.
-                if (onBackPressed && currentScreen.isReady(AbGActivity.this)) {
+                // itself and the stack is left alone. Before the first screen there is none to ask.
+                if (onBackPressed && currentScreen != null && currentScreen.isReady(AbGActivity.this)) {
                     // handled by the current screen
                 } else {
                     // A back press that arrives during a fade is dropped rather than queued.

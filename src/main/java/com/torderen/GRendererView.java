@@ -91,10 +91,14 @@ public class GRendererView extends SurfaceView implements Runnable {
 	 * A callback that has not run yet is run immediately when replaced, so no fade-in is lost.
 	 */
 	public void setOnDrawFrameCallbackOnce(Host.Callback callback) {
-		if (pendingCallback != null) {
-			pendingCallback.run();
+		Host.Callback previous;
+		synchronized (this) {
+			previous = pendingCallback;
+			this.pendingCallback = callback;
 		}
-		this.pendingCallback = callback;
+		if (previous != null) {
+			previous.run();
+		}
 	}
 
     @Override
@@ -182,9 +186,13 @@ public class GRendererView extends SurfaceView implements Runnable {
 
                 // The pending callback runs only after a full frame has been posted, so fade-ins
                 // start once the new screen is visible.
-                if (pendingCallback != null){
-                    pendingCallback.run();
+                Host.Callback callback;
+                synchronized (this) {
+                    callback = pendingCallback;
                     pendingCallback = null;
+                }
+                if (callback != null){
+                    callback.run();
                 }
             }
 

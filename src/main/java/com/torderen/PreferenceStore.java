@@ -13,7 +13,7 @@ public abstract class PreferenceStore {
     private static PreferenceStore instance = null;
     private final SharedPreferences prefs;
     /**
-     * Unsynchronized reads go through this map while the synchronized setters write to it.
+     * Read and written only under the store's lock.
      */
     private volatile HashMap levelJsonCache = new HashMap();
     private final HashMap<String,Boolean> boolCache;
@@ -36,7 +36,7 @@ public abstract class PreferenceStore {
         extraCache = new HashMap<>();
     }
 
-    public String getLevelJson(String levelName) {
+    public synchronized String getLevelJson(String levelName) {
         levelName = "LevelJson_" + levelName;
         // A cached null means the value is absent; it is not read from prefs again.
         if (!levelJsonCache.containsKey(levelName)) {
@@ -77,13 +77,13 @@ public abstract class PreferenceStore {
 
     public void setInt(String key, Integer value, boolean reallyNow) {
         if (value == null) {
-            // Removing the key makes the next get read prefs again, which by then may still hold
-            // the old value if the write is pending.
+            // Removing the key makes the next get read prefs again, so the removal is written at
+            // once rather than left pending.
             intCache.remove(key);
         } else {
             intCache.put(key, value);
         }
-        writeInt(key, value, reallyNow);
+        writeInt(key, value, reallyNow || value == null);
     }
 
     public long getLong(String key, long defaultVal) {
@@ -103,7 +103,7 @@ public abstract class PreferenceStore {
         } else {
             longCache.put(key, value);
         }
-        writeLong(key, value, reallyNow);
+        writeLong(key, value, reallyNow || value == null);
     }
 
     public boolean getBoolean(String key, boolean defaultVal) {
@@ -123,7 +123,7 @@ public abstract class PreferenceStore {
         } else {
             boolCache.put(key, value);
         }
-        writeBoolean(key, value, reallyNow);
+        writeBoolean(key, value, reallyNow || value == null);
     }
 
     private synchronized SharedPreferences.Editor getEditor() {

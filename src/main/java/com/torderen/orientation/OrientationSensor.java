@@ -61,10 +61,10 @@ public class OrientationSensor implements SensorEventListener {
 	public void onSensorChanged(SensorEvent event) {
 		// Copy the values for the sensors so that we coordinate the values
 		if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-			accelValues = event.values;
+			accelValues = event.values.clone();
 		}
 		if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-			magnetValues = event.values;
+			magnetValues = event.values.clone();
 		}
 		if (accelValues != null && magnetValues != null) {
 			// getRotationMatrix returns false when the readings cannot give a matrix, for example

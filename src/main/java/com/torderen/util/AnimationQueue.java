@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import com.torderen.Host;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
@@ -28,14 +29,14 @@ public class AnimationQueue {
 
     public synchronized void update(float deltaTime, Canvas canvas) {
         if(!animations.isEmpty()) {
-            Iterator<Animation> iter = animations.iterator();
+            // The loop runs over a copy, so a finish callback may add to the queue; an animation
+            // added that way is drawn from the next update on.
+            Iterator<Animation> iter = new ArrayList<>(animations).iterator();
             while(iter.hasNext()) {
                 Animation a = iter.next();
                 a.drawFrame(deltaTime, canvas);
                 if(a.isFinished()) {
-                    // Removal goes through the iterator so the list can shrink mid-loop without a
-                    // ConcurrentModificationException.
-                    iter.remove();
+                    animations.remove(a);
                     Host.Callback onFinish = a.getOnFinish();
                     if(onFinish != null) onFinish.run();
                 }

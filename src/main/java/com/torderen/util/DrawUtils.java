@@ -336,7 +336,7 @@ public class DrawUtils {
                         src.getConfig());
             }
             Canvas snapshotCanvas = new Canvas(snapshot);
-            snapshotCanvas.drawBitmap(src, null, new Rect(0, 0, src.getWidth(), src.getHeight()), null);
+            snapshotCanvas.drawBitmap(src, null, new Rect(0, 0, snapshot.getWidth(), snapshot.getHeight()), null);
             captured = true;
             this.bounds = new Rect(0, 0, src.getWidth(), src.getHeight());
         }

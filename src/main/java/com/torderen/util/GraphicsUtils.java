@@ -255,7 +255,9 @@ public class GraphicsUtils {
             try {
                 // The returned id is stored as streamId and passed to play(); if loading throws,
                 // pool stays null and play() does nothing.
-                streamId = pool.load(assetMgr.openFd(filename), 0);
+                AssetFileDescriptor afd = assetMgr.openFd(filename);
+                streamId = pool.load(afd, 0);
+                afd.close();
                 initOk = true;
             } catch (Exception e) {
                 initOk = false;
@@ -273,6 +275,7 @@ public class GraphicsUtils {
                 afd = assetMgr.openFd(filename);
                 player = new MediaPlayer();
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 player.prepare();
                 initOk = true;
             } catch (Exception e) {
@@ -312,8 +315,9 @@ public class GraphicsUtils {
                     throw new IllegalArgumentException("Volume has to be [0,1]");
                 }
 
-                // Playback pauses when soundEffectsOn is false, even if musicOn is true.
-                if (!soundEffectsOn) {
+                // Playback pauses when soundEffectsOn is false, even if musicOn is true, and
+                // when musicOn is false.
+                if (!soundEffectsOn || !musicOn) {
                     if (player.isPlaying()) player.pause();
                     looping = false;
                 } else if (musicOn && soundEffectsOn) {

@@ -55,11 +55,13 @@ public class Point {
     public static boolean segmentsIntersect(float ax, float ay, float bx,
             float by, float cx, float cy, float dx, float dy) {
         // A product <= 0 also accepts touching or collinear endpoints, since orientation returns 0
-        // for them.
+        // for them; collinear segments must then also overlap in their bounding boxes.
         return Point.orientation(ax, ay, bx, by, cx, cy)
                 * Point.orientation(ax, ay, bx, by, dx, dy) <= 0
                 && Point.orientation(cx, cy, dx, dy, ax, ay)
-                        * Point.orientation(cx, cy, dx, dy, bx, by) <= 0;
+                        * Point.orientation(cx, cy, dx, dy, bx, by) <= 0
+                && Math.min(ax, bx) <= Math.max(cx, dx) && Math.min(cx, dx) <= Math.max(ax, bx)
+                && Math.min(ay, by) <= Math.max(cy, dy) && Math.min(cy, dy) <= Math.max(ay, by);
     }
 
     /**

@@ -70,10 +70,9 @@ public class ScaledBitmapCache {
      * Warms up the cache.
      */
     public void preloadAll() {
-        // These factors are 1..levels percent, so they only fill the lowest buckets, not every
-        // level.
+        // One factor per level, up to 100 percent, so every bucket is filled.
         for (int i = 1; i <= levels; i++) {
-            getScaled(i);
+            getScaled(100.0 * i / levels);
         }
     }
 }

@@ -921,11 +921,8 @@ public class TPolygon {
 		Point location = Point.fromJson(polygon.getJSONObject("location"));
 		TPolygon _polygon = new TPolygon(null, false, false, arrRotationAngles, symmetry, arrPoints);
 		_polygon.moveTo(location.x, location.y, false);
-		// rotationSum is only restored for polygons with more than four points; any other polygon
-		// comes back with 0.
-		if (_polygon.pointCount > 4) {
-			_polygon.rotationSum = polygon.optDouble("rotationPiEights", 0.0);
-		}
+		// The points come back already turned; rotationSum restores the turn they carry.
+		_polygon.rotationSum = polygon.optDouble("rotationPiEights", 0.0);
 		return _polygon;
 	}
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,5 +42,12 @@ public class GameStartTest {
             }
         }
         assertTrue("the main menu drew into the frame: " + colours.size() + " colours", colours.size() > 20);
+    }
+
+    @Test
+    public void backBeforeTheFirstScreenLeavesTheGame() {
+        GActivity activity = Robolectric.buildActivity(GActivity.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

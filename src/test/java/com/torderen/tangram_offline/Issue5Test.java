@@ -146,7 +146,8 @@ public class Issue5Test {
         game.waitFor(ScreenName.PLAY);
         assertEquals(View.GONE, game.activity.findViewById(R.id.play_hint).getVisibility());
 
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().pause().resume().get();
+        assertSame("a resumed settings screen is the one hideSettings finishes", settings, SettingsActivity.activity);
         assertEquals(panel.getPreferenceScreen().getPreferenceCount(), settings.getPreferenceScreen().getPreferenceCount());
         assertEquals(9, settings.getPreferenceScreen().getPreferenceCount());
         assertFalse(((android.preference.CheckBoxPreference) settings.findPreference("prefSound")).isChecked());

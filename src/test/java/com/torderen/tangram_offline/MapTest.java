@@ -1,6 +1,7 @@
 package com.torderen.tangram_offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -118,6 +119,7 @@ public class MapTest {
     public void europeanAndChineseButtonsOpenTheirMaps() throws Exception {
         GameHost game = start();
         openMap(game, true);
+        assertFalse("the European button keeps regular mode", game.activity.getGame().getMasterMode());
         saveScreen(game, "target/map_euro.png");
         assertNodesAndLinks(game, LevelData.getOutlinePoints(), LevelData.getBoardLinks());
         back(game, ScreenName.MAIN_MENU);

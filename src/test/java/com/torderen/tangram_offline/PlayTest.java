@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Canvas;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import com.torderen.GRendererView.InputEvents;
+import com.torderen.Host.Callback;
 import com.torderen.tangram_offline.ScreenFactory.ScreenName;
 import com.torderen.tangram_offline.screen.achievement.AchievementToast;
 import com.torderen.tangram_offline.screen.achievement.LevelCompleteOverlay;
@@ -23,6 +25,7 @@ import com.torderen.tangram_offline.shapes.Level;
 import com.torderen.tangram_offline.shapes.LevelFactory;
 import com.torderen.tangram_offline.shapes.PuzzleBoard;
 import com.torderen.tangram_offline.shapes.TangramShapes;
+import com.torderen.util.AnimationQueue;
 import com.torderen.util.Point;
 import com.torderen.util.TPolygon;
 import com.torderen.util.UiHelper;
@@ -452,6 +455,7 @@ public class PlayTest {
             TPolygon a = i < l.pieces.length ? l.pieces[i] : l.shape, b = i < l.pieces.length ? r.pieces[i] : r.shape;
             assertEquals(i < l.pieces.length && l.isSnapped(i), i < l.pieces.length && r.isSnapped(i));
             assertEquals(a.symmetry, b.symmetry);
+            assertEquals(a.getRotation(), b.getRotation(), 1e-9);
             assertTrue(Arrays.equals(a.getRotationAngles(), b.getRotationAngles()));
             for (int j = 0; j < a.getPoints().length; j++) {
                 assertEquals(0, Point.distanceSquared(a.getPoints()[j], b.getPoints()[j]), 1e-4);
@@ -459,6 +463,48 @@ public class PlayTest {
         }
         assertTrue(l.isSnapped(l.getConfig().bonus));
         assertFalse("master mode keeps its own saves", LevelFactory.createLevels(Level.Theme.CHINA, false, true, true)[5].isHintUsed());
+    }
+
+    @Test
+    public void segmentsOnOneLineMeetOnlyWhereTheyOverlap() {
+        assertTrue(Point.segmentsIntersect(0, 0, 10, 10, 0, 10, 10, 0));
+        assertTrue(Point.segmentsIntersect(0, 0, 10, 0, 5, 0, 20, 0));
+        assertFalse(Point.segmentsIntersect(0, 0, 10, 0, 20, 0, 30, 0));
+        assertFalse(Point.segmentsIntersect(0, 0, 0, 10, 0, 20, 0, 30));
+    }
+
+    /** The completion animation's queue: a finish callback may queue the next animation. */
+    @Test
+    public void aFinishedAnimationMayQueueTheNext() {
+        AnimationQueue queue = new AnimationQueue();
+        int[] drawn = new int[2];
+        queue.add(animation(drawn, 0, () -> queue.add(animation(drawn, 1, null))));
+        queue.add(animation(drawn, 0, null));
+        queue.update(0.02f, new Canvas());
+        queue.update(0.02f, new Canvas());
+        assertEquals(2, drawn[0]);
+        assertEquals(1, drawn[1]);
+        assertEquals(0, queue.getCount());
+    }
+
+    /** An animation that counts its one frame in drawn[slot] and then finishes. */
+    private static AnimationQueue.Animation animation(int[] drawn, int slot, Callback onFinish) {
+        return new AnimationQueue.Animation() {
+            boolean finished;
+
+            public void drawFrame(float deltaTime, Canvas canvas) {
+                drawn[slot]++;
+                finished = true;
+            }
+
+            public boolean isFinished() {
+                return finished;
+            }
+
+            public Callback getOnFinish() {
+                return onFinish;
+            }
+        };
     }
 
     @Test

@@ -563,6 +563,9 @@ public class PuzzleBoard {
 			TaskExecutor.get().execute(new Runnable() {
 				@Override
 				public void run() {
+					// Runs under the board's lock, like the moves and the cache resets, so it reads
+					// settled pieces and its result cannot overwrite a newer reset.
+					synchronized (PuzzleBoard.this) {
 					// A level that has finished skips the work; pendingCompute is left set in that
 					// case.
 					if (finished) return;
@@ -632,6 +635,7 @@ public class PuzzleBoard {
 					//when done computing hints for snapping position
 					if (dragPositions[pieceIndex]!=null && dragPositions[pieceIndex]!=level.pieces[pieceIndex].getCenter() && !pieceSnapped[pieceIndex]) {
 						moved[pieceIndex]=true;//recheck target positions
+					}
 					}
 				}
 			});

@@ -30,6 +30,7 @@ public class SettingsActivity extends SuperStartPrefActivity
 	protected void onResume()
 	{
 		resumed = true;
+		activity = this;
 		super.onResume();
 	}
 	

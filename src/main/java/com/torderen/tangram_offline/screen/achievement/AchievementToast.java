@@ -127,6 +127,7 @@ public class AchievementToast implements Screen.Listener
 		}
 		this.animateIn = animateIn;
 		this.slideLeft = slideLeft;
+		this.overlayBitmap = overlayBitmap;
 		this.coinsText = "+" + achievement.getPoints() + " " + context.getActivity().getString(R.string.ach_coins_bonus);
 		
 		final String msg = achievement.getMessage();

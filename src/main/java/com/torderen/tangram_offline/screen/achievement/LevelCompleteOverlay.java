@@ -126,7 +126,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
         closeTextPaint = GraphicsUtils.createPaint(14, app.unitScale, Paint.Align.CENTER, 0xFFFFF4E6, app.fontScript);
         // Steps the size down by one pixel until the measured string fits within 86% of the wood
         // button width.
-        while (closeTextPaint.measureText(host.getActivity().getString(R.string.g_leaderboard)) > app.woodButton.getWidth() * 0.86) {
+        while (closeTextPaint.measureText(host.getActivity().getString(R.string.button_close)) > app.woodButton.getWidth() * 0.86) {
             closeTextPaint.setTextSize(closeTextPaint.getTextSize() - 1);
         }
         closeTextOffset = GraphicsUtils.getScaledTextHeight(closeTextPaint);

@@ -710,7 +710,7 @@ public class MainMenuScreen2 extends Screen {
 		if (buttons.length != 6)
 			throw new IllegalStateException("Make sure there is correct number of menu buttons");
 
-		// Buttons 0 and 1 both open the map. They differ only in the flag passed to setMasterMode.
+		// Buttons 0 and 1 both open the map. They differ only in the map flag passed to setEnabled.
 		buttons[0].setAction(new Host.Callback() {
 			@Override
 			public void run() {

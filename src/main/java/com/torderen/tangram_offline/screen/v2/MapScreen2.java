@@ -220,7 +220,7 @@ public class MapScreen2 extends Screen {
     }
 
     @Override
-    public boolean draw(double deltaTime, Bitmap frameBuffer) {
+    public synchronized boolean draw(double deltaTime, Bitmap frameBuffer) {
 
         if (suspended) return false;
 
@@ -484,7 +484,9 @@ public class MapScreen2 extends Screen {
         }
     }
 
-    public void refresh() {
+    // Synchronized with draw, which runs on the render thread and reads the map type, levels,
+    // positions and links that this switches together.
+    public synchronized void refresh() {
         lastShowTime = System.currentTimeMillis();
         needsLayout = true;
 
