@@ -455,7 +455,7 @@ public class ArtLevelsScreen2 extends Screen {
             // A link counts as locked when either end is unreachable. The drawLocked flag chooses
             // which kind a pass draws.
             boolean locked = this.levels[first].getState() == LevelState.UNREACHABLE || this.levels[second].getState() == LevelState.UNREACHABLE;
-            if (drawLocked && locked || !drawLocked && !locked) {
+            if (drawLocked == locked) {
                this.drawLink(this.levelCenters[first], this.levelCenters[second], canvas, locked);
             }
          }
