@@ -78,16 +78,16 @@ public class Point {
             return p4;
         // This is the denominator of the determinant formula. A value near zero means the lines
         // are parallel or degenerate.
-        double fucker = sx * (p3.y - p4.y)
+        double denominator = sx * (p3.y - p4.y)
                 - ((p1.y - p2.y) * (p3.x - p4.x));
         // nearly parallel lines
-        if (fucker > -interceptWarnFactor && fucker < interceptWarnFactor)
+        if (denominator > -interceptWarnFactor && denominator < interceptWarnFactor)
             return p3;
         double det1 = p1.x * p2.y - p1.y * p2.x;
         double det2 = p3.x * p4.y - p3.y * p4.x;
         // Lines are treated as infinite here, so the result may fall outside both segments.
-        return new Point(((p3.x - p4.x) * det1 - (p1.x - p2.x) * det2) / fucker,
-                (det1 * (p3.y - p4.y) - det2 * (p1.y - p2.y)) / fucker);
+        return new Point(((p3.x - p4.x) * det1 - (p1.x - p2.x) * det2) / denominator,
+                (det1 * (p3.y - p4.y) - det2 * (p1.y - p2.y)) / denominator);
     }
 
     public static int orientation(Point a, Point b, Point c) {
