@@ -47,10 +47,10 @@ public class ScaledBitmapCache {
         if (cache[sizeIndex] == null) {
             // The shorter side becomes size and the longer side keeps the aspect ratio. A 400x800
             // source at size 200 becomes 200x400.
-            double scale = sourceWidth <= sourceHeight ? size : (((double)sourceWidth * size)/sourceHeight);
-            int width = (int) scale;
-            scale = sourceHeight <= sourceWidth ? size : (double)(((double)size*sourceHeight)/sourceWidth); 
-            int height = (int) scale;
+            double scaledLength = sourceWidth <= sourceHeight ? size : (((double)sourceWidth * size)/sourceHeight);
+            int width = (int) scaledLength;
+            scaledLength = sourceHeight <= sourceWidth ? size : (((double)size*sourceHeight)/sourceWidth); 
+            int height = (int) scaledLength;
             cache[sizeIndex] = Bitmap.createScaledBitmap(source,
                     width, height, true);
         }
