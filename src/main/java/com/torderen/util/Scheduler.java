@@ -43,13 +43,13 @@ public class Scheduler {
 			throw new IllegalArgumentException();
 		}
 
-		double millis = delayMillis / 1000.0;
+		double delaySeconds = delayMillis / 1000.0;
 		// Avoid collisions.
-		while (queue.containsKey(time + millis)) {
-			millis += Math.random() / 10000.0;
+		while (queue.containsKey(time + delaySeconds)) {
+			delaySeconds += Math.random() / 10000.0;
 		}
 
-		queue.put(time + millis, task);
+		queue.put(time + delaySeconds, task);
 	}
 	
 	public synchronized void clear() {
