@@ -20,12 +20,12 @@ public class TaskExecutor {
 	private static TaskExecutor instance;
 
 	/** Initialize the task executor. */
-	public static void init(Activity _activity) {
+	public static void init(Activity activity) {
 		// Only the first call creates the executor; later calls just replace the activity.
 		if (instance == null) {
 			instance = new TaskExecutor();
 		}
-		activity = _activity;
+		TaskExecutor.activity = activity;
 	}
 
 	public static TaskExecutor get() {
@@ -39,8 +39,7 @@ public class TaskExecutor {
 
 	private TaskExecutor() {
 		int size = Runtime.getRuntime().availableProcessors();
-		ThreadFactory defaultFactory = Executors.defaultThreadFactory();
-		final ThreadFactory factory = defaultFactory;
+		final ThreadFactory factory = Executors.defaultThreadFactory();
 		// A fixed pool with one thread per core and an unbounded queue, so execute never rejects a
 		// task and the extra threads never grow.
 		executor = new ThreadPoolExecutor(size, size, 300, TimeUnit.SECONDS,
