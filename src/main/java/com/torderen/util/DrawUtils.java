@@ -191,8 +191,7 @@ public class DrawUtils {
         else if (outHeight == bm.getHeight())
             outHeight--;
 
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bm, outWidth, outHeight, true);
-        return scaledBitmap;
+        return Bitmap.createScaledBitmap(bm, outWidth, outHeight, true);
     }
 
     public static void fillCanvas(Canvas canvas, Paint paint) {
