@@ -248,15 +248,15 @@ public class GraphicsUtils {
         private final SoundPool pool;
         private float volume;
         private boolean looping;
-        private int streamId;
+        private int soundId;
 
         public SoundEffect(AssetManager assetMgr, String filename, SoundPool pool, float volume) {
             boolean initOk;
             try {
-                // The returned id is stored as streamId and passed to play(); if loading throws,
+                // The returned id is stored as soundId and passed to play(); if loading throws,
                 // pool stays null and play() does nothing.
                 AssetFileDescriptor afd = assetMgr.openFd(filename);
-                streamId = pool.load(afd, 0);
+                soundId = pool.load(afd, 0);
                 afd.close();
                 initOk = true;
             } catch (Exception e) {
@@ -285,7 +285,7 @@ public class GraphicsUtils {
             this.player = initOk ? player : null;
             this.volume = volume;
             this.pool = null;
-            this.streamId = -1;
+            this.soundId = -1;
 
             if (this.player != null) {
                 this.player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -302,7 +302,7 @@ public class GraphicsUtils {
         }
 
         public synchronized void play(boolean soundEffectsOn) {
-            if (pool != null && soundEffectsOn) pool.play(streamId, volume, volume, 0, 0, 1);
+            if (pool != null && soundEffectsOn) pool.play(soundId, volume, volume, 0, 0, 1);
         }
 
         /**
