@@ -37,13 +37,13 @@ public class UiHelper {
     public static void setScreenSize(Host host, int w, int h) {
         float scale = host.getScale(false);
         // Converts the height to dp to choose the bottom bar size: 32, 50 or 90 dp.
-        int dp = (int) ((h + 0.5) / scale);
-        int shift = 32;
-        if (400 < dp && dp <= 720)
-            shift = 50;
-        else if (dp > 720)
-            shift = 90;
-        bottomBarHeight = (int) (shift * scale);
+        int heightDp = (int) ((h + 0.5) / scale);
+        int barHeightDp = 32;
+        if (400 < heightDp && heightDp <= 720)
+            barHeightDp = 50;
+        else if (heightDp > 720)
+            barHeightDp = 90;
+        bottomBarHeight = (int) (barHeightDp * scale);
         screenWidth = w;
         screenHeight = h;
         // contentBottom is the usable height above the bottom bar.
