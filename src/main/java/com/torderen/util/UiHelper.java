@@ -108,8 +108,8 @@ public class UiHelper {
     }
 
     public static void addOverlay(final Activity activity, final int id) {
-        final RelativeLayout layout = ((RelativeLayout) activity
-                .findViewById(R.id.rootLayout));
+        final RelativeLayout layout = activity
+                .findViewById(R.id.rootLayout);
         if (layout != null) {
             final LayoutInflater inflater = (LayoutInflater) activity
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -144,8 +144,8 @@ public class UiHelper {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final LinearLayout layout = ((LinearLayout) host.getActivity()
-                        .findViewById(R.id.layouForScreenTranformations));
+                final LinearLayout layout = host.getActivity()
+                        .findViewById(R.id.layouForScreenTranformations);
 
                 //prepare view for fade in
                 if (fadeIn) {
@@ -251,9 +251,9 @@ public class UiHelper {
                 // The dialog is shown before findViewById, because the text views are looked up on
                 // the dialog after show.
                 host.showDialog(dialog);
-                TextView textView1 = (TextView) dialog
+                TextView textView1 = dialog
                         .findViewById(R.id.scrollDialogTextView1);
-                TextView textView2 = (TextView) dialog
+                TextView textView2 = dialog
                         .findViewById(R.id.scrollDialogTextView2);
                 if (html) {
                     textView1.setText(Html.fromHtml(message));
@@ -283,7 +283,7 @@ public class UiHelper {
                 try {
                     // alertTitle is a platform-internal id. A missing view or any exception just
                     // leaves the default gravity.
-                    final TextView title = (TextView) dialog
+                    final TextView title = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
@@ -316,7 +316,7 @@ public class UiHelper {
                 host.showDialog(dialog);
                 // center the title if the platform's title view can be found
                 try {
-                    final TextView title = (TextView) dialog
+                    final TextView title = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
@@ -362,7 +362,7 @@ public class UiHelper {
                 host.showDialog(dialog);
                 // center the title if the platform's title view can be found
                 try {
-                    final TextView title = (TextView) dialog
+                    final TextView title = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
@@ -400,7 +400,7 @@ public class UiHelper {
                     lastToastTime = now;
                 } else {
                     // a toast is still showing: extend it and replace its text
-                    toast.setDuration((int) ((long) now - lastToastTime + duration));
+                    toast.setDuration((int) (now - lastToastTime + duration));
                     toast.setText(text);
                     UiHelper.toast.show();
                 }
