@@ -233,14 +233,14 @@ public class UiHelper {
 
     public static void showScrollDialog(final Host host, final String title,
             final String message, final String message2, final boolean html,
-            final DialogInterface.OnClickListener listeners, final String buttonLabel1, String l2) {
+            final DialogInterface.OnClickListener listener, final String buttonLabel1, String buttonLabel2) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AlertDialog.Builder builder = new AlertDialog.Builder(
                         host.getActivity());
                 builder.setTitle(title);
-                builder.setPositiveButton(buttonLabel1, listeners);
+                builder.setPositiveButton(buttonLabel1, listener);
                 View infoTabContent = host
                         .getActivity()
                         .getLayoutInflater()
@@ -283,13 +283,13 @@ public class UiHelper {
                 try {
                     // alertTitle is a platform-internal id. A missing view or any exception just
                     // leaves the default gravity.
-                    final TextView title = dialog
+                    final TextView titleView = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
                                     .getIdentifier("alertTitle", "id", "android"));
-                    if (title != null)
-                        title.setGravity(Gravity.CENTER);
+                    if (titleView != null)
+                        titleView.setGravity(Gravity.CENTER);
                 } catch (Exception e) {
                 }
             }
@@ -298,7 +298,7 @@ public class UiHelper {
 
     public static void showMessageDialog(final Host host, final String title,
             final String message, final boolean html,
-            final DialogInterface.OnClickListener listeners, final String buttonLabel) {
+            final DialogInterface.OnClickListener listener, final String buttonLabel) {
 
         runOnUiThread(new Runnable() {
             @Override
@@ -310,19 +310,19 @@ public class UiHelper {
                     builder.setMessage(Html.fromHtml(message));
                 else
                     builder.setMessage(message);
-                builder.setPositiveButton(buttonLabel, listeners);
+                builder.setPositiveButton(buttonLabel, listener);
 
                 AlertDialog dialog = builder.create();
                 host.showDialog(dialog);
                 // center the title if the platform's title view can be found
                 try {
-                    final TextView title = dialog
+                    final TextView titleView = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
                                     .getIdentifier("alertTitle", "id", "android"));
-                    if (title != null)
-                        title.setGravity(Gravity.CENTER);
+                    if (titleView != null)
+                        titleView.setGravity(Gravity.CENTER);
                 } catch (Exception e) {
                 }
             }
@@ -331,19 +331,19 @@ public class UiHelper {
 
     public static void showTwoButtonDialog(final Host host, final String title,
             final String message, final boolean html,
-            final DialogInterface.OnClickListener listeners1, final String buttonLabel1,
-            final DialogInterface.OnClickListener listeners2, final String buttonLabel2) {
-        // The two-button form forwards with no neutral button, because label3 is null.
+            final DialogInterface.OnClickListener listener1, final String buttonLabel1,
+            final DialogInterface.OnClickListener listener2, final String buttonLabel2) {
+        // The two-button form forwards with no neutral button, because buttonLabel3 is null.
         showThreeButtonDialog(host, title, message, html, buttonLabel1,
-                listeners1, buttonLabel2, listeners2, null, null);
+                listener1, buttonLabel2, listener2, null, null);
     }
 
     public static void showThreeButtonDialog(final Host host, final String title,
             final String message, final boolean html,
             final String buttonLabel1,
-            final DialogInterface.OnClickListener listeners1, final String buttonLabel2,
-            final DialogInterface.OnClickListener listeners2,
-            final String label3, final DialogInterface.OnClickListener listeners3) {
+            final DialogInterface.OnClickListener listener1, final String buttonLabel2,
+            final DialogInterface.OnClickListener listener2,
+            final String buttonLabel3, final DialogInterface.OnClickListener listener3) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -354,21 +354,21 @@ public class UiHelper {
                     builder.setMessage(Html.fromHtml(message));
                 else
                     builder.setMessage(message);
-                builder.setPositiveButton(buttonLabel1, listeners1);
-                builder.setNegativeButton(buttonLabel2, listeners2);
-                if (label3 != null)
-                    builder.setNeutralButton(label3, listeners3);
+                builder.setPositiveButton(buttonLabel1, listener1);
+                builder.setNegativeButton(buttonLabel2, listener2);
+                if (buttonLabel3 != null)
+                    builder.setNeutralButton(buttonLabel3, listener3);
                 AlertDialog dialog = builder.create();
                 host.showDialog(dialog);
                 // center the title if the platform's title view can be found
                 try {
-                    final TextView title = dialog
+                    final TextView titleView = dialog
                             .findViewById(host
                                     .getActivity()
                                     .getResources()
                                     .getIdentifier("alertTitle", "id", "android"));
-                    if (title != null)
-                        title.setGravity(Gravity.CENTER);
+                    if (titleView != null)
+                        titleView.setGravity(Gravity.CENTER);
                 } catch (Exception e) {
                 }
             }
