@@ -52,8 +52,8 @@ public class TPolygon {
 
 		private int divisor;
 
-		Symmetry(int _divisor) {
-			divisor = _divisor;
+		Symmetry(int divisor) {
+			this.divisor = divisor;
 		}
 
 		public int getDivisor() {
@@ -110,8 +110,8 @@ public class TPolygon {
 	 * increasing, and when there are fewer than three points. Snapping writes the new points back
 	 * into the caller's array.
 	 */
-	public TPolygon(Float someScale, boolean snapAngles, boolean negateY,
-			int[] _rotationAngles, Symmetry _symmetry, Point ps[]) {
+	public TPolygon(Float pointScale, boolean snapAngles, boolean negateY,
+			int[] rotationAngles, Symmetry symmetry, Point ps[]) {
 		// Snap angles.
 		if (snapAngles) {
 			for (int i = 0; i < ps.length; i++) {
@@ -133,14 +133,14 @@ public class TPolygon {
 		pointCount = ps.length;
 		rotationSum = 0;
 
-		symmetry = (_symmetry == null) ? Symmetry.ONE : _symmetry;
+		this.symmetry = (symmetry == null) ? Symmetry.ONE : symmetry;
 		boolean foundZeroRotationAngle = false;
-		if (_rotationAngles == null) {
+		if (rotationAngles == null) {
 			// Null rotation angles become the single angle 0, which passes the zero-angle check
 			// below.
-			_rotationAngles = new int[] { 0 };
+			rotationAngles = new int[] { 0 };
 		}
-		rotationAngles = _rotationAngles;
+		this.rotationAngles = rotationAngles;
 		// Require a zero angle and strictly increasing values.
 		for (int i = 0; i < rotationAngles.length; i++) {
 			if (rotationAngles[i] == 0) {
@@ -163,10 +163,10 @@ public class TPolygon {
 		// negateY flips the y axis before normalize(), which then reverses the winding when it has
 		// become negative.
 		int factor = negateY ? -1 : 1;
-		if (someScale != null) {
-			// A non-null someScale is multiplied by the ad scale, for example 2 times 1.5 gives a
-			// pixel scale of 3; a null someScale keeps the raw coordinates.
-			double pixelScale = someScale * scale;
+		if (pointScale != null) {
+			// A non-null pointScale is multiplied by the ad scale, for example 2 times 1.5 gives a
+			// pixel scale of 3; a null pointScale keeps the raw coordinates.
+			double pixelScale = pointScale * scale;
 			for (int i = 0; i < pointCount; i++) {
 				points[i] = new Point(ps[i].x * pixelScale, factor * ps[i].y
 						* pixelScale);
@@ -199,13 +199,13 @@ public class TPolygon {
 		}
 	}
 
-	public TPolygon(Float someScale, Point ps[]) {
-		this(someScale, false, false, new int[] { 0 }, Symmetry.ONE, ps);
+	public TPolygon(Float pointScale, Point ps[]) {
+		this(pointScale, false, false, new int[] { 0 }, Symmetry.ONE, ps);
 	}
 
-	public TPolygon(Float someScale, boolean snapAngles, boolean negateY,
+	public TPolygon(Float pointScale, boolean snapAngles, boolean negateY,
 			Point ps[]) {
-		this(someScale, snapAngles, negateY, new int[] { 0 }, Symmetry.ONE, ps);
+		this(pointScale, snapAngles, negateY, new int[] { 0 }, Symmetry.ONE, ps);
 	}
 
 	// Computes the center of the polygon and orders the points so they wind
