@@ -92,7 +92,7 @@ public class TPolygon {
 
 	// Far-away point, only used as the ray end for the crossing test in
 	// contains().
-	private Point epsilon = new Point(10000, 8765);
+	private Point rayEnd = new Point(10000, 8765);
 
 	@Override
 	public Object clone() {
@@ -418,21 +418,21 @@ public class TPolygon {
 		float fy = (float) (y + (centerY - offsetY));
 		if (convex) {
 			// Determine orientation, in case polygon is reversed.
-			int zeroTest = Point.orientation(points[0], points[1], points[2]);
-			if (zeroTest == 0) {
+			int firstOrientation = Point.orientation(points[0], points[1], points[2]);
+			if (firstOrientation == 0) {
 				throw new IllegalStateException(
 						"TPolygon has coolinear edges!");
 			}
 			// Reject if the point lies on the outer side of an edge.
 			for (int i = 0; i < pointCount - 1; i++) {
 				if (Point.orientation(points[i].x, points[i].y,
-						points[i + 1].x, points[i + 1].y, fx, fy) == -zeroTest) {
+						points[i + 1].x, points[i + 1].y, fx, fy) == -firstOrientation) {
 					return false;
 				}
 			}
 			// From last to first.
 			if (Point.orientation(points[pointCount - 1].x,
-					points[pointCount - 1].y, points[0].x, points[0].y, fx, fy) == -zeroTest) {
+					points[pointCount - 1].y, points[0].x, points[0].y, fx, fy) == -firstOrientation) {
 				return false;
 			}
 			return true;
@@ -442,13 +442,13 @@ public class TPolygon {
 			for (int i = 0; i < pointCount - 1; i++) {
 				if (Point.segmentsIntersect(points[i].x, points[i].y,
 						points[i + 1].x, points[i + 1].y, fx, fy, //
-						epsilon.x, epsilon.y)) {
+						rayEnd.x, rayEnd.y)) {
 					count++;
 				}
 			}
 			if (Point.segmentsIntersect(points[pointCount - 1].x,
 					points[pointCount - 1].y, points[0].x, points[0].y, //
-					fx, fy, epsilon.x, epsilon.y)) {
+					fx, fy, rayEnd.x, rayEnd.y)) {
 				count++;
 			}
 			if (count % 2 == 1) {
