@@ -604,13 +604,13 @@ public class TPolygon {
 	 *            - If true, use the points and the edge midpoints, each with
 	 *            the base weight. Otherwise, use the points and add weight
 	 *            for every pair of 'kissing edges'.
-	 * @param weight
+	 * @param rotationIndex
 	 *            - Passed on to every created Link.
 	 * @return a HashMap that maps each shadow position to the Link holding
 	 *         its weight.
 	 */
 	public HashMap computeOverlaps(TPolygon other, int threshold,
-			Boolean center, boolean kissingPointsOnly, Integer weight) {
+			Boolean center, boolean kissingPointsOnly, Integer rotationIndex) {
 		// Check kissing points.
 		float[] angles = null;
 		float[] otherAngles = null;
@@ -620,30 +620,30 @@ public class TPolygon {
 		}
 
 		// These are the local point arrays, not copies, and they are never modified here.
-		Point[] keep = this.points;
-		Point[] otherkeep = other.points;
-		Point[] usethis = null;
-		Point[] otherusethis = null;
+		Point[] localPoints = this.points;
+		Point[] otherLocalPoints = other.points;
+		Point[] shadowPoints = null;
+		Point[] otherShadowPoints = null;
 		if (kissingPointsOnly) {
 			// Create midpoints.
-			usethis = new Point[keep.length * 2];
-			for (int i = 0; i < keep.length; i++) {
-				usethis[i] = keep[i];
-				usethis[keep.length + i] = Point.midpoint(keep[i], keep[(i + 1)
-						% keep.length]);
+			shadowPoints = new Point[localPoints.length * 2];
+			for (int i = 0; i < localPoints.length; i++) {
+				shadowPoints[i] = localPoints[i];
+				shadowPoints[localPoints.length + i] = Point.midpoint(localPoints[i], localPoints[(i + 1)
+						% localPoints.length]);
 			}
-			otherusethis = new Point[otherkeep.length * 2];
-			for (int i = 0; i < otherkeep.length; i++) {
-				otherusethis[i] = otherkeep[i];
-				otherusethis[otherkeep.length + i] = Point.midpoint(
-						otherkeep[i], otherkeep[(i + 1) % otherkeep.length]);
+			otherShadowPoints = new Point[otherLocalPoints.length * 2];
+			for (int i = 0; i < otherLocalPoints.length; i++) {
+				otherShadowPoints[i] = otherLocalPoints[i];
+				otherShadowPoints[otherLocalPoints.length + i] = Point.midpoint(
+						otherLocalPoints[i], otherLocalPoints[(i + 1) % otherLocalPoints.length]);
 			}
 		} else {
-			usethis = keep;
-			otherusethis = otherkeep;
+			shadowPoints = localPoints;
+			otherShadowPoints = otherLocalPoints;
 		}
-		int shadowLength = usethis.length;
-		int otherShadowLength = otherusethis.length;
+		int shadowLength = shadowPoints.length;
+		int otherShadowLength = otherShadowPoints.length;
 		HashMap shadowMap = new HashMap();
 
 		float otherCenterX = (float) other.centerX;
@@ -653,13 +653,13 @@ public class TPolygon {
 		for (int i = 0; i < shadowLength; i++) {
 			// Each candidate places the other polygon's center so that one of its points lands on
 			// a point of this polygon, in world space.
-			float shadeCX = (float) ((usethis[i].x - centerX) + offsetX);
-			float shadeCY = (float) ((usethis[i].y - centerY) + offsetY);
+			float shadeCX = (float) ((shadowPoints[i].x - centerX) + offsetX);
+			float shadeCY = (float) ((shadowPoints[i].y - centerY) + offsetY);
 			for (int j = 0; j < otherShadowLength; j++) {
-				float shadeX = shadeCX - (otherusethis[j].x - otherCenterX);
-				float shadeY = shadeCY - (otherusethis[j].y - otherCenterY);
-				Point convshade = new Point(shadeX, shadeY);
-				if (shadowMap.containsKey(convshade)) {
+				float shadeX = shadeCX - (otherShadowPoints[j].x - otherCenterX);
+				float shadeY = shadeCY - (otherShadowPoints[j].y - otherCenterY);
+				Point shadow = new Point(shadeX, shadeY);
+				if (shadowMap.containsKey(shadow)) {
 					continue;
 				}
 
@@ -681,8 +681,8 @@ public class TPolygon {
 				}
 
 				// Shift from the other polygon's current position.
-				float otherplace = (float) (shadeX - other.offsetX);
-				float otherplaceY = (float) (shadeY - other.offsetY);
+				float otherShiftX = (float) (shadeX - other.offsetX);
+				float otherShiftY = (float) (shadeY - other.offsetY);
 
 				// Filter by whether the shadow lies inside this polygon.
 				if (center != null) {
@@ -698,31 +698,31 @@ public class TPolygon {
 
 				if (!kissingPointsOnly) {
 					// Add weight for every pair of kissing edges.
-					float edgePointX = (float) (keep[0].x - centerX + offsetX);
+					float edgePointX = (float) (localPoints[0].x - centerX + offsetX);
 
-					float edgePointY = (float) (keep[0].y - centerY + offsetY);
+					float edgePointY = (float) (localPoints[0].y - centerY + offsetY);
 					float newEdgePointX;
 					float newEdgePointY;
-					// k runs over shadowLength, which equals keep.length in this branch because no
+					// k runs over shadowLength, which equals localPoints.length in this branch because no
 					// midpoints are added when kissingPointsOnly is false.
 					for (int k = 0; k < shadowLength; k++, edgePointX = newEdgePointX, edgePointY = newEdgePointY) {
-						Point ne = keep[(k + 1) % shadowLength];
-						newEdgePointX = (float) (ne.x - centerX + offsetX);
-						newEdgePointY = (float) (ne.y - centerY + offsetY);
+						Point nextPoint = localPoints[(k + 1) % shadowLength];
+						newEdgePointX = (float) (nextPoint.x - centerX + offsetX);
+						newEdgePointY = (float) (nextPoint.y - centerY + offsetY);
 
-						float eedgePointX = (float) (otherkeep[0].x
-								- other.centerX + other.offsetX + otherplace);
-						float eedgePointY = (float) (otherkeep[0].y
-								- other.centerY + other.offsetY + otherplaceY);
-						float newEed;
-						float newEp;
-						for (int l = 0; l < otherShadowLength; l++, eedgePointX = newEed, eedgePointY = newEp) {
-							ne = otherkeep[(l + 1) % otherShadowLength];
-							newEed = (float) (ne.x - other.centerX
-									+ other.offsetX + otherplace);
+						float otherEdgePointX = (float) (otherLocalPoints[0].x
+								- other.centerX + other.offsetX + otherShiftX);
+						float otherEdgePointY = (float) (otherLocalPoints[0].y
+								- other.centerY + other.offsetY + otherShiftY);
+						float newOtherEdgePointX;
+						float newOtherEdgePointY;
+						for (int l = 0; l < otherShadowLength; l++, otherEdgePointX = newOtherEdgePointX, otherEdgePointY = newOtherEdgePointY) {
+							nextPoint = otherLocalPoints[(l + 1) % otherShadowLength];
+							newOtherEdgePointX = (float) (nextPoint.x - other.centerX
+									+ other.offsetX + otherShiftX);
 
-							newEp = (float) (ne.y - other.centerY
-									+ other.offsetY + otherplaceY);
+							newOtherEdgePointY = (float) (nextPoint.y - other.centerY
+									+ other.offsetY + otherShiftY);
 							float dx, dy;
 							// Edges count as parallel when their directions match within about
 							// 0.0314 radians modulo PI.
@@ -734,14 +734,14 @@ public class TPolygon {
 							// (heading is the same).
 							float angle;
 							if (Point.distanceSquared(edgePointX, edgePointY,
-									eedgePointX, eedgePointY) > Point
+									otherEdgePointX, otherEdgePointY) > Point
 									.distanceSquared(edgePointX, edgePointY,
-											newEed, newEp)) {
-								dx = edgePointX - eedgePointX;
-								dy = edgePointY - eedgePointY;
+											newOtherEdgePointX, newOtherEdgePointY)) {
+								dx = edgePointX - otherEdgePointX;
+								dy = edgePointY - otherEdgePointY;
 							} else {
-								dx = edgePointX - newEed;
-								dy = edgePointY - newEp;
+								dx = edgePointX - newOtherEdgePointX;
+								dy = edgePointY - newOtherEdgePointY;
 							}
 							// atan of dy/dx gives the direction modulo PI; a dx of 0 gives
 							// infinity, and atan of that is PI/2, which still compares correctly.
@@ -752,54 +752,54 @@ public class TPolygon {
 							if (!angleValuesMatch(otherAngles[l], angle)) {
 								continue;
 							}
-							float angleweight;
+							float overlapFraction;
 
 							// Compare along the axis with the larger change.
-							float eadrift, eadspan;
+							float edgeEnd, edgeStart;
 							// The overlap is measured along whichever axis this edge spans more,
 							// which avoids dividing by a near-zero span on steep or flat edges.
-							float astart, aend;
+							float otherEdgeStart, otherEdgeEnd;
 							if (Math.abs(newEdgePointX - edgePointX) > Math
 									.abs(newEdgePointY - edgePointY)) {
 								if (edgePointX < newEdgePointX) {
-									eadrift = newEdgePointX;
-									eadspan = edgePointX;
+									edgeEnd = newEdgePointX;
+									edgeStart = edgePointX;
 								} else {
-									eadrift = edgePointX;
-									eadspan = newEdgePointX;
+									edgeEnd = edgePointX;
+									edgeStart = newEdgePointX;
 								}
-								if (eedgePointX < newEed) {
-									astart = eedgePointX;
-									aend = newEed;
+								if (otherEdgePointX < newOtherEdgePointX) {
+									otherEdgeStart = otherEdgePointX;
+									otherEdgeEnd = newOtherEdgePointX;
 								} else {
-									astart = newEed;
-									aend = eedgePointX;
+									otherEdgeStart = newOtherEdgePointX;
+									otherEdgeEnd = otherEdgePointX;
 								}
 							} else {
 								// Try by y instead.
 								if (edgePointY < newEdgePointY) {
-									eadrift = newEdgePointY;
-									eadspan = edgePointY;
+									edgeEnd = newEdgePointY;
+									edgeStart = edgePointY;
 								} else {
-									eadrift = edgePointY;
-									eadspan = newEdgePointY;
+									edgeEnd = edgePointY;
+									edgeStart = newEdgePointY;
 								}
-								if (eedgePointY < newEp) {
-									astart = eedgePointY;
-									aend = newEp;
+								if (otherEdgePointY < newOtherEdgePointY) {
+									otherEdgeStart = otherEdgePointY;
+									otherEdgeEnd = newOtherEdgePointY;
 								} else {
-									astart = newEp;
-									aend = eedgePointY;
+									otherEdgeStart = newOtherEdgePointY;
+									otherEdgeEnd = otherEdgePointY;
 								}
 							}
-							float drift = Math.min(eadrift, aend)
-									- Math.max(eadspan, astart);
+							float overlap = Math.min(edgeEnd, otherEdgeEnd)
+									- Math.max(edgeStart, otherEdgeStart);
 							// The overlap length divided by the other edge's span, for example an
 							// overlap of 3 on a span of 6 gives 0.5. A span of zero divides by
 							// zero.
-							angleweight = Math.max(0, drift) / (aend - astart); // 0 to 1
+							overlapFraction = Math.max(0, overlap) / (otherEdgeEnd - otherEdgeStart); // 0 to 1
 
-							shadowWeight += angleweight * 1000f / otherShadowLength;
+							shadowWeight += overlapFraction * 1000f / otherShadowLength;
 						}
 					}
 					// The threshold only applies when edge weights were added; the
@@ -811,11 +811,11 @@ public class TPolygon {
 
 				// Shadows already in the map are skipped earlier, so only the put branch is ever
 				// reached here.
-				if (shadowMap.containsKey(convshade)) {
-					Link l = (Link) shadowMap.get(convshade);
+				if (shadowMap.containsKey(shadow)) {
+					Link l = (Link) shadowMap.get(shadow);
 					l.priority += shadowWeight;
 				} else {
-					shadowMap.put(convshade, new Link(shadowWeight, weight));
+					shadowMap.put(shadow, new Link(shadowWeight, rotationIndex));
 				}
 			}
 		}
