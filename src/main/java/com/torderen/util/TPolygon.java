@@ -906,23 +906,23 @@ public class TPolygon {
 		return ret;
 	}
 	
-	public static TPolygon fromJson(JSONObject polygon) throws JSONException {
-		Symmetry symmetry = Symmetry.valueOf(polygon.getString("symmetry"));
-		JSONArray rotationArray = polygon.getJSONArray("arrayRotationAngles");
+	public static TPolygon fromJson(JSONObject json) throws JSONException {
+		Symmetry symmetry = Symmetry.valueOf(json.getString("symmetry"));
+		JSONArray rotationArray = json.getJSONArray("arrayRotationAngles");
 		int[] arrRotationAngles = new int[rotationArray.length()];
 		for (int i = 0; i < rotationArray.length(); i++) {
 			arrRotationAngles[i] = rotationArray.getInt(i);
 		}
-		JSONArray pointArray = polygon.getJSONArray("arrayPoints");
+		JSONArray pointArray = json.getJSONArray("arrayPoints");
 		Point[] arrPoints = new Point[pointArray.length()];
 		for (int j = 0; j < pointArray.length(); j++) {
 			arrPoints[j] = Point.fromJson(pointArray.getJSONObject(j));
 		}
-		Point location = Point.fromJson(polygon.getJSONObject("location"));
-		TPolygon _polygon = new TPolygon(null, false, false, arrRotationAngles, symmetry, arrPoints);
-		_polygon.moveTo(location.x, location.y, false);
+		Point location = Point.fromJson(json.getJSONObject("location"));
+		TPolygon polygon = new TPolygon(null, false, false, arrRotationAngles, symmetry, arrPoints);
+		polygon.moveTo(location.x, location.y, false);
 		// The points come back already turned; rotationSum restores the turn they carry.
-		_polygon.rotationSum = polygon.optDouble("rotationPiEights", 0.0);
-		return _polygon;
+		polygon.rotationSum = json.optDouble("rotationPiEights", 0.0);
+		return polygon;
 	}
 }
