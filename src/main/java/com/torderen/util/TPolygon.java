@@ -52,8 +52,8 @@ public class TPolygon {
 
 		private int divisor;
 
-		Symmetry(int _divisor) {
-			divisor = _divisor;
+		Symmetry(int divisor) {
+			this.divisor = divisor;
 		}
 
 		public int getDivisor() {
@@ -92,7 +92,7 @@ public class TPolygon {
 
 	// Far-away point, only used as the ray end for the crossing test in
 	// contains().
-	private Point epsilon = new Point(10000, 8765);
+	private Point rayEnd = new Point(10000, 8765);
 
 	@Override
 	public Object clone() {
@@ -110,8 +110,8 @@ public class TPolygon {
 	 * increasing, and when there are fewer than three points. Snapping writes the new points back
 	 * into the caller's array.
 	 */
-	public TPolygon(Float someScale, boolean snapAngles, boolean negateY,
-			int[] _rotationAngles, Symmetry _symmetry, Point ps[]) {
+	public TPolygon(Float pointScale, boolean snapAngles, boolean negateY,
+			int[] rotationAngles, Symmetry symmetry, Point ps[]) {
 		// Snap angles.
 		if (snapAngles) {
 			for (int i = 0; i < ps.length; i++) {
@@ -133,14 +133,14 @@ public class TPolygon {
 		pointCount = ps.length;
 		rotationSum = 0;
 
-		symmetry = (_symmetry == null) ? Symmetry.ONE : _symmetry;
+		this.symmetry = (symmetry == null) ? Symmetry.ONE : symmetry;
 		boolean foundZeroRotationAngle = false;
-		if (_rotationAngles == null) {
+		if (rotationAngles == null) {
 			// Null rotation angles become the single angle 0, which passes the zero-angle check
 			// below.
-			_rotationAngles = new int[] { 0 };
+			rotationAngles = new int[] { 0 };
 		}
-		rotationAngles = _rotationAngles;
+		this.rotationAngles = rotationAngles;
 		// Require a zero angle and strictly increasing values.
 		for (int i = 0; i < rotationAngles.length; i++) {
 			if (rotationAngles[i] == 0) {
@@ -163,10 +163,10 @@ public class TPolygon {
 		// negateY flips the y axis before normalize(), which then reverses the winding when it has
 		// become negative.
 		int factor = negateY ? -1 : 1;
-		if (someScale != null) {
-			// A non-null someScale is multiplied by the ad scale, for example 2 times 1.5 gives a
-			// pixel scale of 3; a null someScale keeps the raw coordinates.
-			double pixelScale = someScale * scale;
+		if (pointScale != null) {
+			// A non-null pointScale is multiplied by the ad scale, for example 2 times 1.5 gives a
+			// pixel scale of 3; a null pointScale keeps the raw coordinates.
+			double pixelScale = pointScale * scale;
 			for (int i = 0; i < pointCount; i++) {
 				points[i] = new Point(ps[i].x * pixelScale, factor * ps[i].y
 						* pixelScale);
@@ -199,13 +199,13 @@ public class TPolygon {
 		}
 	}
 
-	public TPolygon(Float someScale, Point ps[]) {
-		this(someScale, false, false, new int[] { 0 }, Symmetry.ONE, ps);
+	public TPolygon(Float pointScale, Point ps[]) {
+		this(pointScale, false, false, new int[] { 0 }, Symmetry.ONE, ps);
 	}
 
-	public TPolygon(Float someScale, boolean snapAngles, boolean negateY,
+	public TPolygon(Float pointScale, boolean snapAngles, boolean negateY,
 			Point ps[]) {
-		this(someScale, snapAngles, negateY, new int[] { 0 }, Symmetry.ONE, ps);
+		this(pointScale, snapAngles, negateY, new int[] { 0 }, Symmetry.ONE, ps);
 	}
 
 	// Computes the center of the polygon and orders the points so they wind
@@ -418,21 +418,21 @@ public class TPolygon {
 		float fy = (float) (y + (centerY - offsetY));
 		if (convex) {
 			// Determine orientation, in case polygon is reversed.
-			int zeroTest = Point.orientation(points[0], points[1], points[2]);
-			if (zeroTest == 0) {
+			int firstOrientation = Point.orientation(points[0], points[1], points[2]);
+			if (firstOrientation == 0) {
 				throw new IllegalStateException(
 						"TPolygon has coolinear edges!");
 			}
 			// Reject if the point lies on the outer side of an edge.
 			for (int i = 0; i < pointCount - 1; i++) {
 				if (Point.orientation(points[i].x, points[i].y,
-						points[i + 1].x, points[i + 1].y, fx, fy) == -zeroTest) {
+						points[i + 1].x, points[i + 1].y, fx, fy) == -firstOrientation) {
 					return false;
 				}
 			}
 			// From last to first.
 			if (Point.orientation(points[pointCount - 1].x,
-					points[pointCount - 1].y, points[0].x, points[0].y, fx, fy) == -zeroTest) {
+					points[pointCount - 1].y, points[0].x, points[0].y, fx, fy) == -firstOrientation) {
 				return false;
 			}
 			return true;
@@ -442,13 +442,13 @@ public class TPolygon {
 			for (int i = 0; i < pointCount - 1; i++) {
 				if (Point.segmentsIntersect(points[i].x, points[i].y,
 						points[i + 1].x, points[i + 1].y, fx, fy, //
-						epsilon.x, epsilon.y)) {
+						rayEnd.x, rayEnd.y)) {
 					count++;
 				}
 			}
 			if (Point.segmentsIntersect(points[pointCount - 1].x,
 					points[pointCount - 1].y, points[0].x, points[0].y, //
-					fx, fy, epsilon.x, epsilon.y)) {
+					fx, fy, rayEnd.x, rayEnd.y)) {
 				count++;
 			}
 			if (count % 2 == 1) {
@@ -604,13 +604,13 @@ public class TPolygon {
 	 *            - If true, use the points and the edge midpoints, each with
 	 *            the base weight. Otherwise, use the points and add weight
 	 *            for every pair of 'kissing edges'.
-	 * @param weight
+	 * @param rotationIndex
 	 *            - Passed on to every created Link.
 	 * @return a HashMap that maps each shadow position to the Link holding
 	 *         its weight.
 	 */
 	public HashMap computeOverlaps(TPolygon other, int threshold,
-			Boolean center, boolean kissingPointsOnly, Integer weight) {
+			Boolean center, boolean kissingPointsOnly, Integer rotationIndex) {
 		// Check kissing points.
 		float[] angles = null;
 		float[] otherAngles = null;
@@ -620,30 +620,30 @@ public class TPolygon {
 		}
 
 		// These are the local point arrays, not copies, and they are never modified here.
-		Point[] keep = this.points;
-		Point[] otherkeep = other.points;
-		Point[] usethis = null;
-		Point[] otherusethis = null;
+		Point[] localPoints = this.points;
+		Point[] otherLocalPoints = other.points;
+		Point[] shadowPoints = null;
+		Point[] otherShadowPoints = null;
 		if (kissingPointsOnly) {
 			// Create midpoints.
-			usethis = new Point[keep.length * 2];
-			for (int i = 0; i < keep.length; i++) {
-				usethis[i] = keep[i];
-				usethis[keep.length + i] = Point.midpoint(keep[i], keep[(i + 1)
-						% keep.length]);
+			shadowPoints = new Point[localPoints.length * 2];
+			for (int i = 0; i < localPoints.length; i++) {
+				shadowPoints[i] = localPoints[i];
+				shadowPoints[localPoints.length + i] = Point.midpoint(localPoints[i], localPoints[(i + 1)
+						% localPoints.length]);
 			}
-			otherusethis = new Point[otherkeep.length * 2];
-			for (int i = 0; i < otherkeep.length; i++) {
-				otherusethis[i] = otherkeep[i];
-				otherusethis[otherkeep.length + i] = Point.midpoint(
-						otherkeep[i], otherkeep[(i + 1) % otherkeep.length]);
+			otherShadowPoints = new Point[otherLocalPoints.length * 2];
+			for (int i = 0; i < otherLocalPoints.length; i++) {
+				otherShadowPoints[i] = otherLocalPoints[i];
+				otherShadowPoints[otherLocalPoints.length + i] = Point.midpoint(
+						otherLocalPoints[i], otherLocalPoints[(i + 1) % otherLocalPoints.length]);
 			}
 		} else {
-			usethis = keep;
-			otherusethis = otherkeep;
+			shadowPoints = localPoints;
+			otherShadowPoints = otherLocalPoints;
 		}
-		int shadowLength = usethis.length;
-		int otherShadowLength = otherusethis.length;
+		int shadowLength = shadowPoints.length;
+		int otherShadowLength = otherShadowPoints.length;
 		HashMap shadowMap = new HashMap();
 
 		float otherCenterX = (float) other.centerX;
@@ -653,13 +653,13 @@ public class TPolygon {
 		for (int i = 0; i < shadowLength; i++) {
 			// Each candidate places the other polygon's center so that one of its points lands on
 			// a point of this polygon, in world space.
-			float shadeCX = (float) ((usethis[i].x - centerX) + offsetX);
-			float shadeCY = (float) ((usethis[i].y - centerY) + offsetY);
+			float shadeCX = (float) ((shadowPoints[i].x - centerX) + offsetX);
+			float shadeCY = (float) ((shadowPoints[i].y - centerY) + offsetY);
 			for (int j = 0; j < otherShadowLength; j++) {
-				float shadeX = shadeCX - (otherusethis[j].x - otherCenterX);
-				float shadeY = shadeCY - (otherusethis[j].y - otherCenterY);
-				Point convshade = new Point(shadeX, shadeY);
-				if (shadowMap.containsKey(convshade)) {
+				float shadeX = shadeCX - (otherShadowPoints[j].x - otherCenterX);
+				float shadeY = shadeCY - (otherShadowPoints[j].y - otherCenterY);
+				Point shadow = new Point(shadeX, shadeY);
+				if (shadowMap.containsKey(shadow)) {
 					continue;
 				}
 
@@ -681,8 +681,8 @@ public class TPolygon {
 				}
 
 				// Shift from the other polygon's current position.
-				float otherplace = (float) (shadeX - other.offsetX);
-				float otherplaceY = (float) (shadeY - other.offsetY);
+				float otherShiftX = (float) (shadeX - other.offsetX);
+				float otherShiftY = (float) (shadeY - other.offsetY);
 
 				// Filter by whether the shadow lies inside this polygon.
 				if (center != null) {
@@ -698,31 +698,31 @@ public class TPolygon {
 
 				if (!kissingPointsOnly) {
 					// Add weight for every pair of kissing edges.
-					float edgePointX = (float) (keep[0].x - centerX + offsetX);
+					float edgePointX = (float) (localPoints[0].x - centerX + offsetX);
 
-					float edgePointY = (float) (keep[0].y - centerY + offsetY);
+					float edgePointY = (float) (localPoints[0].y - centerY + offsetY);
 					float newEdgePointX;
 					float newEdgePointY;
-					// k runs over shadowLength, which equals keep.length in this branch because no
+					// k runs over shadowLength, which equals localPoints.length in this branch because no
 					// midpoints are added when kissingPointsOnly is false.
 					for (int k = 0; k < shadowLength; k++, edgePointX = newEdgePointX, edgePointY = newEdgePointY) {
-						Point ne = keep[(k + 1) % shadowLength];
-						newEdgePointX = (float) (ne.x - centerX + offsetX);
-						newEdgePointY = (float) (ne.y - centerY + offsetY);
+						Point nextPoint = localPoints[(k + 1) % shadowLength];
+						newEdgePointX = (float) (nextPoint.x - centerX + offsetX);
+						newEdgePointY = (float) (nextPoint.y - centerY + offsetY);
 
-						float eedgePointX = (float) (otherkeep[0].x
-								- other.centerX + other.offsetX + otherplace);
-						float eedgePointY = (float) (otherkeep[0].y
-								- other.centerY + other.offsetY + otherplaceY);
-						float newEed;
-						float newEp;
-						for (int l = 0; l < otherShadowLength; l++, eedgePointX = newEed, eedgePointY = newEp) {
-							ne = otherkeep[(l + 1) % otherShadowLength];
-							newEed = (float) (ne.x - other.centerX
-									+ other.offsetX + otherplace);
+						float otherEdgePointX = (float) (otherLocalPoints[0].x
+								- other.centerX + other.offsetX + otherShiftX);
+						float otherEdgePointY = (float) (otherLocalPoints[0].y
+								- other.centerY + other.offsetY + otherShiftY);
+						float newOtherEdgePointX;
+						float newOtherEdgePointY;
+						for (int l = 0; l < otherShadowLength; l++, otherEdgePointX = newOtherEdgePointX, otherEdgePointY = newOtherEdgePointY) {
+							nextPoint = otherLocalPoints[(l + 1) % otherShadowLength];
+							newOtherEdgePointX = (float) (nextPoint.x - other.centerX
+									+ other.offsetX + otherShiftX);
 
-							newEp = (float) (ne.y - other.centerY
-									+ other.offsetY + otherplaceY);
+							newOtherEdgePointY = (float) (nextPoint.y - other.centerY
+									+ other.offsetY + otherShiftY);
 							float dx, dy;
 							// Edges count as parallel when their directions match within about
 							// 0.0314 radians modulo PI.
@@ -734,14 +734,14 @@ public class TPolygon {
 							// (heading is the same).
 							float angle;
 							if (Point.distanceSquared(edgePointX, edgePointY,
-									eedgePointX, eedgePointY) > Point
+									otherEdgePointX, otherEdgePointY) > Point
 									.distanceSquared(edgePointX, edgePointY,
-											newEed, newEp)) {
-								dx = edgePointX - eedgePointX;
-								dy = edgePointY - eedgePointY;
+											newOtherEdgePointX, newOtherEdgePointY)) {
+								dx = edgePointX - otherEdgePointX;
+								dy = edgePointY - otherEdgePointY;
 							} else {
-								dx = edgePointX - newEed;
-								dy = edgePointY - newEp;
+								dx = edgePointX - newOtherEdgePointX;
+								dy = edgePointY - newOtherEdgePointY;
 							}
 							// atan of dy/dx gives the direction modulo PI; a dx of 0 gives
 							// infinity, and atan of that is PI/2, which still compares correctly.
@@ -752,54 +752,54 @@ public class TPolygon {
 							if (!angleValuesMatch(otherAngles[l], angle)) {
 								continue;
 							}
-							float angleweight;
+							float overlapFraction;
 
 							// Compare along the axis with the larger change.
-							float eadrift, eadspan;
+							float edgeEnd, edgeStart;
 							// The overlap is measured along whichever axis this edge spans more,
 							// which avoids dividing by a near-zero span on steep or flat edges.
-							float astart, aend;
+							float otherEdgeStart, otherEdgeEnd;
 							if (Math.abs(newEdgePointX - edgePointX) > Math
 									.abs(newEdgePointY - edgePointY)) {
 								if (edgePointX < newEdgePointX) {
-									eadrift = newEdgePointX;
-									eadspan = edgePointX;
+									edgeEnd = newEdgePointX;
+									edgeStart = edgePointX;
 								} else {
-									eadrift = edgePointX;
-									eadspan = newEdgePointX;
+									edgeEnd = edgePointX;
+									edgeStart = newEdgePointX;
 								}
-								if (eedgePointX < newEed) {
-									astart = eedgePointX;
-									aend = newEed;
+								if (otherEdgePointX < newOtherEdgePointX) {
+									otherEdgeStart = otherEdgePointX;
+									otherEdgeEnd = newOtherEdgePointX;
 								} else {
-									astart = newEed;
-									aend = eedgePointX;
+									otherEdgeStart = newOtherEdgePointX;
+									otherEdgeEnd = otherEdgePointX;
 								}
 							} else {
 								// Try by y instead.
 								if (edgePointY < newEdgePointY) {
-									eadrift = newEdgePointY;
-									eadspan = edgePointY;
+									edgeEnd = newEdgePointY;
+									edgeStart = edgePointY;
 								} else {
-									eadrift = edgePointY;
-									eadspan = newEdgePointY;
+									edgeEnd = edgePointY;
+									edgeStart = newEdgePointY;
 								}
-								if (eedgePointY < newEp) {
-									astart = eedgePointY;
-									aend = newEp;
+								if (otherEdgePointY < newOtherEdgePointY) {
+									otherEdgeStart = otherEdgePointY;
+									otherEdgeEnd = newOtherEdgePointY;
 								} else {
-									astart = newEp;
-									aend = eedgePointY;
+									otherEdgeStart = newOtherEdgePointY;
+									otherEdgeEnd = otherEdgePointY;
 								}
 							}
-							float drift = Math.min(eadrift, aend)
-									- Math.max(eadspan, astart);
+							float overlap = Math.min(edgeEnd, otherEdgeEnd)
+									- Math.max(edgeStart, otherEdgeStart);
 							// The overlap length divided by the other edge's span, for example an
 							// overlap of 3 on a span of 6 gives 0.5. A span of zero divides by
 							// zero.
-							angleweight = Math.max(0, drift) / (aend - astart); // 0 to 1
+							overlapFraction = Math.max(0, overlap) / (otherEdgeEnd - otherEdgeStart); // 0 to 1
 
-							shadowWeight += angleweight * 1000f / otherShadowLength;
+							shadowWeight += overlapFraction * 1000f / otherShadowLength;
 						}
 					}
 					// The threshold only applies when edge weights were added; the
@@ -811,11 +811,11 @@ public class TPolygon {
 
 				// Shadows already in the map are skipped earlier, so only the put branch is ever
 				// reached here.
-				if (shadowMap.containsKey(convshade)) {
-					Link l = (Link) shadowMap.get(convshade);
+				if (shadowMap.containsKey(shadow)) {
+					Link l = (Link) shadowMap.get(shadow);
 					l.priority += shadowWeight;
 				} else {
-					shadowMap.put(convshade, new Link(shadowWeight, weight));
+					shadowMap.put(shadow, new Link(shadowWeight, rotationIndex));
 				}
 			}
 		}
@@ -906,23 +906,23 @@ public class TPolygon {
 		return ret;
 	}
 	
-	public static TPolygon fromJson(JSONObject polygon) throws JSONException {
-		Symmetry symmetry = Symmetry.valueOf(polygon.getString("symmetry"));
-		JSONArray rotationArray = polygon.getJSONArray("arrayRotationAngles");
+	public static TPolygon fromJson(JSONObject json) throws JSONException {
+		Symmetry symmetry = Symmetry.valueOf(json.getString("symmetry"));
+		JSONArray rotationArray = json.getJSONArray("arrayRotationAngles");
 		int[] arrRotationAngles = new int[rotationArray.length()];
 		for (int i = 0; i < rotationArray.length(); i++) {
 			arrRotationAngles[i] = rotationArray.getInt(i);
 		}
-		JSONArray pointArray = polygon.getJSONArray("arrayPoints");
+		JSONArray pointArray = json.getJSONArray("arrayPoints");
 		Point[] arrPoints = new Point[pointArray.length()];
 		for (int j = 0; j < pointArray.length(); j++) {
 			arrPoints[j] = Point.fromJson(pointArray.getJSONObject(j));
 		}
-		Point location = Point.fromJson(polygon.getJSONObject("location"));
-		TPolygon _polygon = new TPolygon(null, false, false, arrRotationAngles, symmetry, arrPoints);
-		_polygon.moveTo(location.x, location.y, false);
+		Point location = Point.fromJson(json.getJSONObject("location"));
+		TPolygon polygon = new TPolygon(null, false, false, arrRotationAngles, symmetry, arrPoints);
+		polygon.moveTo(location.x, location.y, false);
 		// The points come back already turned; rotationSum restores the turn they carry.
-		_polygon.rotationSum = polygon.optDouble("rotationPiEights", 0.0);
-		return _polygon;
+		polygon.rotationSum = json.optDouble("rotationPiEights", 0.0);
+		return polygon;
 	}
 }
