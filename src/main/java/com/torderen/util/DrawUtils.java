@@ -341,14 +341,14 @@ public class DrawUtils {
         }
 
         public void drawTo(Canvas dst) {
-            if (snapshot == null) throw new IllegalStateException("cloneBitmap was never called");
+            if (snapshot == null) throw new IllegalStateException("capture was never called");
 
             // The target canvas must match the snapshot size exactly, since bounds hold the last
             // source's size.
             if (snapshot.getWidth() != dst.getWidth() ||
                     snapshot.getHeight() != dst.getHeight()) {
                 throw new IllegalArgumentException("Bitmap has to be of the same size as bitmap " +
-                        "provided to cloneBitmap() method!");
+                        "provided to capture() method!");
             }
 
             dst.drawBitmap(snapshot, null, bounds, null);

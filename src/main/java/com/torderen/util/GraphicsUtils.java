@@ -117,7 +117,7 @@ public class GraphicsUtils {
         // Rejects images whose height/width ratio strays more than 1% from enforcedRatio.
         if (((double) bitmap.getHeight() / bitmap.getWidth() > 1.01 * enforcedRatio)
                 || ((double) bitmap.getHeight() / bitmap.getWidth() < 0.99 * enforcedRatio))
-            throw new IllegalArgumentException("Image ration should be: " + enforcedRatio);
+            throw new IllegalArgumentException("Image ratio should be: " + enforcedRatio);
 
         Bitmap scaledImg = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(enforcedWidth), (int) Math.ceil(enforcedHeight), true);
         if (bitmap != scaledImg) bitmap.recycle();
