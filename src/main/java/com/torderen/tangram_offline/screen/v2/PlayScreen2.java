@@ -39,10 +39,10 @@ public class PlayScreen2 extends Screen
 	private int earnedCoins;
 	private android.graphics.Canvas canvas;
 	private Screen.Listener activeOverlay;
-	private int itemIndex;
+	private int rewardIndex;
 	private boolean backPressed;
-	private ArrayList rewardScreens;
-	private boolean isPuzzleMode; //true when Master mode
+	private ArrayList<Screen.Listener> rewardScreens;
+	private boolean isMasterMode; //true when Master mode
 	private boolean transitionPending;
 	private Scheduler timer = new Scheduler();
 	private boolean inputSuppressed = false;
@@ -91,15 +91,15 @@ public class PlayScreen2 extends Screen
 					game.getLevel().setState(Level.LevelState.SOLVED);
 
 					//Add stars and coins
-					int totalStars = prefs.getInt("prefTotalStars", 0) + currentLevel.getWidth(isPuzzleMode);
+					int totalStars = prefs.getInt("prefTotalStars", 0) + currentLevel.getWidth(isMasterMode);
 					prefs.setInt("prefTotalStars", totalStars);
 					// The coin total starts from AppState.threshold when no value is stored yet,
 					// so a first solve adds to that base rather than to zero.
 					int initialCoins = prefs.getInt("prefTotalCoins", AppState.threshold);
-					int newTotalCoins = initialCoins + currentLevel.getHeight(isPuzzleMode);
+					int newTotalCoins = initialCoins + currentLevel.getHeight(isMasterMode);
 					prefs.setInt("prefTotalCoins", newTotalCoins);
-					earnedStars = currentLevel.getWidth(isPuzzleMode);
-					earnedCoins = currentLevel.getHeight(isPuzzleMode);
+					earnedStars = currentLevel.getWidth(isMasterMode);
+					earnedCoins = currentLevel.getHeight(isMasterMode);
 					
 					// The solved count is incremented before the stats are built, so achievement
 					// checks see the total including this level.
@@ -107,7 +107,7 @@ public class PlayScreen2 extends Screen
 					prefs.setInt("prefTotalNumSolvedLevels", solvedTotalLevels);
 					
 					Achievement.Stats stats = new Achievement.Stats();
-					stats.isMasterMode = isPuzzleMode;
+					stats.isMasterMode = isMasterMode;
 					stats.levelIndex = currentLevel.getIndex();
 					stats.levelGroup = currentLevel.theme;
 					stats.totalStars = totalStars;
@@ -128,14 +128,13 @@ public class PlayScreen2 extends Screen
 						newTotalCoins += a.getPoints(); //will be saved immediately
 						prefs.setInt("prefTotalCoins", newTotalCoins);
 						totalCoinsGained += a.getPoints();
-						AchievementToast toast = new AchievementToast(host, a, null, false, true, true);
-						rewardScreens.add(toast);
+						rewardScreens.add(new AchievementToast(host, a, null, false, true, true));
 					}
 					
 					String timeStr = game.getTimerText();
 					// totalCoinsGained holds only achievement points; the level's own coin reward
 					// is kept separately in earnedCoins.
-					LevelCompleteOverlay w = new LevelCompleteOverlay(host, currentLevel, stats, totalCoinsGained, timeStr, false, new Host.Callback()
+					LevelCompleteOverlay completeOverlay = new LevelCompleteOverlay(host, currentLevel, stats, totalCoinsGained, timeStr, false, new Host.Callback()
 					{
 						@Override
 						public void run()
@@ -144,7 +143,7 @@ public class PlayScreen2 extends Screen
 							host.refresh();
 						}
 					});
-					rewardScreens.add(w);
+					rewardScreens.add(completeOverlay);
 				}
 				else
 				{
@@ -272,7 +271,7 @@ public class PlayScreen2 extends Screen
 			activeOverlay = null;
 			rewardScreens = null;
 			// Starts at -1 so the first increment in draw() selects index 0.
-			itemIndex = -1;
+			rewardIndex = -1;
 			backPressed = false;
 			
 			game.draw(delta, bitmap);
@@ -288,15 +287,15 @@ public class PlayScreen2 extends Screen
 				if (rewardScreens != null && (activeOverlay == null || !activeOverlay.isBlocking()))
 				{
 					//Show messages from achievements
-					itemIndex++;
+					rewardIndex++;
 					// Once every reward has been shown, false is returned and the host is asked to
 					// refresh.
-					if (itemIndex >= rewardScreens.size())
+					if (rewardIndex >= rewardScreens.size())
 					{
 						host.refresh();
 						return false;
 					}
-					activeOverlay = (Screen.Listener)rewardScreens.get(itemIndex);
+					activeOverlay = rewardScreens.get(rewardIndex);
 					
 					//Get a current screen capture
 					Bitmap screenBitmap = Bitmap.createBitmap(UiHelper.screenWidth, UiHelper.screenHeight, Bitmap.Config.ARGB_8888);
@@ -323,7 +322,7 @@ public class PlayScreen2 extends Screen
 			return true;
 		
 		//Unpause the board in Master mode
-		if (isPuzzleMode && game.isPaused())
+		if (isMasterMode && game.isPaused())
 		{
 			game.setPaused(false);
 			return true;
@@ -357,7 +356,7 @@ public class PlayScreen2 extends Screen
 		descriptionsVisible = false;
 		
 		//Player mode
-		isPuzzleMode = host.getGame().getMasterMode();
+		isMasterMode = host.getGame().getMasterMode();
 		
 		//Occasionally blink the theme button until the skin has been changed
 		themeChanged = prefs.getBoolean("SkinEverChanged", false);
@@ -399,7 +398,7 @@ public class PlayScreen2 extends Screen
 		flipPressed = false;
 		// The flip hint counter stops updating after five presses across sessions.
 		showFlipHint = prefs.getInt(flipCountPrefKey, 0) < 5;
-		flipButton = (ImageButton)host.getActivity().findViewById(R.id.play_flip);
+		flipButton = host.getActivity().findViewById(R.id.play_flip);
 		// The flip button is hidden and set to null unless the level is rotatable or the
 		// preference forces it; every later use checks for null.
 		if (!game.getLevel().isRotatable() && !prefs.isAlwaysShowFlipButton())
@@ -430,7 +429,7 @@ public class PlayScreen2 extends Screen
 		// When no preference is stored, music defaults to on only for installs whose first version
 		// is 30 or later.
 		musicEnabled = musicAvailable && host.getGame().getPrefs().getBoolean(musicPrefKey, host.getGame().getFirstInstalledVersion() >= 30);
-		musicButton = (ImageButton)host.getActivity().findViewById(R.id.play_music);
+		musicButton = host.getActivity().findViewById(R.id.play_music);
 		if (musicAvailable)
 		{
 			musicButton.setOnClickListener(new View.OnClickListener()
@@ -452,9 +451,9 @@ public class PlayScreen2 extends Screen
 			musicButton = null;
 		}
 		//Auto-rotate button
-		autoRotateButton = (ImageButton)host.getActivity().findViewById(R.id.play_autorotate);
+		autoRotateButton = host.getActivity().findViewById(R.id.play_autorotate);
 		// Auto-rotate is never offered in Master mode.
-		if (prefs.isAutorotateEnabled() && !isPuzzleMode)
+		if (prefs.isAutorotateEnabled() && !isMasterMode)
 			autoRotateButton.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -503,7 +502,7 @@ public class PlayScreen2 extends Screen
 						@Override
 						public void run()
 						{
-							if (isPuzzleMode)
+							if (isMasterMode)
 								game.setPaused(true);
 							else
 								resetLevel(true);
@@ -752,7 +751,7 @@ public class PlayScreen2 extends Screen
 		// Reset loads a fresh copy of the current level into the same board; with isHint set, the
 		// board loads it as a hint.
 		Level newLevel = host.getGame().copyLevel(game.getLevel());
-		game.setLevel(newLevel, isHint, isPuzzleMode); //reset same level
+		game.setLevel(newLevel, isHint, isMasterMode); //reset same level
 	}
 
 	/** Updates the button icons and backgrounds to match the board state. */
