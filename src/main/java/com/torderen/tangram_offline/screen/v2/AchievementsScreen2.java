@@ -51,7 +51,7 @@ import java.util.ArrayList;
  */
 public class AchievementsScreen2 extends Screen {
 
-	private final Host game;
+	private final Host host;
 	private final LevelManager progress;
 
 	private volatile boolean needsRedraw;
@@ -104,9 +104,9 @@ public class AchievementsScreen2 extends Screen {
 	private volatile boolean counting;
 	private int unlockedCount;
 
-	public AchievementsScreen2(Host game) {
-		this.game = game;
-		this.progress = game.getGame();
+	public AchievementsScreen2(Host host) {
+		this.host = host;
+		this.progress = host.getGame();
 		this.resources = GameResources.getInstance();
 		needsRedraw = false;
 		offsetScale = UiHelper.getScaleFor(AdState.ADS_NEVER_SHOWN);
@@ -155,8 +155,8 @@ public class AchievementsScreen2 extends Screen {
 	public void update(double delta) {
 		// Touches are drained and keys cleared every frame so input does not queue up. Row taps
 		// are handled by the ListView listener instead.
-		ArrayList<InputEvents.TouchEvent> touches = game.getRenderer().takeTouchEvents();
-		game.getRenderer().clearKeys();
+		ArrayList<InputEvents.TouchEvent> touches = host.getRenderer().takeTouchEvents();
+		host.getRenderer().clearKeys();
 		if (touches.size() > 0) {
 		}
 	}
@@ -178,7 +178,7 @@ public class AchievementsScreen2 extends Screen {
 		if (needsRedraw) {
 			c.drawBitmap(resources.scrollBackground, 0, 0, null);
 
-			c.drawText("- " + game.getActivity().getString(R.string.g_achievements) + " -", titlePosition.x, titlePosition.y + titleBaseline, titlePaint);
+			c.drawText("- " + host.getActivity().getString(R.string.g_achievements) + " -", titlePosition.x, titlePosition.y + titleBaseline, titlePaint);
 			DrawUtils.drawBitmapCentered(c, resources.trophyLargeIcon, headerPosition.x, headerPosition.y);
 
 			// While counting, the animation draws the number, so the static count is skipped to
@@ -230,22 +230,22 @@ public class AchievementsScreen2 extends Screen {
 	 */
 	private void setupList() {
 
-		UiHelper.addOverlay(game.getActivity(), R.layout.achievements);
+		UiHelper.addOverlay(host.getActivity(), R.layout.achievements);
 		final float size = resources.achievementIconSize * resources.unitScale;
 		Bitmap achievementUnlocked = Bitmap.createBitmap((int) (size + 2 * resources.unitScale), (int) (size + 12 * resources.unitScale), Config.ARGB_8888);
 		Bitmap achievementLocked = Bitmap.createBitmap((int) (size + 2 * resources.unitScale), (int) (size + 12 * resources.unitScale), Config.ARGB_8888);
-		Canvas can = new Canvas(achievementUnlocked);
-		Canvas locked = new Canvas(achievementLocked);
+		Canvas unlockedCanvas = new Canvas(achievementUnlocked);
+		Canvas lockedCanvas = new Canvas(achievementLocked);
 		// Centred horizontally at size/2 and vertically at size/2 plus 6 units. The radius is 1 px
 		// smaller than half the size so the stroke is not clipped, and corners are cut by 12% of
 		// the size.
 		Path path = createHexagon(size / 2f, size / 2f + resources.unitScale * 12 / 2, size / 2 - 1, size * 0.12f);
-		can.drawPath(path, iconPaint);
+		unlockedCanvas.drawPath(path, iconPaint);
 
-		locked.drawPath(path, iconShadowPaint);
+		lockedCanvas.drawPath(path, iconShadowPaint);
 
-		final ListView lvBooks = (ListView) game.getActivity().findViewById(R.id.list_of_achievements);
-		final AchievementAdapter adapterAchievements = new AchievementAdapter(game.getActivity(), achievements, achievementUnlocked, achievementLocked);
+		final ListView achievementList = host.getActivity().findViewById(R.id.list_of_achievements);
+		final AchievementAdapter adapterAchievements = new AchievementAdapter(host.getActivity(), achievements, achievementUnlocked, achievementLocked);
 
 		int margin = (int) leftX;
 
@@ -255,24 +255,24 @@ public class AchievementsScreen2 extends Screen {
 		// plus 1 unit.
 		params.setMargins(margin, (int) (dividerTopY + 1 * resources.unitScale), margin, (int) (UiHelper.screenHeight - dividerBottomY + 1 * resources.unitScale));
 
-		lvBooks.setLayoutParams(params);
+		achievementList.setLayoutParams(params);
 
-		lvBooks.setAdapter(adapterAchievements);
+		achievementList.setAdapter(adapterAchievements);
 		// Restores the position saved in hide. It is 0,0 on the first show.
-		lvBooks.setSelectionFromTop(firstVisible, firstOffset);
+		achievementList.setSelectionFromTop(firstVisible, firstOffset);
 
 		// listener for press
-		lvBooks.setOnItemClickListener(new OnItemClickListener() {
+		achievementList.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long ID) {
-				resources.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				resources.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
 				Achievement a = adapterAchievements.getItem(position);
-				AchievementToast toast = new AchievementToast(game, a, null);
+				AchievementToast toast = new AchievementToast(host, a, null);
 				// The toast is handed to the fragment holder screen before navigating to it, so it
 				// is in place when that screen shows.
-				FragmentHolderScreen screen = (FragmentHolderScreen) game.getScreenFactory().create(ScreenName.FREGMENT_HOLDER);
+				FragmentHolderScreen screen = (FragmentHolderScreen) host.getScreenFactory().create(ScreenName.FREGMENT_HOLDER);
 				screen.setScreenFragment(toast);
-				game.navigate(ScreenName.FREGMENT_HOLDER);
+				host.navigate(ScreenName.FREGMENT_HOLDER);
 			}
 
 		});
@@ -360,14 +360,14 @@ public class AchievementsScreen2 extends Screen {
 		// The list may not exist if hide runs without a matching show, so any failure here just
 		// leaves the saved position unchanged.
 		try {
-			final ListView lvBooks = (ListView) game.getActivity().findViewById(R.id.list_of_achievements);
-			firstVisible = lvBooks.getFirstVisiblePosition();
-			View v = lvBooks.getChildAt(0);
+			final ListView achievementList = host.getActivity().findViewById(R.id.list_of_achievements);
+			firstVisible = achievementList.getFirstVisiblePosition();
+			View v = achievementList.getChildAt(0);
 			// The first child's top minus padding, a value ≤ 0 when the row is partly scrolled
 			// off, is what setSelectionFromTop needs to restore the exact position.
-			firstOffset = (v == null) ? 0 : (v.getTop() - lvBooks.getPaddingTop());
+			firstOffset = (v == null) ? 0 : (v.getTop() - achievementList.getPaddingTop());
 		} catch (Exception e) {}
-		UiHelper.removeOverlay(game.getActivity(), R.id.achievements_root);
+		UiHelper.removeOverlay(host.getActivity(), R.id.achievements_root);
 	}
 
 	@Override
@@ -377,7 +377,7 @@ public class AchievementsScreen2 extends Screen {
 
 	public static class AchievementAdapter extends ArrayAdapter<Achievement> {
 
-		private Bitmap completeIcon;
+		private Bitmap unlockedIcon;
 		private final Paint clearPaint;
 
 		private Bitmap lockedIcon;
@@ -385,11 +385,11 @@ public class AchievementsScreen2 extends Screen {
 		/**
 		 * The locked and unlocked backgrounds are shared by every row and never changed here.
 		 */
-		public AchievementAdapter(Context context, Achievement[] achievements, Bitmap achievementIcon, Bitmap achievementBg) {
+		public AchievementAdapter(Context context, Achievement[] achievements, Bitmap unlockedIcon, Bitmap lockedIcon) {
 			super(context, R.layout.achievements_list_item, achievements);
 
-			this.completeIcon = achievementIcon;
-			this.lockedIcon = achievementBg;
+			this.unlockedIcon = unlockedIcon;
+			this.lockedIcon = lockedIcon;
 
 			clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
@@ -413,9 +413,9 @@ public class AchievementsScreen2 extends Screen {
 			Achievement a = getItem(position);
 			GameResources resources = GameResources.getInstance();
 
-			TextView title = (TextView) rowView.findViewById(R.id.textViewTitle);
-			TextView desc = (TextView) rowView.findViewById(R.id.textViewDesc);
-			TextView addDesc = (TextView) rowView.findViewById(R.id.textViewAdditionlDesc);
+			TextView title = rowView.findViewById(R.id.textViewTitle);
+			TextView desc = rowView.findViewById(R.id.textViewDesc);
+			TextView addDesc = rowView.findViewById(R.id.textViewAdditionlDesc);
 
 			if (unset) {
 				// Text is scaled by the average of the width and height scale factors.
@@ -440,19 +440,19 @@ public class AchievementsScreen2 extends Screen {
 				addDesc.setVisibility(View.GONE);
 			}
 
-			ImageView icon = (ImageView) rowView.findViewById(R.id.achievement_icon);
+			ImageView icon = rowView.findViewById(R.id.achievement_icon);
 			icon.setPadding(0, (int) (12 * resources.unitScale / 2), (int) (2 * resources.unitScale), (int) (12 * resources.unitScale / 2));
-			icon.setMaxHeight(completeIcon.getHeight());
-			icon.setMinimumHeight(completeIcon.getHeight());
-			icon.setMaxWidth(completeIcon.getWidth());
-			icon.setMinimumWidth(completeIcon.getWidth());
+			icon.setMaxHeight(unlockedIcon.getHeight());
+			icon.setMinimumHeight(unlockedIcon.getHeight());
+			icon.setMaxWidth(unlockedIcon.getWidth());
+			icon.setMinimumWidth(unlockedIcon.getWidth());
 
 			Bitmap achievement = a.getUnlockedBitmap();
 			// A new bitmap is created for every row bind. The achievement image is drawn with
 			// DST_OUT, punching its shape out of the background as a transparent cutout.
 			Bitmap compound = Bitmap.createBitmap(achievement.getWidth(), achievement.getHeight(), Config.ARGB_8888);
 			Canvas c = new Canvas(compound);
-			DrawUtils.drawBitmapCentered(c, a.isUnlocked() ? completeIcon : lockedIcon, c.getWidth() / 2, c.getHeight() / 2);
+			DrawUtils.drawBitmapCentered(c, a.isUnlocked() ? unlockedIcon : lockedIcon, c.getWidth() / 2, c.getHeight() / 2);
 			DrawUtils.drawBitmapCentered(c, achievement, c.getWidth() / 2, c.getHeight() / 2, clearPaint);
 
 			icon.setImageBitmap(compound);
