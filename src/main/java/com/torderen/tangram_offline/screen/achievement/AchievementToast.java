@@ -214,7 +214,7 @@ public class AchievementToast implements Screen.Listener
 		}
 		
 		maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		// DST_OUT erases the hexagon wherever the icon is opaque, so the icon shape is cut out of
+		// DST_OUT erases the octagon wherever the icon is opaque, so the icon shape is cut out of
 		// the badge rather than drawn on top of it.
 		maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
@@ -224,8 +224,8 @@ public class AchievementToast implements Screen.Listener
 
 		// Drawn in the mask bitmap's own coordinates, so it is centered on the icon bitmap, not on
 		// the screen.
-		Path hex = AchievementsScreen2.createHexagon(canvas.getWidth() / 2.0f, canvas.getHeight() / 2.0f, iconRadius - 1.0f, iconRadius * 0.12f * 2.0f);
-		canvas.drawPath(hex, fillPaint);
+		Path octagon = AchievementsScreen2.createOctagon(canvas.getWidth() / 2.0f, canvas.getHeight() / 2.0f, iconRadius - 1.0f, iconRadius * 0.12f * 2.0f);
+		canvas.drawPath(octagon, fillPaint);
 		DrawUtils.drawBitmapCentered(canvas, icon, canvas.getWidth() / 2.0f, canvas.getHeight() / 2.0f, maskPaint);	
 	}
 	

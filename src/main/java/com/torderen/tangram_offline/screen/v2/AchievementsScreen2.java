@@ -224,7 +224,7 @@ public class AchievementsScreen2 extends Screen {
 	}
 
 	/**
-	 * Builds the achievement ListView overlay and two shared hexagon backgrounds, gold and grey.
+	 * Builds the achievement ListView overlay and two shared octagon backgrounds, gold and grey.
 	 * Each is size plus 2 scaled units wide and size plus 12 high, so the extra height gives 6
 	 * units above and below the shape.
 	 */
@@ -239,7 +239,7 @@ public class AchievementsScreen2 extends Screen {
 		// Centred horizontally at size/2 and vertically at size/2 plus 6 units. The radius is 1 px
 		// smaller than half the size so the stroke is not clipped, and corners are cut by 12% of
 		// the size.
-		Path path = createHexagon(size / 2f, size / 2f + resources.unitScale * 12 / 2, size / 2 - 1, size * 0.12f);
+		Path path = createOctagon(size / 2f, size / 2f + resources.unitScale * 12 / 2, size / 2 - 1, size * 0.12f);
 		unlockedCanvas.drawPath(path, iconPaint);
 
 		lockedCanvas.drawPath(path, iconShadowPaint);
@@ -339,7 +339,7 @@ public class AchievementsScreen2 extends Screen {
 	 * Octagon-like shape made from a square with a half-width of dist and corners cut by flat. The
 	 * flat value should stay at or below dist for the outline not to cross itself.
 	 */
-	public static Path createHexagon(float cx, float cy, float dist, float flat) {
+	public static Path createOctagon(float cx, float cy, float dist, float flat) {
 		Path path = new Path();
 		path.moveTo(cx - dist, cy - dist + flat);
 		path.lineTo(cx - dist + flat, cy - dist);
