@@ -38,8 +38,8 @@ public class AchievementToast implements Screen.Listener
 	 */
 	private volatile boolean dirty;
 	
-	private final GameResources game;
-	private final Host context;
+	private final GameResources resources;
+	private final Host host;
 	
 	private Screen.Listener.Visibility state;
 	private final Interpolator interpolator;
@@ -104,20 +104,20 @@ public class AchievementToast implements Screen.Listener
 	 * The achievement must not be null. Sizes are taken once from UiHelper, so a toast built
 	 * before a screen size change keeps the old layout.
 	 */
-	private AchievementToast(final Host context, final Achievement achievement, final Bitmap overlayBitmap, final boolean slideLeft, final boolean animateIn, final boolean unlocked, final boolean notused)
+	private AchievementToast(final Host host, final Achievement achievement, final Bitmap overlayBitmap, final boolean slideLeft, final boolean animateIn, final boolean unlocked, final boolean notused)
 	{
 		if(achievement == null) throw new IllegalArgumentException();
-		this.game = GameResources.getInstance();
+		this.resources = GameResources.getInstance();
 		this.state = Screen.Listener.Visibility.HIDDEN;
-		this.context = context;
-		this.frameBitmap = game.scrollBackground;
+		this.host = host;
+		this.frameBitmap = resources.scrollBackground;
 		this.screenHeight = UiHelper.screenHeight;
 		this.achievement = achievement;
 		fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		
 		if(achievement.isUnlocked())
 		{
-			fillPaint.setShader(game.woodCherryPaint.getShader());	
+			fillPaint.setShader(resources.woodCherryPaint.getShader());	
 		}
 		else
 		{
@@ -128,7 +128,7 @@ public class AchievementToast implements Screen.Listener
 		this.animateIn = animateIn;
 		this.slideLeft = slideLeft;
 		this.overlayBitmap = overlayBitmap;
-		this.coinsText = "+" + achievement.getPoints() + " " + context.getActivity().getString(R.string.ach_coins_bonus);
+		this.coinsText = "+" + achievement.getPoints() + " " + host.getActivity().getString(R.string.ach_coins_bonus);
 		
 		final String msg = achievement.getMessage();
 		this.subtitleText = (msg != null ? ("( " + msg + " )") : null);
@@ -153,25 +153,25 @@ public class AchievementToast implements Screen.Listener
 			icon = achievement.getLockedBitmap();
 		}
 		
-		titlePaint = GraphicsUtils.createPaint(18 * scale, game.unitScale, Paint.Align.CENTER, 0xff795548, game.fontScript);
-		titlePaint.setShader(game.woodDarkPaint.getShader());
+		titlePaint = GraphicsUtils.createPaint(18 * scale, resources.unitScale, Paint.Align.CENTER, 0xff795548, resources.fontScript);
+		titlePaint.setShader(resources.woodDarkPaint.getShader());
 		titleBaseline = GraphicsUtils.getScaledTextHeight(titlePaint);
 		
-		headlinePaint = GraphicsUtils.createPaint(24 * scale, game.unitScale, Paint.Align.CENTER, 0xde000000, game.fontScript);
-		headlinePaint.setShader(game.woodDarkPaint.getShader());
+		headlinePaint = GraphicsUtils.createPaint(24 * scale, resources.unitScale, Paint.Align.CENTER, 0xde000000, resources.fontScript);
+		headlinePaint.setShader(resources.woodDarkPaint.getShader());
 		headlineBaseline = GraphicsUtils.getScaledTextHeight(headlinePaint);
 		headlineHeight = headlinePaint.descent() - headlinePaint.ascent();
 		
-		bodyPaint = GraphicsUtils.createPaint(15 * scale, game.unitScale, Paint.Align.CENTER, 0xb3000000, game.fontScript);
+		bodyPaint = GraphicsUtils.createPaint(15 * scale, resources.unitScale, Paint.Align.CENTER, 0xb3000000, resources.fontScript);
 		bodyBaseline = GraphicsUtils.getScaledTextHeight(bodyPaint);
 		bodyLineHeight = bodyPaint.descent() - bodyPaint.ascent();
 		
-		detailPaint = GraphicsUtils.createPaint(13 * scale, game.unitScale, Paint.Align.CENTER, 0xb3000000, game.fontScript);
+		detailPaint = GraphicsUtils.createPaint(13 * scale, resources.unitScale, Paint.Align.CENTER, 0xb3000000, resources.fontScript);
 		detailBaseline = GraphicsUtils.getScaledTextHeight(detailPaint);
 		
 		// Not multiplied by scale, unlike the other paints, so the button label keeps its size on
 		// wide screens.
-		navPaint = GraphicsUtils.createPaint(14, game.unitScale, Paint.Align.CENTER, 0xfffff4e6, game.fontScript);
+		navPaint = GraphicsUtils.createPaint(14, resources.unitScale, Paint.Align.CENTER, 0xfffff4e6, resources.fontScript);
 		navBaseline = GraphicsUtils.getScaledTextHeight(navPaint);
 		
 		whitePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -181,31 +181,31 @@ public class AchievementToast implements Screen.Listener
 		
 		topY = screenHeight * 0.4f;
 		
-		iconRadius = game.achievementIconSizeLarge * scale / 2.0f * game.unitScale;
+		iconRadius = resources.achievementIconSizeLarge * scale / 2.0f * resources.unitScale;
 		
 		titleAnchor = new Point(UiHelper.screenWidth / 2, topY * 0.4f);
 		
-		iconSize = 28.0f * game.unitScale;
+		iconSize = 28.0f * resources.unitScale;
 		iconSpacing = iconSize * 2.5f;
 		
 		final float navMargin = UiHelper.screenWidth * 0.16f;
 		
 		// The button sits a margin of 16% of the screen width above the bottom, with 0.8 of its
 		// image height as extra clearance.
-		float navY = screenHeight - navMargin - (game.woodButton.getHeight() * 0.8f);
+		float navY = screenHeight - navMargin - (resources.woodButton.getHeight() * 0.8f);
 		
 		if(unlocked)
 		{
 			navPoint = new Point(UiHelper.screenWidth / 2, navY);
 			navButton = new TouchButton(new Point(navPoint.x, navPoint.y), 
-				game.woodButton, 
-				game.woodButtonPressed, 
+				resources.woodButton, 
+				resources.woodButtonPressed, 
 				new Host.Callback()
 				{
 					@Override
 					public void run()
 					{
-						game.pop5Sound.play(context.getGame().getPrefs().isSoundEnabled());
+						resources.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
 						onBack(false);
 					}
 				}, 
@@ -229,14 +229,14 @@ public class AchievementToast implements Screen.Listener
 		DrawUtils.drawBitmapCentered(canvas, icon, canvas.getWidth() / 2.0f, canvas.getHeight() / 2.0f, maskPaint);	
 	}
 	
-	public AchievementToast(final Host context, final Achievement achievement, final Bitmap overlayBitmap)
+	public AchievementToast(final Host host, final Achievement achievement, final Bitmap overlayBitmap)
 	{
-		this(context, achievement, overlayBitmap, false, false, false, false);
+		this(host, achievement, overlayBitmap, false, false, false, false);
 	}
 	
-	public AchievementToast(final Host context, final Achievement achievement, final Bitmap overlayBitmap, final boolean slideLeft, final boolean unlocked, final boolean notused)
+	public AchievementToast(final Host host, final Achievement achievement, final Bitmap overlayBitmap, final boolean slideLeft, final boolean unlocked, final boolean notused)
 	{
-		this(context, achievement, overlayBitmap, slideLeft, true, unlocked, notused);
+		this(host, achievement, overlayBitmap, slideLeft, true, unlocked, notused);
 	}
 	
 	@Override
@@ -346,13 +346,13 @@ public class AchievementToast implements Screen.Listener
 	}
 	
 	@Override
-	public synchronized boolean onDraw(final double dt, final Bitmap canvas, final boolean force)
+	public synchronized boolean onDraw(final double dt, final Bitmap bitmap, final boolean force)
 	{
 		if(!isBlocking()) return false;
 		
 		// The canvas is made once around the first bitmap passed in. Later calls with a different
 		// bitmap still draw into the first one.
-		if(drawCanvas == null) drawCanvas = new Canvas(canvas);
+		if(drawCanvas == null) drawCanvas = new Canvas(bitmap);
 		
 		animTime += dt;
 		dirty = (dirty || force);
@@ -397,11 +397,11 @@ public class AchievementToast implements Screen.Listener
 
 			if(unlocked)
 			{
-				drawCanvas.drawText("- " + context.getActivity().getString(R.string.g_achievement_unlocked) + " -", titleAnchor.x, titleAnchor.y + titleBaseline, titlePaint);
+				drawCanvas.drawText("- " + host.getActivity().getString(R.string.g_achievement_unlocked) + " -", titleAnchor.x, titleAnchor.y + titleBaseline, titlePaint);
 			}
 			else
 			{
-				drawCanvas.drawText("- " + context.getActivity().getString(R.string.g_achievement) + " -", titleAnchor.x, titleAnchor.y + titleBaseline, titlePaint);
+				drawCanvas.drawText("- " + host.getActivity().getString(R.string.g_achievement) + " -", titleAnchor.x, titleAnchor.y + titleBaseline, titlePaint);
 			}
 			
 			drawCanvas.drawText(achievement.getTitle(), centerX, topY + iconRadius + headlineHeight + headlineBaseline, headlinePaint);
@@ -453,7 +453,7 @@ public class AchievementToast implements Screen.Listener
 			if(navButton != null)
 			{
 				navButton.draw(drawCanvas);
-				drawCanvas.drawText(context.getActivity().getString(R.string.nav_next), navPoint.x, navPoint.y + navBaseline, navPaint);
+				drawCanvas.drawText(host.getActivity().getString(R.string.nav_next), navPoint.x, navPoint.y + navBaseline, navPaint);
 			}
 			
 			drawCanvas.restore();
