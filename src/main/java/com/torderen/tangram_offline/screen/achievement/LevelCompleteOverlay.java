@@ -27,8 +27,8 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
     private final float animDuration = 0.5f;
 
-    private final GameResources app;
-    private final Host navigator;
+    private final GameResources resources;
+    private final Host host;
     private final Achievement.Stats levelInfo;
     private final int starsEarned;
     private final boolean slideFromLeft;
@@ -52,7 +52,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
     private final int centerX;
     private final float contentWidth;
 
-    private final Bitmap trophyBitmap, badgeBitmap;
+    private final Bitmap starBitmap, badgeBitmap;
 
     private final Paint starLabelPaint, starInfoPaint, smallInfoPaint; // level stars
     private final float starLabelOffset, starInfoOffset, smallInfoOffset;
@@ -84,11 +84,11 @@ public class LevelCompleteOverlay implements Screen.Listener {
      */
     public LevelCompleteOverlay(Host host, Level level, Achievement.Stats levelInfo, int achievementsBonus, String timeText, boolean slideFromLeft, Host.Callback closeListener) {
 
-        this.app = GameResources.getInstance();
+        this.resources = GameResources.getInstance();
 
         this.state = Visibility.HIDDEN;
-        this.navigator = host;
-        this.frameBitmap = app.scrollBackground;
+        this.host = host;
+        this.frameBitmap = resources.scrollBackground;
 
         this.screenHeight = UiHelper.screenHeight;
 
@@ -99,7 +99,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
         this.interpolator = new AccelerateDecelerateInterpolator();
 
         // misc. dimensions
-        this.unitSize = 30 * app.unitScale;
+        this.unitSize = 30 * resources.unitScale;
         // Layout below is tied to screen width and unitScale, so proportions hold across
         // densities.
         this.largeUnitSize = unitSize * 3.5f;
@@ -107,26 +107,26 @@ public class LevelCompleteOverlay implements Screen.Listener {
         // Places the close button centre 0.16 screen widths plus 0.6 button heights above the
         // bottom edge.
         float closeButtonVPosition = UiHelper.screenHeight - UiHelper.screenWidth * 0.16f -
-                app.woodButton.getHeight() * 0.6f;
+                resources.woodButton.getHeight() * 0.6f;
 
         closeButtonPos = new Point(UiHelper.screenWidth * 0.5, closeButtonVPosition);
 
         closeButton = new TouchButton(new Point(closeButtonPos.x, closeButtonPos.y),
-                app.woodButton, app.woodButtonPressed, closeListener, 1.0f, 1.5f);
+                resources.woodButton, resources.woodButtonPressed, closeListener, 1.0f, 1.5f);
 
         // paints
-        titlePaint = GraphicsUtils.createPaint(24, app.unitScale, Paint.Align.CENTER, Color.BLACK, app.fontScript);
+        titlePaint = GraphicsUtils.createPaint(24, resources.unitScale, Paint.Align.CENTER, Color.BLACK, resources.fontScript);
         titleBaselineOffset = GraphicsUtils.getScaledTextHeight(titlePaint);
-        titlePaint.setShader(app.woodDarkPaint.getShader());
+        titlePaint.setShader(resources.woodDarkPaint.getShader());
         titleHeight = titlePaint.descent() - titlePaint.ascent();
 
-        subtitlePaint = GraphicsUtils.createPaint(15, app.unitScale, Paint.Align.CENTER, 0xB3000000, app.fontScript); // blackish
+        subtitlePaint = GraphicsUtils.createPaint(15, resources.unitScale, Paint.Align.CENTER, 0xB3000000, resources.fontScript); // blackish
         subtitleOffset = GraphicsUtils.getScaledTextHeight(subtitlePaint);
 
-        closeTextPaint = GraphicsUtils.createPaint(14, app.unitScale, Paint.Align.CENTER, 0xFFFFF4E6, app.fontScript);
+        closeTextPaint = GraphicsUtils.createPaint(14, resources.unitScale, Paint.Align.CENTER, 0xFFFFF4E6, resources.fontScript);
         // Steps the size down by one pixel until the measured string fits within 86% of the wood
         // button width.
-        while (closeTextPaint.measureText(host.getActivity().getString(R.string.button_close)) > app.woodButton.getWidth() * 0.86) {
+        while (closeTextPaint.measureText(host.getActivity().getString(R.string.button_close)) > resources.woodButton.getWidth() * 0.86) {
             closeTextPaint.setTextSize(closeTextPaint.getTextSize() - 1);
         }
         closeTextOffset = GraphicsUtils.getScaledTextHeight(closeTextPaint);
@@ -134,9 +134,9 @@ public class LevelCompleteOverlay implements Screen.Listener {
         this.titlePos = new Point(UiHelper.screenWidth / 2, UiHelper.screenWidth * 0.23);
 
         // topY sits below the title and subtitle lines and marks the top of the content panel.
-        this.topY = (float) titlePos.y + titlePaint.getTextSize() * 1.2f + subtitleOffset + subtitlePaint.getTextSize() * 1.7f;
+        this.topY = titlePos.y + titlePaint.getTextSize() * 1.2f + subtitleOffset + subtitlePaint.getTextSize() * 1.7f;
         // buttonTopY is the top of the close button band.
-        this.buttonTopY = (float) closeButtonPos.y - closeButton.getHeight() * 0.8f;
+        this.buttonTopY = closeButtonPos.y - closeButton.getHeight() * 0.8f;
         // middleY divides the panel 30/70, so the upper block (stars, badge) gets 70% of the space
         // between topY and buttonTopY.
         this.middleY = topY * 0.3f + buttonTopY * 0.7f;
@@ -145,43 +145,43 @@ public class LevelCompleteOverlay implements Screen.Listener {
         // that follow shrink together, e.g. a gap of 0.6 widths gives scale 0.6 / 0.8 = 0.75.
         if ((buttonTopY - topY) / UiHelper.screenWidth >= 0.8f) {
             scale = 1;
-            trophyBitmap = app.starScoreIcon;
-            badgeBitmap = app.trophyMediumIcon;
+            starBitmap = resources.starScoreIcon;
+            badgeBitmap = resources.trophyMediumIcon;
         } else { // lets scale trophy down
-            float trophyScale = (buttonTopY - topY) / UiHelper.screenWidth / 0.8f;
-            scale = trophyScale;
+            float iconScale = (buttonTopY - topY) / UiHelper.screenWidth / 0.8f;
+            scale = iconScale;
             // Scaled copies are made here because onDraw draws bitmaps at their pixel size.
-            trophyBitmap = Bitmap.createScaledBitmap(app.starScoreIcon,
-                    (int) (app.starScoreIcon.getWidth() * trophyScale),
-                    (int) (app.starScoreIcon.getHeight() * trophyScale), true);
-            badgeBitmap = Bitmap.createScaledBitmap(app.trophyMediumIcon,
-                    (int) (app.trophyMediumIcon.getWidth() * trophyScale),
-                    (int) (app.trophyMediumIcon.getHeight() * trophyScale), true);
+            starBitmap = Bitmap.createScaledBitmap(resources.starScoreIcon,
+                    (int) (resources.starScoreIcon.getWidth() * iconScale),
+                    (int) (resources.starScoreIcon.getHeight() * iconScale), true);
+            badgeBitmap = Bitmap.createScaledBitmap(resources.trophyMediumIcon,
+                    (int) (resources.trophyMediumIcon.getWidth() * iconScale),
+                    (int) (resources.trophyMediumIcon.getHeight() * iconScale), true);
         }
 
         // These sizes are multiplied by scale, so text shrinks with the icons on short screens.
-        starInfoPaint = GraphicsUtils.createPaint(50 * scale, app.unitScale, Paint.Align.CENTER, Color.BLACK, app.fontScript);
+        starInfoPaint = GraphicsUtils.createPaint(50 * scale, resources.unitScale, Paint.Align.CENTER, Color.BLACK, resources.fontScript);
         starInfoOffset = GraphicsUtils.getScaledTextHeight(starInfoPaint);
-        starInfoPaint.setShader(app.woodDarkPaint.getShader());
+        starInfoPaint.setShader(resources.woodDarkPaint.getShader());
 
-        totalStarsPaint = GraphicsUtils.createPaint(30 * scale, app.unitScale, Paint.Align.CENTER, Color.BLACK, app.fontScript);
+        totalStarsPaint = GraphicsUtils.createPaint(30 * scale, resources.unitScale, Paint.Align.CENTER, Color.BLACK, resources.fontScript);
         totalStarsOffset = GraphicsUtils.getScaledTextHeight(totalStarsPaint);
-        totalStarsPaint.setShader(app.woodDarkPaint.getShader());
+        totalStarsPaint.setShader(resources.woodDarkPaint.getShader());
 
-        goalPaint = GraphicsUtils.createPaint(18 * scale, app.unitScale, Paint.Align.CENTER, Color.BLACK, app.fontScript);
+        goalPaint = GraphicsUtils.createPaint(18 * scale, resources.unitScale, Paint.Align.CENTER, Color.BLACK, resources.fontScript);
         goalBaselineOffset = GraphicsUtils.getScaledTextHeight(goalPaint);
-        goalPaint.setShader(app.woodDarkPaint.getShader());
+        goalPaint.setShader(resources.woodDarkPaint.getShader());
 
-        starLabelPaint = GraphicsUtils.createPaint(15 * scale, app.unitScale, Paint.Align.CENTER, 0xB3000000, app.fontScript); // blackish
-        statsTextPaint = GraphicsUtils.createPaint(15 * scale, app.unitScale, Paint.Align.RIGHT, 0x8A000000, app.fontScript);
-        statsValuePaint = GraphicsUtils.createPaint(15 * scale, app.unitScale, Paint.Align.LEFT, Color.BLACK, app.fontScript);
-        statsValuePaint.setShader(app.woodDarkPaint.getShader());
+        starLabelPaint = GraphicsUtils.createPaint(15 * scale, resources.unitScale, Paint.Align.CENTER, 0xB3000000, resources.fontScript); // blackish
+        statsTextPaint = GraphicsUtils.createPaint(15 * scale, resources.unitScale, Paint.Align.RIGHT, 0x8A000000, resources.fontScript);
+        statsValuePaint = GraphicsUtils.createPaint(15 * scale, resources.unitScale, Paint.Align.LEFT, Color.BLACK, resources.fontScript);
+        statsValuePaint.setShader(resources.woodDarkPaint.getShader());
 
         statsFirstLineOffset = GraphicsUtils.getScaledTextHeight(starLabelPaint);
         // One statistics row is the full ascent-to-descent height of the label paint.
         statsLineHeight = (starLabelPaint.descent() - starLabelPaint.ascent());
 
-        smallInfoPaint = GraphicsUtils.createPaint(13 * scale, app.unitScale, Paint.Align.CENTER, 0xB3000000, app.fontScript); // blackish
+        smallInfoPaint = GraphicsUtils.createPaint(13 * scale, resources.unitScale, Paint.Align.CENTER, 0xB3000000, resources.fontScript); // blackish
         smallInfoOffset = GraphicsUtils.getScaledTextHeight(smallInfoPaint);
 
         // shrink the star labels until each fits its column
@@ -391,8 +391,8 @@ public class LevelCompleteOverlay implements Screen.Listener {
                         Point.distanceSquared(e.toPoint(), badgePos) <
                                 badgeHalfWidth * badgeHalfWidth * 1.5) {
 
-                    GameResources.getInstance().pop5Sound.play(navigator.getGame().getPrefs().isSoundEnabled());
-                    navigator.navigate(ScreenName.ACHIEVEMENTS, true);
+                    GameResources.getInstance().pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+                    host.navigate(ScreenName.ACHIEVEMENTS, true);
                 }
             }
         }
@@ -447,28 +447,28 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
             canvas.drawBitmap(frameBitmap, 0.0f, 0.0f, null);
 
-            // leftX and middleX are the left and right edges of the 84%-wide content area.
+            // leftX and rightX are the left and right edges of the 84%-wide content area.
             final float leftX = (UiHelper.screenWidth - contentWidth) / 2;
-            final float middleX = UiHelper.screenWidth - leftX;
+            final float rightX = UiHelper.screenWidth - leftX;
             final float separatorMargin = (middleY - topY) * 0.07f;
-            canvas.drawLine(leftX, topY, middleX, topY, borderPaint);
+            canvas.drawLine(leftX, topY, rightX, topY, borderPaint);
             float dx = centerX;
             canvas.drawLine(dx, topY + separatorMargin, dx, middleY - separatorMargin, separatorPaint);
-            canvas.drawLine(leftX, middleY, middleX, middleY, separatorPaint);
-            canvas.drawLine(leftX, buttonTopY, middleX, buttonTopY, separatorPaint);
+            canvas.drawLine(leftX, middleY, rightX, middleY, separatorPaint);
+            canvas.drawLine(leftX, buttonTopY, rightX, buttonTopY, separatorPaint);
 
-            canvas.drawText(navigator.getActivity().getString(R.string.g_level_cleared),
+            canvas.drawText(host.getActivity().getString(R.string.g_level_cleared),
                     this.titlePos.x,
-                    (float) titlePos.y + titleBaselineOffset,
+                    titlePos.y + titleBaselineOffset,
                     titlePaint);
 
             canvas.drawText(levelTitle,
                     this.titlePos.x,
-                    (float) titlePos.y + titlePaint.getTextSize() * 1.2f + subtitleOffset,
+                    titlePos.y + titlePaint.getTextSize() * 1.2f + subtitleOffset,
                     subtitlePaint);
 
             // "starsEarned" bonus
-            DrawUtils.drawBitmapCentered(canvas, trophyBitmap,
+            DrawUtils.drawBitmapCentered(canvas, starBitmap,
                     (float) centerX - 0.25f * contentWidth, // to center
                     topY * 0.25f + middleY * 0.75f);
 
@@ -479,13 +479,13 @@ public class LevelCompleteOverlay implements Screen.Listener {
             canvas.drawText("" + starsEarned,
                     (float) centerX - 0.25f * contentWidth, y + starInfoOffset - starLabelPaint.getTextSize() * 0.55f, starInfoPaint);
 
-            canvas.drawText(navigator.getActivity().getString(R.string.g_stars_earned),
+            canvas.drawText(host.getActivity().getString(R.string.g_stars_earned),
                     (float) centerX - 0.25f * contentWidth, y + starLabelOffset + starInfoPaint.getTextSize() * 0.55f, starLabelPaint);
 
             canvas.drawText(totalStarsText, // to center
                     (float) centerX + 0.25f * contentWidth,
                     topY + (middleY - topY) * 0.25f + totalStarsOffset - starLabelPaint.getTextSize() * 0.55f, totalStarsPaint);
-            canvas.drawText(navigator.getActivity().getString(R.string.g_total_stars),
+            canvas.drawText(host.getActivity().getString(R.string.g_total_stars),
                     (float) centerX + 0.25f * contentWidth, topY + (middleY - topY) * 0.25f + starLabelOffset + totalStarsPaint.getTextSize() * 0.55f,
                     starLabelPaint);
 
@@ -513,7 +513,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
             closeButton.draw(canvas);
 
-            canvas.drawText(navigator.getActivity().getString(R.string.button_close), closeButtonPos.x, closeButtonPos.y + closeTextOffset, closeTextPaint);
+            canvas.drawText(host.getActivity().getString(R.string.button_close), closeButtonPos.x, closeButtonPos.y + closeTextOffset, closeTextPaint);
 
             canvas.restore();
             // Cleared only after a full paint, so a forced redraw or a button press repaints
