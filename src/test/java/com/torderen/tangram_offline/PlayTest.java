@@ -269,7 +269,7 @@ public class PlayTest {
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         g.render(100);
         Level h = b.getLevel();
-        int piece = h.getConfig().bonus;
+        int piece = h.getConfig().hintPiece;
         assertEquals(165 - 155, prefs.getInt("prefTotalCoins", -1));
         assertTrue(h.isHintUsed() && prefs.getLevelJson(h.levelId).contains("\"wasHintUsed\":true"));
         assertTrue(h.isSnapped(piece));
@@ -461,7 +461,7 @@ public class PlayTest {
                 assertEquals(0, Point.distanceSquared(a.getPoints()[j], b.getPoints()[j]), 1e-4);
             }
         }
-        assertTrue(l.isSnapped(l.getConfig().bonus));
+        assertTrue(l.isSnapped(l.getConfig().hintPiece));
         assertFalse("master mode keeps its own saves", LevelFactory.createLevels(Level.Theme.CHINA, false, true, true)[5].isHintUsed());
     }
 

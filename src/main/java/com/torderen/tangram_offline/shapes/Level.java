@@ -151,19 +151,19 @@ public class Level {
         public final Point offset;
         private final double scale;
         private final int baseScore;
-        private int score;
-        public final int bonus;
-        public int hintsLeft;
-        public final Point origin;
+        private int hintCost;
+        public final int hintPiece;
+        public int hintRotation;
+        public final Point hintOffset;
         public int difficulty;
 
         public int moves;
 
         public LevelConfig(int diff, int[] fixed, Point offset, int par, int start, double scale,
-                           int bonus, int hints, Point bonusOrigin) {
+                           int hintPiece, int hintRotation, Point hintOffset) {
             // diff -1 passes this check but is rejected just below, so in effect difficulty must
             // be zero or more.
-            if (par <= 0 || start < 0 || bonus < 0 || hints < 0 || bonusOrigin == null || diff < -1) {
+            if (par <= 0 || start < 0 || hintPiece < 0 || hintRotation < 0 || hintOffset == null || diff < -1) {
                 throw new IllegalArgumentException();
             }
 
@@ -175,10 +175,10 @@ public class Level {
             this.scale = scale;
             // Truncates 10 * scale before multiplying, so the result is always a multiple of 5;
             // scale 1.0 gives 50, scale 0.99 gives 45.
-            baseScore = (int) ((int) (10 * scale) * 5);
-            // start / par is integer division, so any start below par gives 0 and the score is 0;
-            // e.g. start 30, par 20, scale 1.0 gives baseScore 50, 50*1*1.5/5 = 15, score 75.
-            score = (int) ((int) (baseScore * (start / par) * 1.5 / 5) * 5);
+            baseScore = (int) (10 * scale) * 5;
+            // start / par is integer division, so any start below par gives 0 and the hint cost is 0;
+            // e.g. start 30, par 20, scale 1.0 gives baseScore 50, 50*1*1.5/5 = 15, hint cost 75.
+            hintCost = (int) (baseScore * (start / par) * 1.5 / 5) * 5;
             if (offset == null) {
                 this.offset = DEFAULT_CENTER;
             } else {
@@ -193,9 +193,9 @@ public class Level {
             } else {
                 this.fixedPieces = new int[0];
             }
-            this.bonus = bonus;
-            this.hintsLeft = hints;
-            this.origin = bonusOrigin;
+            this.hintPiece = hintPiece;
+            this.hintRotation = hintRotation;
+            this.hintOffset = hintOffset;
         }
 
         public double getScale() {
@@ -204,7 +204,7 @@ public class Level {
 
         public void reset() {
             this.moves = 0;
-            score = 0;
+            hintCost = 0;
         }
     }
 
@@ -300,8 +300,8 @@ public class Level {
         return includeMargins ? (theme.isArtTheme() ? height + 90 : height + 120) : height;
     }
 
-    public int getMoveLimit() {
-        return config.score;
+    public int getHintCost() {
+        return config.hintCost;
     }
 
     public LevelConfig getConfig() {
@@ -386,14 +386,14 @@ public class Level {
     private void snapFixedPieces() {
         Point c = shape.getCenter();
         float scale = GameResources.getInstance().adShownLevel;
-        // config.bonus is used as a piece index and config.hintsLeft as a rotation index here, so
+        // config.hintPiece is used as a piece index and config.hintRotation as a rotation index here, so
         // both must be in range for the pieces.
-        pieces[config.bonus].rotate(pieces[config.bonus].getRotationAngles()[config.hintsLeft]);
-        pieces[config.bonus].moveTo(c.x + config.origin.x * scale, c.y + config.origin.y * scale, false);
-        snapped[config.bonus] = true;
+        pieces[config.hintPiece].rotate(pieces[config.hintPiece].getRotationAngles()[config.hintRotation]);
+        pieces[config.hintPiece].moveTo(c.x + config.hintOffset.x * scale, c.y + config.hintOffset.y * scale, false);
+        snapped[config.hintPiece] = true;
 
         // Some CHINA levels pre-place extra pieces at fixed offsets from the shape center, scaled
-        // the same way as the bonus piece.
+        // the same way as the hint piece.
         if (theme == Theme.CHINA) {
             if (index == 2) {
                 pieces[6].rotate(pieces[6].getRotationAngles()[7]);

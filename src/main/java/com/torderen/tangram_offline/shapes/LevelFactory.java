@@ -63,7 +63,7 @@ public class LevelFactory {
         Point origin = new Point(0, 0);
         for (int i = 0; i < configs.length; i++) {
             Level.LevelConfig oc = configs[i];
-            // Rebuilt configs get bonus 0, hint index 0 and a zero origin, and start from the
+            // Rebuilt configs get hint piece 0, hint rotation 0 and a zero hint offset, and start from the
             // current move count.
             scaled[i] = new Level.LevelConfig(oc.difficulty, oc.fixedPieces,
                     new Point(oc.offset.x - Level.LevelConfig.DEFAULT_CENTER.x, oc.offset.y - Level.LevelConfig.DEFAULT_CENTER.y),

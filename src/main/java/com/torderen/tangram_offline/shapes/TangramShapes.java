@@ -245,10 +245,10 @@ public class TangramShapes {
                     pieceSpecs[b][i].difficulty += 5;
                     // This matches only configs whose difficulty was 4 before the +5.
                     if(pieceSpecs[b][i].difficulty == 9) {
-                        if(pieceSpecs[b][i].bonus == 0 || pieceSpecs[b][i].bonus == 1) {
-                            // This shifts hintsLeft by 6 modulo 8. For example, 3 becomes 1 and 2
+                        if(pieceSpecs[b][i].hintPiece == 0 || pieceSpecs[b][i].hintPiece == 1) {
+                            // This shifts hintRotation by 6 modulo 8. For example, 3 becomes 1 and 2
                             // becomes 0; for non-negative values the result stays in 0..7.
-                            pieceSpecs[b][i].hintsLeft = (pieceSpecs[b][i].hintsLeft + 6) % 8;
+                            pieceSpecs[b][i].hintRotation = (pieceSpecs[b][i].hintRotation + 6) % 8;
                         }
                     }
                 }

@@ -515,8 +515,8 @@ public class PlayScreen2 extends Screen
 						task.run();
 					else
 					{
-						// The hint cost is read from getMoveLimit() of the level.
-						int hintCoinCost = game.getLevel().getMoveLimit();
+						// The hint cost is read from getHintCost() of the level.
+						int hintCoinCost = game.getLevel().getHintCost();
 						int totalCoins = prefs.getInt("prefTotalCoins", AppState.threshold);
 						Context context = host.getActivity();
 						String title;
