@@ -72,9 +72,9 @@ public class LevelManager {
 		euroLevels = LevelFactory.createLevels(Level.Theme.EURO, false, false, true);
 		chinaLevels = LevelFactory.createLevels(Level.Theme.CHINA, false, false, true);
 		
-		// Region arrays are built in the order of Theme.getAll(). storeLevel and the count methods
+		// Region arrays are built in the order of Theme.getArtThemes(). storeLevel and the count methods
 		// index them with getArtIndex(), so the two orders must match.
-		Level.Theme[] themes = Level.Theme.getAll();
+		Level.Theme[] themes = Level.Theme.getArtThemes();
 		
 		regionLevels = new Level[themes.length][];
 		for (int i = 0; i < themes.length; i++) {

@@ -67,7 +67,7 @@ public class Level {
             }
         }
 
-        public TPolygon[] getPieceShapes(boolean mm_mode) {
+        public TPolygon[] getPieceShapes(boolean masterMode) {
             switch (this) {
 				case ART0:
 				case ART1:
@@ -79,11 +79,11 @@ public class Level {
 				case ART7:
 				case ART8:
 				case ART9:
-					return TangramShapes.createBaseShapes(mm_mode);
+					return TangramShapes.createBaseShapes(masterMode);
                 case EURO:
-                    return LevelData.getLargePieces(mm_mode);
+                    return LevelData.getLargePieces(masterMode);
                 case CHINA:
-                    return LevelData.getSmallPieces(mm_mode);
+                    return LevelData.getSmallPieces(masterMode);
                 default:
                     throw new IllegalStateException();
             }
@@ -133,9 +133,8 @@ public class Level {
             }
         }
 
-        public static Theme[] getAll() { // excludes EURO and CHINA
-            Theme[] all = {ART0, ART1, ART2, ART3, ART4, ART5, ART6, ART7, ART8, ART9};
-            return all;
+        public static Theme[] getArtThemes() { // excludes EURO and CHINA
+            return new Theme[]{ART0, ART1, ART2, ART3, ART4, ART5, ART6, ART7, ART8, ART9};
         }
     }
 
@@ -225,13 +224,13 @@ public class Level {
     private boolean hintUsed;
 
     private LevelState state;
-    private boolean modified = false;
+    private boolean allSnapped = false;
     private boolean[] snapped;
 
-    private final AppState cache = AppState.getEditor();
+    private final AppState prefs = AppState.getEditor();
 
     public Level(String id, int index, Theme theme, TPolygon shape, TPolygon[] pieces,
-                 boolean unsolved, LevelConfig config, LevelState state, boolean hintUsed) {
+                 boolean rotatePieces, LevelConfig config, LevelState state, boolean hintUsed) {
         this.levelId = id;
         this.index = index;
         this.theme = theme;
@@ -245,7 +244,7 @@ public class Level {
 
         // Only freshly built pieces are turned to match the shape; pieces restored from JSON
         // already carry their saved rotation.
-        if (unsolved && shape.getRotation() != 0) {
+        if (rotatePieces && shape.getRotation() != 0) {
             for (int i = 0; i < pieces.length; i++) {
                 pieces[i].rotate(shape.getRotation());
             }
@@ -312,22 +311,22 @@ public class Level {
         shape.moveTo(config.offset.x, config.offset.y, true);
     }
 
-    public void applyLayout(boolean snap, boolean built) {
+    public void applyLayout(boolean showHint, boolean masterMode) {
         centerShape();
 
         int diff = config.difficulty;
-        // Built EURO layouts from difficulty 7 upward all share layout row 16; getTargetPosition
+        // Master-mode EURO layouts from difficulty 7 upward all share layout row 16; getTargetPosition
         // repeats this mapping and the two must stay in step.
-        if (built && theme == Theme.EURO && diff >= 7) {
+        if (masterMode && theme == Theme.EURO && diff >= 7) {
             diff = 16;
         }
         Point[] preset = theme.getTargetLayouts()[diff];
         float fraction = 1;
         float offset = 0;
-        if (built) {
+        if (masterMode) {
             fraction = 0.9f;
             if (hasOffset(diff)) {
-                // Built layouts are shrunk to 90% and, for some layouts, shifted right by about 24
+                // Master-mode layouts are shrunk to 90% and, for some layouts, shifted right by about 24
                 // units.
                 offset = 24.000006f;
             }
@@ -352,20 +351,20 @@ public class Level {
             pieces[i].moveTo(offset + ((preset[i].x) * fraction) , (preset[i].y) * fraction, true);
         }
 
-        if (snap) {
-            // Runs after the layout loop so the snapped pieces end where snapFixedPieces puts
+        if (showHint) {
+            // Runs after the layout loop so the snapped pieces end where snapHintPieces puts
             // them.
-            snapFixedPieces();
+            snapHintPieces();
         }
     }
 
-    public Point getTargetPosition(int pieceIndex, boolean built) {
+    public Point getTargetPosition(int pieceIndex, boolean masterMode) {
         int diff = config.difficulty;
-        if (built && theme == Theme.EURO && diff >= 7) {
+        if (masterMode && theme == Theme.EURO && diff >= 7) {
             diff = 16;
         }
         Point target = theme.getTargetLayouts()[diff][pieceIndex];
-        if (built) {
+        if (masterMode) {
             float offset = 0;
             if (hasOffset(diff)) {
                 offset = 24.000006f;
@@ -383,7 +382,7 @@ public class Level {
                 || (theme == Theme.CHINA && difficulty != 0 && difficulty != 3);
     }
 
-    private void snapFixedPieces() {
+    private void snapHintPieces() {
         Point c = shape.getCenter();
         float scale = GameResources.getInstance().adShownLevel;
         // config.hintPiece is used as a piece index and config.hintRotation as a rotation index here, so
@@ -438,7 +437,7 @@ public class Level {
         return rotatable;
     }
 
-    public double getDefaultScale(boolean mmMode) {
+    public double getCompletionThreshold(boolean masterMode) {
         return 0.992;
     }
 
@@ -449,7 +448,7 @@ public class Level {
 
     public void saveLevel(boolean persist) {
         try {
-            cache.setLevelJson(levelId, toJson2().toString(), persist);
+            prefs.setLevelJson(levelId, toJson().toString(), persist);
         } catch (JSONException e) {
             e.printStackTrace();
             // Serialisation failure is turned into an unchecked exception so callers never see a
@@ -459,8 +458,8 @@ public class Level {
     }
 
 
-    public AppState getCache() {
-        return cache;
+    public AppState getPrefs() {
+        return prefs;
     }
 
     public boolean isHintUsed() {
@@ -471,15 +470,15 @@ public class Level {
         this.hintUsed = hintUsed;
     }
 
-    public void setModified(boolean modified) {
-        this.modified = modified;
+    public void setAllSnapped(boolean allSnapped) {
+        this.allSnapped = allSnapped;
     }
 
     /**
-     * While modified is set, every piece reports as snapped whatever its own flag says.
+     * While allSnapped is set, every piece reports as snapped whatever its own flag says.
      */
     public boolean isSnapped(int pieceIndex) {
-        return modified || snapped[pieceIndex];
+        return allSnapped || snapped[pieceIndex];
     }
 
     public void setSnapped(int pieceIndex, boolean isSnapped) {
@@ -490,7 +489,7 @@ public class Level {
     /**
      * Keys written here must match the ones fromJson reads.
      */
-    public JSONObject toJson2() throws JSONException {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("levelState", state.name());
         json.put("wasHintUsed", hintUsed);
@@ -538,7 +537,7 @@ public class Level {
             snaps[i] = sArray.getBoolean(i);
         }
 
-        // unsolved is false so restored pieces are not rotated a second time.
+        // rotatePieces is false so restored pieces are not rotated a second time.
         Level level = new Level(levelId, index, theme, shape, pieces, false, config, state, wasHintUsed);
         for (int i = 0; i < snaps.length; i++) {
             level.setSnapped(i, snaps[i]);

@@ -100,12 +100,12 @@ public class LevelGroup {
 	}
 
 	/**
-	 * One group per art theme, in the order of Level.Theme.getAll(). levels is indexed by art
+	 * One group per art theme, in the order of Level.Theme.getArtThemes(). levels is indexed by art
 	 * index, as LevelManager builds it. The levels must already be built, since that also fills
 	 * the icon offsets in TangramShapes.
 	 */
 	public static LevelGroup[] createGroups(Host host, Level[][] levels) {
-		Level.Theme[] themes = Level.Theme.getAll();
+		Level.Theme[] themes = Level.Theme.getArtThemes();
 		LevelGroup[] groups = new LevelGroup[themes.length];
 		for (int i = 0; i < themes.length; i++) {
 			groups[i] = new LevelGroup(host, themes[i], levels[themes[i].getArtIndex()]);

@@ -171,13 +171,13 @@ public class PuzzleBoard {
 							.scale(0.4f)
 							.moveTo(anchorPoint.x,anchorPoint.y,true);
 		}
-		level.setModified(landscape);
+		level.setAllSnapped(landscape);
 		this.scheduler=new Scheduler();
 		this.animScheduler=new Scheduler();
 		elapsed=0;
 		startTime=System.currentTimeMillis();
 		lastShownSeconds=-1;
-		showTimer=levelN.getCache().isTimerEnabled();
+		showTimer=levelN.getPrefs().isTimerEnabled();
 		//initial draw order
 		orderIndex=new int[levelN.pieces.length];
 		orderMap=new TreeMap();
@@ -194,7 +194,7 @@ public class PuzzleBoard {
 		dragPositions=new Point[levelN.pieces.length];
 		restPositions=new Point[levelN.pieces.length];
 		layoutDirty=false;
-		completionThreshold=levelN.getDefaultScale(landscape);
+		completionThreshold=levelN.getCompletionThreshold(landscape);
 		// Caps how far a piece may lag behind the pointer in stepToward.
 		maxStep=(int) (3*settings.adShownLevel);
 		pointerPieces=new Integer[20];
@@ -230,14 +230,14 @@ public class PuzzleBoard {
 		animAngle=new double[levelN.pieces.length];
 		totalSpin=new double[levelN.pieces.length];
 		accumulatedSpin=new double[levelN.pieces.length];
-		autoRotateEnabled=levelN.getCache().getBoolean("AutoRotationEnabled", AppState.enabled)
-				&& levelN.getCache().isAutorotateEnabled() && !landscape; 
+		autoRotateEnabled=levelN.getPrefs().getBoolean("AutoRotationEnabled", AppState.enabled)
+				&& levelN.getPrefs().isAutorotateEnabled() && !landscape; 
 		autoRotateActive=autoRotateEnabled;
 		rotatePointer=null;
 		rotateStartAngle=0.0;
 		rotateAngle=0.0;
 		rotatePiece=null;
-		skinIndex=levelN.getCache().getInt("SkinIndex", 0);
+		skinIndex=levelN.getPrefs().getInt("SkinIndex", 0);
 		appliedSkin=-1;
 		redrawNeeded=true;
 		pendingMessage=null;
@@ -263,8 +263,8 @@ public class PuzzleBoard {
 		pendingCompute=new boolean[levelN.pieces.length];
 		candidateCache=new HashMap[levelN.pieces.length][];
 		refreshHints();
-		soundOn=levelN.getCache().isSoundEnabled();
-		boardShown=levelN.getCache().isTileOutlineShown();
+		soundOn=levelN.getPrefs().isSoundEnabled();
+		boardShown=levelN.getPrefs().isTileOutlineShown();
 		centroidX=0;
 		centroidY=0;
 	}
@@ -538,7 +538,7 @@ public class PuzzleBoard {
 					}
 				}
 			}
-			// completionThreshold is the level's default scale for the orientation; finished stops
+			// completionThreshold is the level's completion threshold for the mode; finished stops
 			// all later updates.
 			if (total/area>completionThreshold) {
 				finished=true;
@@ -769,7 +769,7 @@ public class PuzzleBoard {
 
 	public synchronized void changeSkin() {
 		skinIndex=(skinIndex+1)%skinCount;
-		level.getCache().setInt("SkinIndex", skinIndex);
+		level.getPrefs().setInt("SkinIndex", skinIndex);
 		boardSnapshot.reset();
 		pieceSnapshot.reset();
 		for (int i=0;i<level.pieces.length;i++) {
@@ -780,13 +780,13 @@ public class PuzzleBoard {
 	public synchronized void toggleAutoRotation() { //pressed button
 		if (autoRotateActive) {
 			autoRotateEnabled=autoRotateActive=false;
-			level.getCache().setBoolean("AutoRotationEnabled", autoRotateEnabled);
+			level.getPrefs().setBoolean("AutoRotationEnabled", autoRotateEnabled);
 			pendingMessage=autoRotateOffText;
 		} else {
 			autoRotateActive=true;
 			if (!autoRotateEnabled) {
 				autoRotateEnabled=true;
-				level.getCache().setBoolean("AutoRotationEnabled", autoRotateEnabled);
+				level.getPrefs().setBoolean("AutoRotationEnabled", autoRotateEnabled);
 				pendingMessage=autoRotateOnText;
 			}
 		}
