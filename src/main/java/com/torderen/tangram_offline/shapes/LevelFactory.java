@@ -7,36 +7,36 @@ import org.json.JSONException;
 
 public class LevelFactory {
 
-    public static Level[] createLevels(Level.Theme theme, boolean resetAll, boolean mm_mode, boolean limitAccessToSolved) {
+    public static Level[] createLevels(Level.Theme theme, boolean resetAll, boolean masterMode, boolean limitAccessToSolved) {
         Level.LevelConfig[] configs;
         TPolygon[] shapes;
         if (theme == Level.Theme.EURO) {
             // The -1 index requests the whole set of level shapes, one per level.
-            shapes = LevelData.getLargePieceOf(mm_mode, false, -1);
-            configs = mm_mode ?  scaleConfigs(LevelData.pieceSpecs) : LevelData.pieceSpecs;
+            shapes = LevelData.getLargePieceOf(masterMode, false, -1);
+            configs = masterMode ?  scaleConfigs(LevelData.pieceSpecs) : LevelData.pieceSpecs;
         } else if (theme == Level.Theme.CHINA) {
-            shapes = LevelData.getSmallPieceOf(mm_mode, false, -1);
-            configs = mm_mode ? scaleConfigs(LevelData.altPieceSpecs) : LevelData.altPieceSpecs;
+            shapes = LevelData.getSmallPieceOf(masterMode, false, -1);
+            configs = masterMode ? scaleConfigs(LevelData.altPieceSpecs) : LevelData.altPieceSpecs;
         } else if (theme.isArtTheme()) {
-            shapes = TangramShapes.getLevel(theme, mm_mode);
+            shapes = TangramShapes.getLevel(theme, masterMode);
             configs = TangramShapes.getTiles(theme);
-            configs = mm_mode ? scaleConfigs(configs) : configs;
+            configs = masterMode ? scaleConfigs(configs) : configs;
         } else {
             throw new IllegalStateException();
         }
 
         Level[] levels = new Level[shapes.length];
         boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getSolvedMarks(theme) : null;
-        AppState cache = AppState.getEditor();
+        AppState prefs = AppState.getEditor();
 
         for (int i = 0; i < levels.length; i++) {
-            String levelId = buildLevelId(i, theme, mm_mode);
+            String levelId = buildLevelId(i, theme, masterMode);
 
             // resetAll deletes the stored state first, so every level is rebuilt fresh.
             if (resetAll) {
-                cache.removeLevelJson(levelId);
+                prefs.removeLevelJson(levelId);
             }
-            String json = cache.getLevelJson(levelId);
+            String json = prefs.getLevelJson(levelId);
             if (json != null) {
                 try {
                     levels[i] = Level.load(json, levelId, i, theme, configs[i]);
@@ -49,9 +49,8 @@ public class LevelFactory {
             Level.LevelState state = unlocks == null ? null
                     : unlocks[i] ? Level.LevelState.UNSOLVED : Level.LevelState.UNREACHABLE;
 
-            Level level = levels[i];
-            if (level == null) {
-                levels[i] = new Level(levelId, i, theme, shapes[i], theme.getPieceShapes(mm_mode),
+            if (levels[i] == null) {
+                levels[i] = new Level(levelId, i, theme, shapes[i], theme.getPieceShapes(masterMode),
                         true, configs[i], state, false);
             }
         }
@@ -72,36 +71,36 @@ public class LevelFactory {
         return scaled;
     }
 
-    public static Level restartLevel(Level level, boolean mm_mode) {
+    public static Level restartLevel(Level level, boolean masterMode) {
         Level.Theme theme = level.theme;
         int index = level.getIndex();
-        String levelId = buildLevelId(index, theme, mm_mode);
+        String levelId = buildLevelId(index, theme, masterMode);
 
         TPolygon shape;
         if (theme.isArtTheme()) {
-            shape = TangramShapes.getLevelPiece(theme, index, mm_mode);
+            shape = TangramShapes.getLevelPiece(theme, index, masterMode);
         } else if (theme == Level.Theme.EURO) {
-            shape = LevelData.getLargePieceOf(mm_mode, true, index)[0];
+            shape = LevelData.getLargePieceOf(masterMode, true, index)[0];
         } else if (theme == Level.Theme.CHINA) {
-            shape = LevelData.getSmallPieceOf(mm_mode, true, index)[0];
+            shape = LevelData.getSmallPieceOf(masterMode, true, index)[0];
         } else {
             throw new IllegalStateException();
         }
 
         // Keeps the existing config, state and hint flag but rebuilds shape and pieces, then saves
         // over the stored level.
-        Level restored = new Level(levelId, index, theme, shape, theme.getPieceShapes(mm_mode),
+        Level restored = new Level(levelId, index, theme, shape, theme.getPieceShapes(masterMode),
                 true, level.getConfig(), level.getState(), level.isHintUsed());
         restored.save();
         return restored;
     }
 
-    private static String buildLevelId(int i, Level.Theme theme, boolean mm_mode) {
+    private static String buildLevelId(int i, Level.Theme theme, boolean masterMode) {
         // EURO and CHINA ids carry a true or false flag rather than the theme name; changing this
         // format orphans saved progress.
         return theme == Level.Theme.EURO || theme == Level.Theme.CHINA ?
-                "LevelId_"+ i + "_" + (theme == Level.Theme.EURO) + (mm_mode ? "_MM" : "")
-                : "LevelId_"+ i + "_" + theme.name() + (mm_mode ? "_MM" : "");
+                "LevelId_"+ i + "_" + (theme == Level.Theme.EURO) + (masterMode ? "_MM" : "")
+                : "LevelId_"+ i + "_" + theme.name() + (masterMode ? "_MM" : "");
     }
 
 
