@@ -78,7 +78,7 @@ public class PuzzleBoard {
 	private int appliedSkin;//set to -1 to force a change of appearance;
 	private final int skinCount=6;
 	private Bitmap markerBitmap;
-	private boolean landscape;
+	private boolean masterMode;
 	private volatile boolean pendingCompute[];//true while candidates of a piece are being computed
 	private int maxStep;//max distance a piece lags behind its drag position
 	private boolean boardShown;
@@ -129,8 +129,8 @@ public class PuzzleBoard {
 	private ScaledBitmapCache bonusCache;
 	private Paint[] glowPaints;
 	private Matrix shaderMatrix=new Matrix();//every piece
-	private TPolygon landscapeShape;
-	private final Point anchorPoint=new Point(116, 571);//where the board outline is drawn in landscape
+	private TPolygon previewShape;
+	private final Point anchorPoint=new Point(116, 571);//where the board outline is drawn in master mode
 	private AnimationQueue animations;
 	private Paint fadePaint=null;
 	private int fadeAlpha;
@@ -156,68 +156,68 @@ public class PuzzleBoard {
 	}
 
 	/**Activates a level*/
-	public synchronized void setLevel(Level levelN, boolean savePositions, boolean landscape) {
-		if (levelN==null) throw new IllegalArgumentException();
-		level=levelN;
-		this.landscape=landscape;
+	public synchronized void setLevel(Level newLevel, boolean showHint, boolean masterMode) {
+		if (newLevel==null) throw new IllegalArgumentException();
+		level=newLevel;
+		this.masterMode=masterMode;
 		paused=false;
 		finished=false;
 		completionPlaying=false;
 		this.settings=GameResources.getInstance();
 		this.autoRotateOnText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_enabled);
 		this.autoRotateOffText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_disabled);
-		if (landscape) {
-			landscapeShape=level.shape.copy()
+		if (masterMode) {
+			previewShape=level.shape.copy()
 							.scale(0.4f)
 							.moveTo(anchorPoint.x,anchorPoint.y,true);
 		}
-		level.setAllSnapped(landscape);
+		level.setAllSnapped(masterMode);
 		this.scheduler=new Scheduler();
 		this.animScheduler=new Scheduler();
 		elapsed=0;
 		startTime=System.currentTimeMillis();
 		lastShownSeconds=-1;
-		showTimer=levelN.getPrefs().isTimerEnabled();
+		showTimer=newLevel.getPrefs().isTimerEnabled();
 		//initial draw order
-		orderIndex=new int[levelN.pieces.length];
+		orderIndex=new int[newLevel.pieces.length];
 		orderMap=new TreeMap();
 		orderCounter=0;
-		for (int i=0;i<levelN.pieces.length;i++) {
+		for (int i=0;i<newLevel.pieces.length;i++) {
 			orderIndex[i]=orderCounter++;
 			orderMap.put(orderIndex[i], i);
 		}
-		currentPositions=new Point[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			currentPositions[i]=levelN.pieces[i].getCenter();
+		currentPositions=new Point[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			currentPositions[i]=newLevel.pieces[i].getCenter();
 		}
-		levelN.applyLayout(savePositions, landscape);
-		dragPositions=new Point[levelN.pieces.length];
-		restPositions=new Point[levelN.pieces.length];
+		newLevel.applyLayout(showHint, masterMode);
+		dragPositions=new Point[newLevel.pieces.length];
+		restPositions=new Point[newLevel.pieces.length];
 		layoutDirty=false;
-		completionThreshold=levelN.getCompletionThreshold(landscape);
+		completionThreshold=newLevel.getCompletionThreshold(masterMode);
 		// Caps how far a piece may lag behind the pointer in stepToward.
 		maxStep=(int) (3*settings.adShownLevel);
 		pointerPieces=new Integer[20];
 		//when dragging pieces - if their distance is less than this to a target, they will snap
-		if (landscape) {
+		if (masterMode) {
 			snapDistance=15;
 		} else {
 			snapDistance=20;		
 		}
 		// Squared so that it can be compared with distanceSquared without a square root.
 		snapDistanceSq=(snapDistance*settings.unitScale)*(snapDistance*settings.unitScale);
-		moved=new boolean[levelN.pieces.length];
-		pieceSnapped=new boolean[levelN.pieces.length];
+		moved=new boolean[newLevel.pieces.length];
+		pieceSnapped=new boolean[newLevel.pieces.length];
 		selectedPiece=null;
-		TPolygon[][] pieceShapes=new TPolygon[levelN.pieces.length][];
-		angleSteps=new double[levelN.pieces.length][];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			pieceShapes[i]=levelN.pieces[i].getRotatedPolygons();
+		TPolygon[][] pieceShapes=new TPolygon[newLevel.pieces.length][];
+		angleSteps=new double[newLevel.pieces.length][];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			pieceShapes[i]=newLevel.pieces[i].getRotatedPolygons();
 		}
 		this.pieceShapes=pieceShapes;		
-		zeroIndex=new int[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			int[] angles=levelN.pieces[i].getRotationAngles();
+		zeroIndex=new int[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			int[] angles=newLevel.pieces[i].getRotationAngles();
 			angleSteps[i]=new double[angles.length];
 			for (int j=0;j<angles.length;j++) {
 				angleSteps[i][j]=(double)angles[j];
@@ -225,19 +225,19 @@ public class PuzzleBoard {
 				if (angles[j]==0) zeroIndex[i]=j;
 			}
 		}
-		targetIndex=new int[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) targetIndex[i]=zeroIndex[i];
-		animAngle=new double[levelN.pieces.length];
-		totalSpin=new double[levelN.pieces.length];
-		accumulatedSpin=new double[levelN.pieces.length];
-		autoRotateEnabled=levelN.getPrefs().getBoolean("AutoRotationEnabled", AppState.enabled)
-				&& levelN.getPrefs().isAutorotateEnabled() && !landscape; 
+		targetIndex=new int[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) targetIndex[i]=zeroIndex[i];
+		animAngle=new double[newLevel.pieces.length];
+		totalSpin=new double[newLevel.pieces.length];
+		accumulatedSpin=new double[newLevel.pieces.length];
+		autoRotateEnabled=newLevel.getPrefs().getBoolean("AutoRotationEnabled", AppState.enabled)
+				&& newLevel.getPrefs().isAutorotateEnabled() && !masterMode; 
 		autoRotateActive=autoRotateEnabled;
 		rotatePointer=null;
 		rotateStartAngle=0.0;
 		rotateAngle=0.0;
 		rotatePiece=null;
-		skinIndex=levelN.getPrefs().getInt("SkinIndex", 0);
+		skinIndex=newLevel.getPrefs().getInt("SkinIndex", 0);
 		appliedSkin=-1;
 		redrawNeeded=true;
 		pendingMessage=null;
@@ -245,26 +245,26 @@ public class PuzzleBoard {
 		if (boardSnapshot!=null) boardSnapshot.reset(); else boardSnapshot=new DrawUtils.BitmapSnapshot();
 		if (pieceSnapshot!=null) pieceSnapshot.reset(); else pieceSnapshot=new DrawUtils.BitmapSnapshot();
 		if (pieceSprites!=null) {
-			for (int i=0;i<levelN.pieces.length;i++) {
+			for (int i=0;i<newLevel.pieces.length;i++) {
 				if (pieceSprites[i]!=null) pieceSprites[i].invalidate();
 			}
 		} else {
-			pieceSprites=new DrawUtils.SpriteSheet[levelN.pieces.length];
-			for (int i=0;i<levelN.pieces.length;i++) {
+			pieceSprites=new DrawUtils.SpriteSheet[newLevel.pieces.length];
+			for (int i=0;i<newLevel.pieces.length;i++) {
 				// Sprite side is the diameter plus margins of 24 and 15 on each side for the
 				// elevation shadow, e.g. radius 50 gives (50+39)*2 = 178 px.
-				int w=(int) ((levelN.pieces[i].getRadius()+24+15)*2);
+				int w=(int) ((newLevel.pieces[i].getRadius()+24+15)*2);
 				int h=w;
 				Bitmap bmp=Bitmap.createBitmap(w,h,Bitmap.Config.ARGB_8888);
 				pieceSprites[i]=new DrawUtils.SpriteSheet(new Bitmap[]{bmp});
 				pieceSprites[i].setValid(false);
 			}
 		}
-		pendingCompute=new boolean[levelN.pieces.length];
-		candidateCache=new HashMap[levelN.pieces.length][];
+		pendingCompute=new boolean[newLevel.pieces.length];
+		candidateCache=new HashMap[newLevel.pieces.length][];
 		refreshHints();
-		soundOn=levelN.getPrefs().isSoundEnabled();
-		boardShown=levelN.getPrefs().isTileOutlineShown();
+		soundOn=newLevel.getPrefs().isSoundEnabled();
+		boardShown=newLevel.getPrefs().isTileOutlineShown();
 		centroidX=0;
 		centroidY=0;
 	}
@@ -408,7 +408,7 @@ public class PuzzleBoard {
 					pointerPieces[e.pointerId]=null;
 				}
 				//move unsnapped pieces above snapped ones
-				if ((elevatedPieces && !landscape)) {
+				if ((elevatedPieces && !masterMode)) {
 					pendingOrder.clear();
 					for (Map.Entry<Integer,Integer> o : ((Set<Map.Entry<Integer,Integer>>)orderMap.entrySet())) {
 						int orderPiece=o.getValue();
@@ -497,7 +497,7 @@ public class PuzzleBoard {
 		//update level area
 		if (layoutDirty) {
 			double area=level.shape.getArea();
-			if (landscape) {
+			if (masterMode) {
 				double totalPiecesX=0;
 				double totalPiecesY=0;
 				double totalPieceArea=0;
@@ -508,7 +508,7 @@ public class PuzzleBoard {
 					totalPiecesY+=sinkCenter.y*pieceArea;
 					totalPieceArea+=pieceArea;
 				}
-				// In landscape the board outline follows the area-weighted centroid of the pieces,
+				// In master mode the board outline follows the area-weighted centroid of the pieces,
 				// so completion does not depend on where the shape was assembled.
 				centroidX=totalPiecesX/totalPieceArea;
 				centroidY=totalPiecesY/totalPieceArea;
@@ -571,12 +571,12 @@ public class PuzzleBoard {
 					if (finished) return;
 					pendingCompute[pieceIndex]=false;
 					HashMap[] candidate=new HashMap[2];
-					if (!landscape) candidate[0]=level.shape.computeOverlaps(level.pieces[pieceIndex],0,true,false,null);//[0] for non-rotative
+					if (!masterMode) candidate[0]=level.shape.computeOverlaps(level.pieces[pieceIndex],0,true,false,null);//[0] for non-rotative
 					else candidate[0]=new HashMap();
 					TPolygon pp=level.pieces[pieceIndex].copy();
 					//positions next to the snapped pieces
 					for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
-						HashMap overlaps=level.pieces[otherIndex].computeOverlaps(level.pieces[pieceIndex],0,false,landscape,null);
+						HashMap overlaps=level.pieces[otherIndex].computeOverlaps(level.pieces[pieceIndex],0,false,masterMode,null);
 						//remove positions that overlap the other piece
 						for (Iterator<Map.Entry> i=overlaps.entrySet().iterator();i.hasNext();) {
 							Map.Entry e=i.next();
@@ -587,7 +587,7 @@ public class PuzzleBoard {
 						}
 						mergeCandidates(candidate[0], overlaps);
 					}
-					if (!landscape) {
+					if (!masterMode) {
 						//keep high priority candidates and those lying well inside the board
 						for (Iterator<Map.Entry> i=candidate[0].entrySet().iterator();i.hasNext();) {
 							Map.Entry e=i.next();
@@ -602,8 +602,8 @@ public class PuzzleBoard {
 						}
 					}
 					// candidate[1] holds positions at other rotations, each carrying its rotation
-					// index; it stays null when auto-rotation is off or in landscape.
-					if (autoRotateEnabled && !landscape) {//populate cache with rotation overlaps
+					// index; it stays null when auto-rotation is off or in master mode.
+					if (autoRotateEnabled && !masterMode) {//populate cache with rotation overlaps
 						candidate[1]=new HashMap();
 						for (int angleIndex=0;angleIndex<pieceShapes[pieceIndex].length;angleIndex++) if (angleIndex!=zeroIndex[pieceIndex]) {
 							TPolygon currentShape=pieceShapes[pieceIndex][angleIndex];
@@ -952,7 +952,7 @@ public class PuzzleBoard {
 				case 1: {
 					backgroundPaint=settings.blueFabricPaint;
 					boardFillPaint.setColor(0x00ffffff);
-					if (landscape) {
+					if (masterMode) {
 						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
 						outlinePaint.setStrokeWidth(1.5f*settings.unitScale);
 						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
@@ -1042,7 +1042,7 @@ public class PuzzleBoard {
 					backgroundPaint=settings.geometricPaperPaint;
 					boardFillPaint.setColor(0x00ffffff);
 					outlinePaint.setColor(0xff7986cb);
-					if (landscape) {
+					if (masterMode) {
 						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
 						outlinePaint.setStrokeWidth(1.8f*settings.unitScale);
 						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
@@ -1089,7 +1089,7 @@ public class PuzzleBoard {
 				}break;
 			}
 		}
-		Path shape=(!landscape)?level.shape.getPath():landscapeShape.getPath();
+		Path shape=(!masterMode)?level.shape.getPath():previewShape.getPath();
 		if (paused) {
 			level.shape.moveTo(centroidX,centroidY, false);
 			// A paused board is recentred on the pieces' centroid when it no longer fits on the
@@ -1172,7 +1172,7 @@ public class PuzzleBoard {
 			}
 			if (piecePaints[animating].getShader()!=null) {
 				Point center1=currentPiece.getCenter();
-				Point start=level.getTargetPosition(animating,landscape);
+				Point start=level.getTargetPosition(animating,masterMode);
 				double br=accumulatedSpin[animating];
 				double rotation=(rotatePiece!=null && rotatePiece==animating)?rotateAngleShown:0;
 				double curAngle=br+rotation;
