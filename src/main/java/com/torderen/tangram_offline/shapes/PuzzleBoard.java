@@ -49,7 +49,7 @@ public class PuzzleBoard {
 	private TreeMap orderMap; //draw order of pieces
 	private int orderCounter;
 	private int[] orderIndex;
-	private GameResources settings;
+	private GameResources resources;
 	private boolean soundOn;
 	private boolean showTimer;
 	private float snapDistance;
@@ -58,19 +58,19 @@ public class PuzzleBoard {
 	private Integer selectedPiece;
 	private Point[] currentPositions;//current positions of pieces (they will animate toward drag positions)
 	private Point[] dragPositions;//current drag positions of pieces (set only when dragging)
-	private Point[] restPositions;//pointer positions of dragged pieces (before snapping)
+	private Point[] pointerPositions;//pointer positions of dragged pieces (before snapping)
 	private Integer[] pointerPieces;//pieces dragged by pointers
 	private Integer rotatePointer;
 	private Integer rotatePiece;
 	private double rotateStartAngle;
 	private double rotateAngle;
-	private int[] zeroIndex; //polygon index of current rotation
+	private int[] rotationIndex; //polygon index of current rotation
 	private TPolygon[][] pieceShapes; //rotated polygons of pieces
 	private double[][] angleSteps;//rotation angle of each rotated polygon
 	private double[] totalSpin;//rotation in 22.5 degree steps since the piece was selected
 	private double[] accumulatedSpin;//rotation in 22.5 degree steps since the level was set
 	private double[] animAngle;//current animated rotation angle of piece
-	private int[] targetIndex;//target index of shape after animation completion (zeroIndex is current index)
+	private int[] targetIndex;//target index of shape after animation completion (rotationIndex is current index)
 	private boolean[] moved;//true if the snap target of a dragged piece needs recomputing
 	private boolean[] pieceSnapped;//true if dragged piece has a snap target
 	private volatile HashMap[][] candidateCache; //computed in background; [0] snap targets at current rotation, [1] snap targets at other rotations
@@ -163,7 +163,7 @@ public class PuzzleBoard {
 		paused=false;
 		finished=false;
 		completionPlaying=false;
-		this.settings=GameResources.getInstance();
+		this.resources=GameResources.getInstance();
 		this.autoRotateOnText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_enabled);
 		this.autoRotateOffText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_disabled);
 		if (masterMode) {
@@ -192,11 +192,11 @@ public class PuzzleBoard {
 		}
 		newLevel.applyLayout(showHint, masterMode);
 		dragPositions=new Point[newLevel.pieces.length];
-		restPositions=new Point[newLevel.pieces.length];
+		pointerPositions=new Point[newLevel.pieces.length];
 		layoutDirty=false;
 		completionThreshold=newLevel.getCompletionThreshold(masterMode);
 		// Caps how far a piece may lag behind the pointer in stepToward.
-		maxStep=(int) (3*settings.adShownLevel);
+		maxStep=(int) (3*resources.adShownLevel);
 		pointerPieces=new Integer[20];
 		//when dragging pieces - if their distance is less than this to a target, they will snap
 		if (masterMode) {
@@ -205,7 +205,7 @@ public class PuzzleBoard {
 			snapDistance=20;		
 		}
 		// Squared so that it can be compared with distanceSquared without a square root.
-		snapDistanceSq=(snapDistance*settings.unitScale)*(snapDistance*settings.unitScale);
+		snapDistanceSq=(snapDistance*resources.unitScale)*(snapDistance*resources.unitScale);
 		moved=new boolean[newLevel.pieces.length];
 		pieceSnapped=new boolean[newLevel.pieces.length];
 		selectedPiece=null;
@@ -215,18 +215,18 @@ public class PuzzleBoard {
 			pieceShapes[i]=newLevel.pieces[i].getRotatedPolygons();
 		}
 		this.pieceShapes=pieceShapes;		
-		zeroIndex=new int[newLevel.pieces.length];
+		rotationIndex=new int[newLevel.pieces.length];
 		for (int i=0;i<newLevel.pieces.length;i++) {
 			int[] angles=newLevel.pieces[i].getRotationAngles();
 			angleSteps[i]=new double[angles.length];
 			for (int j=0;j<angles.length;j++) {
 				angleSteps[i][j]=(double)angles[j];
-				// zeroIndex is the position of the unrotated polygon among the piece's rotations.
-				if (angles[j]==0) zeroIndex[i]=j;
+				// rotationIndex is the position of the unrotated polygon among the piece's rotations.
+				if (angles[j]==0) rotationIndex[i]=j;
 			}
 		}
 		targetIndex=new int[newLevel.pieces.length];
-		for (int i=0;i<newLevel.pieces.length;i++) targetIndex[i]=zeroIndex[i];
+		for (int i=0;i<newLevel.pieces.length;i++) targetIndex[i]=rotationIndex[i];
 		animAngle=new double[newLevel.pieces.length];
 		totalSpin=new double[newLevel.pieces.length];
 		accumulatedSpin=new double[newLevel.pieces.length];
@@ -285,7 +285,7 @@ public class PuzzleBoard {
 					double dsq=Point.distanceSquared(e.toPoint(),currentPositions[selectedPiece]);
 					// A press in the ring between smallSquare and largeSquare around the selected
 					// piece starts a rotation instead of a drag.
-					if (dsq<settings.largeSquare && dsq>settings.smallSquare) {
+					if (dsq<resources.largeSquare && dsq>resources.smallSquare) {
 						rotatePointer=e.pointerId;
 						Point dragRotate=e.toPoint();
 						rotatePiece=selectedPiece;
@@ -316,12 +316,12 @@ public class PuzzleBoard {
 						redrawNeeded=true;
 						pieceSnapped[pieceIndex]=level.isSnapped(pieceIndex);
 						selectedPiece=pieceIndex;
-						settings.popSound.play(soundOn);
+						resources.popSound.play(soundOn);
 						totalSpin[pieceIndex]=0;
 					}
 					pointerPieces[e.pointerId]=pieceIndex;
-					restPositions[pieceIndex]=dragPositions[pieceIndex]=currentPositions[pieceIndex]=level.pieces[pieceIndex].getCenter();
-					targetIndex[pieceIndex]=zeroIndex[pieceIndex];
+					pointerPositions[pieceIndex]=dragPositions[pieceIndex]=currentPositions[pieceIndex]=level.pieces[pieceIndex].getCenter();
+					targetIndex[pieceIndex]=rotationIndex[pieceIndex];
 					orderMap.remove(orderIndex[pieceIndex]);
 					orderIndex[pieceIndex]=++orderCounter;
 					orderMap.put(orderIndex[pieceIndex],pieceIndex);
@@ -329,7 +329,7 @@ public class PuzzleBoard {
 				} else {
 					pointerPieces[e.pointerId]=null;
 					if (selectedPiece!=null) {
-						settings.pop5Sound.play(soundOn);
+						resources.pop5Sound.play(soundOn);
 					}
 					selectedPiece=null;
 					redrawNeeded=true;
@@ -343,7 +343,7 @@ public class PuzzleBoard {
 				if (pointerPieces[e.pointerId]!=null) {
 					Integer piece=pointerPieces[e.pointerId];
 					if (piece!=null) {
-						restPositions[piece]=dragPositions[piece]=new Point(e.x, e.y);
+						pointerPositions[piece]=dragPositions[piece]=new Point(e.x, e.y);
 						moved[piece]=true;
 					}
 				}
@@ -360,7 +360,7 @@ public class PuzzleBoard {
 					// reduced modulo the piece's symmetry divisor, lies closest to the dragged
 					// angle; best stays 0 if no polygon is within 16 steps.
 					for (int i=0;i<angleSteps[rotatePiece].length;i++) {
-						double currentAngle=angleSteps[rotatePiece][i]-angleSteps[rotatePiece][zeroIndex[rotatePiece]];
+						double currentAngle=angleSteps[rotatePiece][i]-angleSteps[rotatePiece][rotationIndex[rotatePiece]];
 						currentAngle=(currentAngle+32)%16;
 						currentAngle=(currentAngle-rotateDiff+32)%angleStep;
 						// Folds the remainder into [-angleStep/2, angleStep/2) so that turning
@@ -389,10 +389,10 @@ public class PuzzleBoard {
 						boolean wasSnapped=level.isSnapped(piece);
 						if (pieceSnapped[piece]) {
 							level.setSnapped(piece,true);
-							if (dragPositions[piece]!=level.pieces[piece].getCenter()) settings.popLowSound.play(soundOn);
-							if (targetIndex[piece]!=zeroIndex[piece]) {
-								zeroIndex[piece]=targetIndex[piece];
-								level.pieces[piece]=pieceShapes[piece][zeroIndex[piece]];
+							if (dragPositions[piece]!=level.pieces[piece].getCenter()) resources.popLowSound.play(soundOn);
+							if (targetIndex[piece]!=rotationIndex[piece]) {
+								rotationIndex[piece]=targetIndex[piece];
+								level.pieces[piece]=pieceShapes[piece][rotationIndex[piece]];
 								level.pieces[piece].moveTo(dragPositions[piece].x,dragPositions[piece].y,false);
 							}
 						} else {
@@ -468,10 +468,10 @@ public class PuzzleBoard {
 						Integer target=nearest.getValue().rotationIndex;
 						// A target without a rotation index keeps the current rotation; a target
 						// with one makes the draw step animate the piece toward that polygon.
-						targetIndex[animating]=(target!=null)?target:zeroIndex[animating];
+						targetIndex[animating]=(target!=null)?target:rotationIndex[animating];
 						pieceSnapped[animating]=true;
 					} else {
-						targetIndex[animating]=zeroIndex[animating];
+						targetIndex[animating]=rotationIndex[animating];
 					}
 					moved[animating]=false;
 				}
@@ -484,13 +484,13 @@ public class PuzzleBoard {
 			// piece jumps straight to its snap target and drops its drag state.
 			if (lastMoved!=null && lastMoved==animating) {
 				if (pieceSnapped[animating] && dragPositions[animating]!=null) {
-					zeroIndex[animating]=targetIndex[animating];
-					level.pieces[animating]=pieceShapes[animating][zeroIndex[animating]];
+					rotationIndex[animating]=targetIndex[animating];
+					level.pieces[animating]=pieceShapes[animating][rotationIndex[animating]];
 					currentPositions[animating]=dragPositions[animating];
 					level.pieces[animating].moveTo(currentPositions[animating].x,currentPositions[animating].y,false);
 					snapChanged=true;
 				}
-				restPositions[animating]=dragPositions[animating]=null;
+				pointerPositions[animating]=dragPositions[animating]=null;
 				lastMoved=null;
 			}
 		}
@@ -605,7 +605,7 @@ public class PuzzleBoard {
 					// index; it stays null when auto-rotation is off or in master mode.
 					if (autoRotateEnabled && !masterMode) {//populate cache with rotation overlaps
 						candidate[1]=new HashMap();
-						for (int angleIndex=0;angleIndex<pieceShapes[pieceIndex].length;angleIndex++) if (angleIndex!=zeroIndex[pieceIndex]) {
+						for (int angleIndex=0;angleIndex<pieceShapes[pieceIndex].length;angleIndex++) if (angleIndex!=rotationIndex[pieceIndex]) {
 							TPolygon currentShape=pieceShapes[pieceIndex][angleIndex];
 							HashMap overlaps=level.shape.computeOverlaps(currentShape, 200, true, false,angleIndex);
 							for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
@@ -709,13 +709,13 @@ public class PuzzleBoard {
 	private void setRotation(int pieceIndex, int angleIndex) {
 		// A snapped piece that is turned is unsnapped, and all hints are refreshed because other
 		// pieces may have snapped against it.
-		if (zeroIndex[pieceIndex]!=angleIndex && level.isSnapped(pieceIndex)) {//rotating a snapped piece unsnaps it
+		if (rotationIndex[pieceIndex]!=angleIndex && level.isSnapped(pieceIndex)) {//rotating a snapped piece unsnaps it
 			level.setSnapped(pieceIndex, false);
 			refreshHints();
 		}
-		zeroIndex[pieceIndex]=angleIndex;
+		rotationIndex[pieceIndex]=angleIndex;
 		Point center=level.pieces[pieceIndex].getCenter();
-		level.pieces[pieceIndex]=pieceShapes[pieceIndex][zeroIndex[pieceIndex]];
+		level.pieces[pieceIndex]=pieceShapes[pieceIndex][rotationIndex[pieceIndex]];
 		level.pieces[pieceIndex].moveTo(center.x, center.y,false);
 		layoutDirty=true;
 		clearPieceState(pieceIndex);
@@ -724,7 +724,7 @@ public class PuzzleBoard {
 	private void clearPieceState(int pieceIndex) {
 		autoRotateActive=false;
 		redrawNeeded=true;
-		targetIndex[pieceIndex]=zeroIndex[pieceIndex];
+		targetIndex[pieceIndex]=rotationIndex[pieceIndex];
 		animAngle[pieceIndex]=0;
 		candidateCache[pieceIndex]=null;
 		// Starts recomputing the candidates of the selected piece, which may differ from
@@ -733,7 +733,7 @@ public class PuzzleBoard {
 	}
 
 	/**Mirrors the selected piece*/
-	public synchronized void resetPiece() {
+	public synchronized void flipSelectedPiece() {
 		if (selectedPiece!=null) {
 			Point center=level.pieces[selectedPiece].getCenter();
 			// The piece is mirrored in place; the rotated polygons are then rebuilt from the
@@ -741,11 +741,11 @@ public class PuzzleBoard {
 			level.pieces[selectedPiece].mirror(true);
 			level.pieces[selectedPiece].moveTo(center.x, center.y, false);
 			pieceSprites[selectedPiece].invalidate();
-			settings.popSound.play(soundOn);
+			resources.popSound.play(soundOn);
 			boolean changedZero=false;
 			for (int i=0;i<angleSteps[selectedPiece].length;i++) if (angleSteps[selectedPiece][i]==0) {
-				if (zeroIndex[selectedPiece]!=i)changedZero=true;
-				zeroIndex[selectedPiece]=i;
+				if (rotationIndex[selectedPiece]!=i)changedZero=true;
+				rotationIndex[selectedPiece]=i;
 				break;
 			}
 			pieceShapes[selectedPiece]=level.pieces[selectedPiece].getRotatedPolygons();
@@ -759,7 +759,7 @@ public class PuzzleBoard {
 				candidateCache[selectedPiece]=null;
 				findCandidate(selectedPiece, false);//reinit
 			}
-			targetIndex[selectedPiece]=zeroIndex[selectedPiece];
+			targetIndex[selectedPiece]=rotationIndex[selectedPiece];
 			animAngle[selectedPiece]=0;
 		}
 	}
@@ -820,8 +820,8 @@ public class PuzzleBoard {
 
 	public void setTextScale(float scale) {
 		textScale=scale;
-		if (messagePaint!=null) messagePaint.setTextSize(16*settings.heightScale*textScale);
-		if (timerPaint!=null) timerPaint.setTextSize(16*settings.heightScale*textScale);
+		if (messagePaint!=null) messagePaint.setTextSize(16*resources.heightScale*textScale);
+		if (timerPaint!=null) timerPaint.setTextSize(16*resources.heightScale*textScale);
 	}
 
 	public synchronized void setPaused(boolean paused) {
@@ -848,12 +848,12 @@ public class PuzzleBoard {
 			messagePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			messagePaint.setColor(0x8a000000);
 			messagePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-			messagePaint.setTextSize((16*settings.heightScale)*textScale);
+			messagePaint.setTextSize((16*resources.heightScale)*textScale);
 			timerPaint=new Paint(messagePaint);
 			timerPaint.setTextAlign(Paint.Align.RIGHT);
 			fadePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			fadeAlpha=0;
-			markerBitmap=settings.rotationIcon;
+			markerBitmap=resources.rotationIcon;
 			if (shaderMatrix==null) shaderMatrix=new Matrix();
 			elevateBoard=false;
 			boardFillPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -863,22 +863,22 @@ public class PuzzleBoard {
 			outlinePaint.setStyle(Paint.Style.STROKE);
 			highlightPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			highlightPaint.setStyle(Paint.Style.STROKE);
-			highlightPaint.setStrokeWidth(0.7f*settings.unitScale);
+			highlightPaint.setStrokeWidth(0.7f*resources.unitScale);
 			highlightPaint.setAlpha(0);
 			elevatedPieces=false;
 			elevatedDrag=false;
 			edgePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			edgePaint.setStyle(Paint.Style.STROKE);
-			edgePaint.setStrokeWidth(0.7f*settings.unitScale);
+			edgePaint.setStrokeWidth(0.7f*resources.unitScale);
 			edgePaint.setColor(0);
 			ghostPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			ghostPaint.setStyle(Paint.Style.STROKE);
-			ghostPaint.setStrokeWidth(0.7f*settings.unitScale);
-			ghostPaint.setPathEffect(new DashPathEffect(new float[]{5*settings.unitScale,8*settings.unitScale}, 0));
+			ghostPaint.setStrokeWidth(0.7f*resources.unitScale);
+			ghostPaint.setPathEffect(new DashPathEffect(new float[]{5*resources.unitScale,8*resources.unitScale}, 0));
 			ghostPaint.setColor(0x77000000);
 			snappedEdgePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			snappedEdgePaint.setStyle(Paint.Style.STROKE);
-			snappedEdgePaint.setStrokeWidth(0.7f*settings.unitScale);
+			snappedEdgePaint.setStrokeWidth(0.7f*resources.unitScale);
 			snappedEdgePaint.setColor(0);
 			if (piecePaints==null) {
 				piecePaints=new Paint[level.pieces.length];
@@ -900,14 +900,14 @@ public class PuzzleBoard {
 			}
 			switch (skinIndex) {
 				case 0: {
-					backgroundPaint=settings.levelBackgroundPaint;
+					backgroundPaint=resources.levelBackgroundPaint;
 					boardFillPaint.setColor(0x885d4037);
 					shadowPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
-					shadowPaint.setShader(settings.levelBackgroundPaint.getShader());
+					shadowPaint.setShader(resources.levelBackgroundPaint.getShader());
 					shadowPaint.setAlpha(127);
-					shadowPaint.setMaskFilter(new BlurMaskFilter(5*settings.unitScale, BlurMaskFilter.Blur.INNER));
+					shadowPaint.setMaskFilter(new BlurMaskFilter(5*resources.unitScale, BlurMaskFilter.Blur.INNER));
 					outlinePaint.setColor(0x555d4037);
-					outlinePaint.setStrokeWidth(1*settings.unitScale);
+					outlinePaint.setStrokeWidth(1*resources.unitScale);
 					highlightPaint.setColor(0x555d4037);
 					
 					if (getLevel().snappable) {
@@ -950,38 +950,38 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff5d4037);
 				}break;
 				case 1: {
-					backgroundPaint=settings.blueFabricPaint;
+					backgroundPaint=resources.blueFabricPaint;
 					boardFillPaint.setColor(0x00ffffff);
 					if (masterMode) {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(1.5f*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(1.5f*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
 					} else {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(3*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(3*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
 					}
 					outlinePaint.setColor(0xffe0e0e0);
 					highlightPaint.setColor(0xffe0e0e0);
 					for (int i=0;i<level.pieces.length;i++) { 
-						piecePaints[i].setShader(settings.woodCherryPaint.getShader());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,4},0.8f,2.5f*settings.unitScale,2.5f*settings.unitScale));
+						piecePaints[i].setShader(resources.woodCherryPaint.getShader());
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,4},0.8f,2.5f*resources.unitScale,2.5f*resources.unitScale));
 						draggedPaints[i].setShader(piecePaints[i].getShader());
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					edgePaint.setColor(0x55000000);
 					ghostPaint.setColor(0x77ffffff);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
 					}
-					markerBitmap=settings.rotationOnDarkIcon;
+					markerBitmap=resources.rotationOnDarkIcon;
 					timerPaint.setColor(0xffe0e0e0);
 				} break;
 				case 2: {
-					backgroundPaint=settings.whitePatternPaint;
+					backgroundPaint=resources.whitePatternPaint;
 					boardFillPaint.setColor(0xffffffff);
 					elevateBoard=true;
 					highlightPaint.setColor(0x22000000);
@@ -1004,7 +1004,7 @@ public class PuzzleBoard {
 					}
 					for (int i=0;i<level.pieces.length;i++) {
 						draggedPaints[i].setColor(piecePaints[i].getColor());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.6f,4f*settings.unitScale,2f*settings.unitScale));
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.6f,4f*resources.unitScale,2f*resources.unitScale));
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					ghostPaint.setColor(0x55000000);
@@ -1013,7 +1013,7 @@ public class PuzzleBoard {
 					elevatedDrag=false;
 				} break;
 				case 3: {
-					backgroundPaint=settings.purplePolkaPaint;
+					backgroundPaint=resources.purplePolkaPaint;
 					boardFillPaint.setColor(0xffffffff);
 					outlinePaint.setColor(0xaa9e9e9e);
 					elevateBoard=true;
@@ -1031,7 +1031,7 @@ public class PuzzleBoard {
 					ghostPaint.setColor(0x55000000);
 					edgePaint.setColor(0x44ffffff);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
@@ -1039,29 +1039,29 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff6a1b9a);
 				} break;
 				case 4: {
-					backgroundPaint=settings.geometricPaperPaint;
+					backgroundPaint=resources.geometricPaperPaint;
 					boardFillPaint.setColor(0x00ffffff);
 					outlinePaint.setColor(0xff7986cb);
 					if (masterMode) {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(1.8f*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(1.8f*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
 					} else {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(4*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(4*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
 					}
 					highlightPaint.setColor(0xff7986cb);
-					highlightPaint.setStrokeWidth(1*settings.unitScale);
+					highlightPaint.setStrokeWidth(1*resources.unitScale);
 					for (int i=0;i<level.pieces.length;i++) { 
-						piecePaints[i].setShader(settings.woodLightPaint.getShader());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.7f,3*settings.unitScale,2.5f*settings.unitScale));
+						piecePaints[i].setShader(resources.woodLightPaint.getShader());
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.7f,3*resources.unitScale,2.5f*resources.unitScale));
 						draggedPaints[i].setShader(piecePaints[i].getShader());
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					edgePaint.setColor(0x55000000);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
@@ -1069,7 +1069,7 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff7986cb);
 				}break;
 				case 5: {
-					backgroundPaint=settings.paperPatternPaint;
+					backgroundPaint=resources.paperPatternPaint;
 					boardFillPaint.setColor(0xffb2dfdb);
 					elevateBoard=true;
 					piecePaints[0].setColor(0xff00897b);
@@ -1143,13 +1143,13 @@ public class PuzzleBoard {
 				if (dragPositions[animating]!=null) {
 					if (elevatedDrag) {
 						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
-						pieceSprites[animating].setFrame(settings.shadowSize3);
+						pieceSprites[animating].setFrame(resources.shadowSize3);
 						pieceSprites[animating].setMirrored(true);
 					}
 				} else //not dragging
 					if (!level.isSnapped(animating) && elevatedPieces) {
 						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
-						pieceSprites[animating].setFrame(settings.shadowSize1);
+						pieceSprites[animating].setFrame(resources.shadowSize1);
 						pieceSprites[animating].setMirrored(true);
 					}
 				piece.moveTo(center.x, center.y,false);//center
@@ -1161,8 +1161,8 @@ public class PuzzleBoard {
 				rotatedAngle=rotateAngleShown;
 				currentPiece=level.pieces[animating].copy().rotate(rotateAngleShown).moveTo(currentPositions[animating].x, currentPositions[animating].y,false);
 			} else
-			if (targetIndex[animating]!=zeroIndex[animating] || animAngle[animating]!=0) {
-				double currentRotationTarget=angleSteps[animating][targetIndex[animating]]-angleSteps[animating][zeroIndex[animating]];
+			if (targetIndex[animating]!=rotationIndex[animating] || animAngle[animating]!=0) {
+				double currentRotationTarget=angleSteps[animating][targetIndex[animating]]-angleSteps[animating][rotationIndex[animating]];
 				double rotationIncrement=computeAngleStep(currentRotationTarget,animAngle[animating],frameDuration,level.pieces[animating].symmetry,true);
 				totalSpin[animating]+=rotationIncrement;
 				accumulatedSpin[animating]+=rotationIncrement;
@@ -1204,8 +1204,8 @@ public class PuzzleBoard {
 				canvas.drawPath(currentPiece.getPath(), edgePaint);
 			// The dashed ghost shows the raw pointer position while the piece lags behind it or
 			// snaps away from it.
-			if (dragPositions[animating]!=null && boardShown && !Point.isClose(restPositions[animating], currentPositions[animating])) {
-				currentPiece.moveTo(restPositions[animating].x, restPositions[animating].y,false);
+			if (dragPositions[animating]!=null && boardShown && !Point.isClose(pointerPositions[animating], currentPositions[animating])) {
+				currentPiece.moveTo(pointerPositions[animating].x, pointerPositions[animating].y,false);
 				if (edgePaint.getColor()!=0) canvas.drawPath(currentPiece.getPath(), ghostPaint);
 				currentPiece.moveTo(currentPositions[animating].x, currentPositions[animating].y,false);
 			}
@@ -1241,7 +1241,7 @@ public class PuzzleBoard {
 				// formatted text.
 				if ((int)lastShownSeconds/60>=60) timerText=""+(int)(lastShownSeconds/3600)+":"+timerText;
 			}
-			canvas.drawText(timerText,UiHelper.screenWidth-6*settings.unitScale,10*settings.unitScale+timerPaint.getTextSize(),timerPaint);
+			canvas.drawText(timerText,UiHelper.screenWidth-6*resources.unitScale,10*resources.unitScale+timerPaint.getTextSize(),timerPaint);
 		}
 	}
 
@@ -1284,7 +1284,7 @@ public class PuzzleBoard {
 			selectedPiece=null;
 			rotatePointer=null;
 			rotatePiece=null;
-			for (int i=0;i<level.pieces.length;i++) dragPositions[i]=restPositions[i]=null;
+			for (int i=0;i<level.pieces.length;i++) dragPositions[i]=pointerPositions[i]=null;
 			draw(frameDuration, viewSnapshot);
 			completionPlaying=true;
 			pieceSnapshot.capture(viewSnapshot);
@@ -1306,15 +1306,15 @@ public class PuzzleBoard {
 			glowBasePaint=null;
 			glowPaints=null;
 			glowPaints=null;
-			textPaint=GraphicsUtils.createPaint(28, settings.unitScale, Paint.Align.CENTER, 0xffffffeb, settings.fontAcme);
+			textPaint=GraphicsUtils.createPaint(28, resources.unitScale, Paint.Align.CENTER, 0xffffffeb, resources.fontAcme);
 			textPaint.setFakeBoldText(true);
 			textPaintRight=new Paint(textPaint);
 			textPaintRight.setTextAlign(Paint.Align.RIGHT);
 			if (bonusCache!=null) bonusCache.recycleAll();
-			if (bonusBitmap==null) bonusBitmap=DrawUtils.scaleBitmap(settings.shineIcon, (int) (100*settings.unitScale));
+			if (bonusBitmap==null) bonusBitmap=DrawUtils.scaleBitmap(resources.shineIcon, (int) (100*resources.unitScale));
 			bonusCache=new ScaledBitmapCache(bonusBitmap, 25);
 			bonusCache.preloadAll();
-			if (bonusIcon==null) bonusIcon=DrawUtils.scaleBitmap(settings.starShineIcon, (int) (100*settings.unitScale));
+			if (bonusIcon==null) bonusIcon=DrawUtils.scaleBitmap(resources.starShineIcon, (int) (100*resources.unitScale));
 			bonusShown=false;
 			bonusText="+ "+bonus+" ";
 			System.gc();
@@ -1352,9 +1352,9 @@ public class PuzzleBoard {
 				animations=new AnimationQueue();
 				if (soundOn){
 					GameResources.getInstance().wallpaperMusic.updatePlayback(true,false,0.3f);
-					settings.winSound.play(soundOn);
+					resources.winSound.play(soundOn);
 				}
-				animations.add(new Particle(settings.unitScale,glowCenter,30,45, 5700,0.4f, (float) (Math.PI*3/4),null,GameResources.getInstance().shineYellowIcon,new Callback(){
+				animations.add(new Particle(resources.unitScale,glowCenter,30,45, 5700,0.4f, (float) (Math.PI*3/4),null,GameResources.getInstance().shineYellowIcon,new Callback(){
 					@Override
 					public void run() {
 						// Once the particle finishes, 0.8 s remain before completionDone makes the
@@ -1393,7 +1393,7 @@ public class PuzzleBoard {
 			glowPaints[3].setColor(0xffffeb3b);
 			glowPaints[4].setColor(0xffffffff);
 			glowPaints[5].setColor(0xffffffff);
-			float heightScale=settings.heightScale;
+			float heightScale=resources.heightScale;
 			glowPaints[0].setStrokeWidth(3*heightScale);
 			glowPaints[0].setMaskFilter(new BlurMaskFilter(2*heightScale, BlurMaskFilter.Blur.NORMAL));
 			glowPaints[1].setStrokeWidth(2*heightScale);

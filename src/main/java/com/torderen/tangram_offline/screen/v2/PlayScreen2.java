@@ -414,7 +414,7 @@ public class PlayScreen2 extends Screen
 				public void onClick(View v)
 				{
 					flipPressed = true;
-					game.resetPiece();
+					game.flipSelectedPiece();
 					
 					if (showFlipHint)
 					{
