@@ -220,7 +220,7 @@ public class PuzzleBoard {
 			int[] angles=newLevel.pieces[i].getRotationAngles();
 			angleSteps[i]=new double[angles.length];
 			for (int j=0;j<angles.length;j++) {
-				angleSteps[i][j]=(double)angles[j];
+				angleSteps[i][j]=angles[j];
 				// rotationIndex is the position of the unrotated polygon among the piece's rotations.
 				if (angles[j]==0) rotationIndex[i]=j;
 			}
@@ -254,8 +254,7 @@ public class PuzzleBoard {
 				// Sprite side is the diameter plus margins of 24 and 15 on each side for the
 				// elevation shadow, e.g. radius 50 gives (50+39)*2 = 178 px.
 				int w=(int) ((newLevel.pieces[i].getRadius()+24+15)*2);
-				int h=w;
-				Bitmap bmp=Bitmap.createBitmap(w,h,Bitmap.Config.ARGB_8888);
+				Bitmap bmp=Bitmap.createBitmap(w,w,Bitmap.Config.ARGB_8888);
 				pieceSprites[i]=new DrawUtils.SpriteSheet(new Bitmap[]{bmp});
 				pieceSprites[i].setValid(false);
 			}
@@ -301,7 +300,7 @@ public class PuzzleBoard {
 				for (int i=0;i<level.pieces.length;i++) {
 					// Among overlapping pieces the one drawn on top, with the highest order
 					// number, is picked.
-					if (orderIndex[i]>selectOrder && level.pieces[i].contains((float)e.x, (float)e.y)) {
+					if (orderIndex[i]>selectOrder && level.pieces[i].contains(e.x, e.y)) {
 						selectOrder=orderIndex[i];
 						pieceIndex=i;
 					}
@@ -354,7 +353,7 @@ public class PuzzleBoard {
 					// (7*PI/4)*8/PI = 14 steps.
 					double rotateDiff=((rotateAngle-rotateStartAngle)+4*Math.PI)%(2*Math.PI)*8/Math.PI;
 					int best=0;
-					double bestRadians=16;
+					double bestDistance=16;
 					int angleStep=level.pieces[rotatePiece].symmetry.getDivisor();
 					// Picks the rotated polygon whose angle, relative to the current one and
 					// reduced modulo the piece's symmetry divisor, lies closest to the dragged
@@ -367,8 +366,8 @@ public class PuzzleBoard {
 						// slightly backwards counts as close, e.g. with a divisor of 8 a remainder
 						// of 7 becomes -1.
 						if (currentAngle>=angleStep/2) currentAngle-=angleStep;
-						if (Math.abs(currentAngle)<bestRadians) {
-							bestRadians=Math.abs(currentAngle);
+						if (Math.abs(currentAngle)<bestDistance) {
+							bestDistance=Math.abs(currentAngle);
 							best=i;
 						}
 					}
@@ -502,10 +501,10 @@ public class PuzzleBoard {
 				double totalPiecesY=0;
 				double totalPieceArea=0;
 				for (int i=0;i<level.pieces.length;i++) {
-					Point sinkCenter=level.pieces[i].getCenter();
+					Point pieceCenter=level.pieces[i].getCenter();
 					double pieceArea=level.pieces[i].getArea();
-					totalPiecesX+=sinkCenter.x*pieceArea;
-					totalPiecesY+=sinkCenter.y*pieceArea;
+					totalPiecesX+=pieceCenter.x*pieceArea;
+					totalPiecesY+=pieceCenter.y*pieceArea;
 					totalPieceArea+=pieceArea;
 				}
 				// In master mode the board outline follows the area-weighted centroid of the pieces,
@@ -573,7 +572,7 @@ public class PuzzleBoard {
 					HashMap[] candidate=new HashMap[2];
 					if (!masterMode) candidate[0]=level.shape.computeOverlaps(level.pieces[pieceIndex],0,true,false,null);//[0] for non-rotative
 					else candidate[0]=new HashMap();
-					TPolygon pp=level.pieces[pieceIndex].copy();
+					TPolygon pieceCopy=level.pieces[pieceIndex].copy();
 					//positions next to the snapped pieces
 					for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
 						HashMap overlaps=level.pieces[otherIndex].computeOverlaps(level.pieces[pieceIndex],0,false,masterMode,null);
@@ -581,9 +580,9 @@ public class PuzzleBoard {
 						for (Iterator<Map.Entry> i=overlaps.entrySet().iterator();i.hasNext();) {
 							Map.Entry e=i.next();
 							// Positions where the moved copy covers more than 1% of the snapped
-							// neighbour are removed; pp is one reused copy that is moved for each
+							// neighbour are removed; pieceCopy is one reused copy that is moved for each
 							// test.
-							if (level.pieces[otherIndex].overlapRatio(pp.moveTo(((Point)e.getKey()).x, ((Point)e.getKey()).y,false))>0.01) i.remove();
+							if (level.pieces[otherIndex].overlapRatio(pieceCopy.moveTo(((Point)e.getKey()).x, ((Point)e.getKey()).y,false))>0.01) i.remove();
 						}
 						mergeCandidates(candidate[0], overlaps);
 					}
@@ -597,7 +596,7 @@ public class PuzzleBoard {
 							if ((e!=null && e.getValue()!=null 
 									&& ((Link)e.getValue()).priority!=null && ((Link)e.getValue()).priority>800) 
 									|| level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) 
-									&& !(level.shape.overlapRatio(pp.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.95)) continue;
+									&& !(level.shape.overlapRatio(pieceCopy.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.95)) continue;
 							i.remove();
 						}
 					}
@@ -609,17 +608,17 @@ public class PuzzleBoard {
 							TPolygon currentShape=pieceShapes[pieceIndex][angleIndex];
 							HashMap overlaps=level.shape.computeOverlaps(currentShape, 200, true, false,angleIndex);
 							for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
-								HashMap overlaps0=level.pieces[otherIndex].computeOverlaps(currentShape, 200, false, false,angleIndex);
-								mergeCandidates(overlaps, overlaps0);
+								HashMap neighbourOverlaps=level.pieces[otherIndex].computeOverlaps(currentShape, 200, false, false,angleIndex);
+								mergeCandidates(overlaps, neighbourOverlaps);
 							}
 							//remove those that are outside bounds
 							{
-								TPolygon pc=currentShape.copy();
+								TPolygon shapeCopy=currentShape.copy();
 								for (Iterator i=overlaps.entrySet().iterator();i.hasNext();) {
 									Map.Entry e=(Map.Entry) i.next();
 									// Rotated candidates must lie almost fully inside the board,
 									// with at least 99% overlap.
-									if (!level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) || level.shape.overlapRatio(pc.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.99) i.remove();
+									if (!level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) || level.shape.overlapRatio(shapeCopy.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.99) i.remove();
 								}
 							}
 							mergeCandidates(candidate[1], overlaps);
@@ -1136,19 +1135,19 @@ public class PuzzleBoard {
 			// The sprite holds the elevation shadow; the polygon is moved to the sprite's centre
 			// for drawing and then moved back.
 			if (!pieceSprites[animating].isValid()) {
-				Canvas c0=pieceSprites[animating].getCanvas(0);
+				Canvas spriteCanvas=pieceSprites[animating].getCanvas(0);
 				Point center=piece.getCenter();
-				piece.moveTo((float)pieceSprites[animating].getFrameWidth(0)/2,(float)pieceSprites[animating].getFrameHeight(0)/2, false);
+				piece.moveTo(pieceSprites[animating].getFrameWidth(0)/2,pieceSprites[animating].getFrameHeight(0)/2, false);
 				pieceSprites[animating].setMirrored(false);
 				if (dragPositions[animating]!=null) {
 					if (elevatedDrag) {
-						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
+						DrawUtils.drawElevated(spriteCanvas, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
 						pieceSprites[animating].setFrame(resources.shadowSize3);
 						pieceSprites[animating].setMirrored(true);
 					}
 				} else //not dragging
 					if (!level.isSnapped(animating) && elevatedPieces) {
-						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
+						DrawUtils.drawElevated(spriteCanvas, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
 						pieceSprites[animating].setFrame(resources.shadowSize1);
 						pieceSprites[animating].setMirrored(true);
 					}
@@ -1171,18 +1170,17 @@ public class PuzzleBoard {
 				rotatedAngle=animAngle[animating];
 			}
 			if (piecePaints[animating].getShader()!=null) {
-				Point center1=currentPiece.getCenter();
-				Point start=level.getTargetPosition(animating,masterMode);
-				double br=accumulatedSpin[animating];
+				Point pieceCenter=currentPiece.getCenter();
+				Point targetPosition=level.getTargetPosition(animating,masterMode);
 				double rotation=(rotatePiece!=null && rotatePiece==animating)?rotateAngleShown:0;
-				double curAngle=br+rotation;
+				double curAngle=accumulatedSpin[animating]+rotation;
 				shaderMatrix.reset();
 				// setRotate replaces the preTranslate, so the texture is effectively rotated
 				// around the target position by the accumulated spin, then shifted to the piece's
 				// centre, and keeps the grain oriented with the piece.
-				shaderMatrix.preTranslate(start.x-center1.x, start.y-center1.y);	        	
-				shaderMatrix.setRotate((float)(-curAngle*22.5), start.x, start.y);
-				shaderMatrix.postTranslate(center1.x-start.x, center1.y-start.y);
+				shaderMatrix.preTranslate(targetPosition.x-pieceCenter.x, targetPosition.y-pieceCenter.y);	        	
+				shaderMatrix.setRotate((float)(-curAngle*22.5), targetPosition.x, targetPosition.y);
+				shaderMatrix.postTranslate(pieceCenter.x-targetPosition.x, pieceCenter.y-targetPosition.y);
 				piecePaints[animating].getShader().setLocalMatrix(shaderMatrix);
 			}
 			if (pieceSprites[animating].isMirrored()) {
@@ -1236,21 +1234,21 @@ public class PuzzleBoard {
 		{
 			if ((int)elapsed>lastShownSeconds) {
 				lastShownSeconds=(int)elapsed;
-				timerText= String.format("%02d:%02d", (int)lastShownSeconds/60%60, lastShownSeconds%60);
+				timerText= String.format("%02d:%02d", lastShownSeconds/60%60, lastShownSeconds%60);
 				// From 60 minutes on the hours are prepended; minutes already wrap at 60 in the
 				// formatted text.
-				if ((int)lastShownSeconds/60>=60) timerText=""+(int)(lastShownSeconds/3600)+":"+timerText;
+				if (lastShownSeconds/60>=60) timerText=""+lastShownSeconds/3600+":"+timerText;
 			}
 			canvas.drawText(timerText,UiHelper.screenWidth-6*resources.unitScale,10*resources.unitScale+timerPaint.getTextSize(),timerPaint);
 		}
 	}
 
 	/**Steps an animated rotation toward the target along the shorter way; returns the new angle, or the step taken if getOffset is set*/
-	private synchronized double computeAngleStep(double current, double increment, double duration, TPolygon.Symmetry symmetry, boolean getOffset) {
+	private synchronized double computeAngleStep(double targetAngle, double currentAngle, double duration, TPolygon.Symmetry symmetry, boolean getOffset) {
 		// Difference in 22.5-degree steps between target and current angle, reduced modulo the
 		// symmetry period (8, 4 or 16 steps); adding 32 keeps the operand of % non-negative for
 		// differences down to -32.
-		double diff=(current-increment);
+		double diff=(targetAngle-currentAngle);
 		int sym=(symmetry==TPolygon.Symmetry.TWO)?8:((symmetry==TPolygon.Symmetry.FOUR)?4:16);
 		double angDiff=(32+diff)%sym;
 		double addAngle;
@@ -1267,8 +1265,8 @@ public class PuzzleBoard {
 		}
 		// Without getOffset the new animated angle is returned; with it, the step just taken is
 		// wrapped into [-sym/2, sym/2) and added to the spin counters.
-		if (!getOffset) return current-addAngle;
-		addAngle=current-addAngle-increment;
+		if (!getOffset) return targetAngle-addAngle;
+		addAngle=targetAngle-addAngle-currentAngle;
 		if (addAngle<sym/2) addAngle+=sym;
 		if (addAngle>=sym/2) addAngle-=sym; 
 		return addAngle;
@@ -1289,18 +1287,18 @@ public class PuzzleBoard {
 			completionPlaying=true;
 			pieceSnapshot.capture(viewSnapshot);
 			Point[] outlinePoints=level.shape.getPoints();
-			Path prevPath=new Path();
-			Path prevPath0=new Path();
+			Path forwardPath=new Path();
+			Path backwardPath=new Path();
 			int start=(int)(Math.random()*outlinePoints.length);
-			prevPath.moveTo((float)outlinePoints[start].x, (float)outlinePoints[start].y);
-			prevPath0.moveTo((float)outlinePoints[start].x, (float)outlinePoints[start].y);
+			forwardPath.moveTo(outlinePoints[start].x, outlinePoints[start].y);
+			backwardPath.moveTo(outlinePoints[start].x, outlinePoints[start].y);
 			for (int i = 0; i < outlinePoints.length; i++) {
-				prevPath.lineTo(outlinePoints[(start+i+1)%outlinePoints.length].x, outlinePoints[(start+i+1)%outlinePoints.length].y);
+				forwardPath.lineTo(outlinePoints[(start+i+1)%outlinePoints.length].x, outlinePoints[(start+i+1)%outlinePoints.length].y);
 				// Adding twice the length keeps the backward index non-negative.
-				prevPath0.lineTo(outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].x, outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].y);
+				backwardPath.lineTo(outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].x, outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].y);
 			}
-			outlineMeasure=new PathMeasure(prevPath,false);
-			mirrorMeasure=new PathMeasure(prevPath0,false);
+			outlineMeasure=new PathMeasure(forwardPath,false);
+			mirrorMeasure=new PathMeasure(backwardPath,false);
 			animTime=0;
 			completionStage=0;
 			glowBasePaint=null;
@@ -1443,28 +1441,28 @@ public class PuzzleBoard {
 			glow[2].rLineTo(0, 0);
 			outlineMeasure.getSegment(glowStart[3], activeLength, glow[3],true);
 			glow[3].rLineTo(0, 0);
-			Path[] glow0={new Path(),new Path(),new Path(),new Path()};
-			mirrorMeasure.getSegment(0, activeLength, glow0[0],true);
-			glow0[0].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[1], activeLength, glow0[1],true);
-			glow0[1].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[2], activeLength, glow0[2],true);
-			glow0[2].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[3], activeLength, glow0[3],true);
-			glow0[3].rLineTo(0, 0);
+			Path[] mirrorGlow={new Path(),new Path(),new Path(),new Path()};
+			mirrorMeasure.getSegment(0, activeLength, mirrorGlow[0],true);
+			mirrorGlow[0].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[1], activeLength, mirrorGlow[1],true);
+			mirrorGlow[1].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[2], activeLength, mirrorGlow[2],true);
+			mirrorGlow[2].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[3], activeLength, mirrorGlow[3],true);
+			mirrorGlow[3].rLineTo(0, 0);
 			
-			glow[0].addPath(glow0[0]);//reduce draw calls
+			glow[0].addPath(mirrorGlow[0]);//reduce draw calls
 			canvas.drawPath(glow[0], glowPaints[0]);
 			canvas.drawPath(glow[1], glowPaints[1]);
-			canvas.drawPath(glow0[1], glowPaints[1]);
+			canvas.drawPath(mirrorGlow[1], glowPaints[1]);
 			canvas.drawPath(glow[2], glowPaints[2]);
-			canvas.drawPath(glow0[2], glowPaints[2]);
+			canvas.drawPath(mirrorGlow[2], glowPaints[2]);
 			canvas.drawPath(glow[3], glowPaints[3]);
-			canvas.drawPath(glow0[3], glowPaints[3]);
+			canvas.drawPath(mirrorGlow[3], glowPaints[3]);
 			canvas.drawPath(glow[2], glowPaints[4]);
-			canvas.drawPath(glow0[2], glowPaints[4]);
+			canvas.drawPath(mirrorGlow[2], glowPaints[4]);
 			canvas.drawPath(glow[3], glowPaints[5]);
-			canvas.drawPath(glow0[3], glowPaints[5]);
+			canvas.drawPath(mirrorGlow[3], glowPaints[5]);
 		}
 		return completed;
 	}
