@@ -67,7 +67,7 @@ public class Level {
             }
         }
 
-        public TPolygon[] getPieceShapes(boolean mm_mode) {
+        public TPolygon[] getPieceShapes(boolean masterMode) {
             switch (this) {
 				case ART0:
 				case ART1:
@@ -79,11 +79,11 @@ public class Level {
 				case ART7:
 				case ART8:
 				case ART9:
-					return TangramShapes.createBaseShapes(mm_mode);
+					return TangramShapes.createBaseShapes(masterMode);
                 case EURO:
-                    return LevelData.getLargePieces(mm_mode);
+                    return LevelData.getLargePieces(masterMode);
                 case CHINA:
-                    return LevelData.getSmallPieces(mm_mode);
+                    return LevelData.getSmallPieces(masterMode);
                 default:
                     throw new IllegalStateException();
             }
@@ -133,9 +133,8 @@ public class Level {
             }
         }
 
-        public static Theme[] getAll() { // excludes EURO and CHINA
-            Theme[] all = {ART0, ART1, ART2, ART3, ART4, ART5, ART6, ART7, ART8, ART9};
-            return all;
+        public static Theme[] getArtThemes() { // excludes EURO and CHINA
+            return new Theme[]{ART0, ART1, ART2, ART3, ART4, ART5, ART6, ART7, ART8, ART9};
         }
     }
 
@@ -151,19 +150,19 @@ public class Level {
         public final Point offset;
         private final double scale;
         private final int baseScore;
-        private int score;
-        public final int bonus;
-        public int hintsLeft;
-        public final Point origin;
+        private int hintCost;
+        public final int hintPiece;
+        public int hintRotation;
+        public final Point hintOffset;
         public int difficulty;
 
         public int moves;
 
         public LevelConfig(int diff, int[] fixed, Point offset, int par, int start, double scale,
-                           int bonus, int hints, Point bonusOrigin) {
+                           int hintPiece, int hintRotation, Point hintOffset) {
             // diff -1 passes this check but is rejected just below, so in effect difficulty must
             // be zero or more.
-            if (par <= 0 || start < 0 || bonus < 0 || hints < 0 || bonusOrigin == null || diff < -1) {
+            if (par <= 0 || start < 0 || hintPiece < 0 || hintRotation < 0 || hintOffset == null || diff < -1) {
                 throw new IllegalArgumentException();
             }
 
@@ -175,10 +174,10 @@ public class Level {
             this.scale = scale;
             // Truncates 10 * scale before multiplying, so the result is always a multiple of 5;
             // scale 1.0 gives 50, scale 0.99 gives 45.
-            baseScore = (int) ((int) (10 * scale) * 5);
-            // start / par is integer division, so any start below par gives 0 and the score is 0;
-            // e.g. start 30, par 20, scale 1.0 gives baseScore 50, 50*1*1.5/5 = 15, score 75.
-            score = (int) ((int) (baseScore * (start / par) * 1.5 / 5) * 5);
+            baseScore = (int) (10 * scale) * 5;
+            // start / par is integer division, so any start below par gives 0 and the hint cost is 0;
+            // e.g. start 30, par 20, scale 1.0 gives baseScore 50, 50*1*1.5/5 = 15, hint cost 75.
+            hintCost = (int) (baseScore * (start / par) * 1.5 / 5) * 5;
             if (offset == null) {
                 this.offset = DEFAULT_CENTER;
             } else {
@@ -193,9 +192,9 @@ public class Level {
             } else {
                 this.fixedPieces = new int[0];
             }
-            this.bonus = bonus;
-            this.hintsLeft = hints;
-            this.origin = bonusOrigin;
+            this.hintPiece = hintPiece;
+            this.hintRotation = hintRotation;
+            this.hintOffset = hintOffset;
         }
 
         public double getScale() {
@@ -204,7 +203,7 @@ public class Level {
 
         public void reset() {
             this.moves = 0;
-            score = 0;
+            hintCost = 0;
         }
     }
 
@@ -225,13 +224,13 @@ public class Level {
     private boolean hintUsed;
 
     private LevelState state;
-    private boolean modified = false;
+    private boolean allSnapped = false;
     private boolean[] snapped;
 
-    private final AppState cache = AppState.getEditor();
+    private final AppState prefs = AppState.getEditor();
 
     public Level(String id, int index, Theme theme, TPolygon shape, TPolygon[] pieces,
-                 boolean unsolved, LevelConfig config, LevelState state, boolean hintUsed) {
+                 boolean rotatePieces, LevelConfig config, LevelState state, boolean hintUsed) {
         this.levelId = id;
         this.index = index;
         this.theme = theme;
@@ -245,7 +244,7 @@ public class Level {
 
         // Only freshly built pieces are turned to match the shape; pieces restored from JSON
         // already carry their saved rotation.
-        if (unsolved && shape.getRotation() != 0) {
+        if (rotatePieces && shape.getRotation() != 0) {
             for (int i = 0; i < pieces.length; i++) {
                 pieces[i].rotate(shape.getRotation());
             }
@@ -300,8 +299,8 @@ public class Level {
         return includeMargins ? (theme.isArtTheme() ? height + 90 : height + 120) : height;
     }
 
-    public int getMoveLimit() {
-        return config.score;
+    public int getHintCost() {
+        return config.hintCost;
     }
 
     public LevelConfig getConfig() {
@@ -312,22 +311,22 @@ public class Level {
         shape.moveTo(config.offset.x, config.offset.y, true);
     }
 
-    public void applyLayout(boolean snap, boolean built) {
+    public void applyLayout(boolean showHint, boolean masterMode) {
         centerShape();
 
         int diff = config.difficulty;
-        // Built EURO layouts from difficulty 7 upward all share layout row 16; getTargetPosition
+        // Master-mode EURO layouts from difficulty 7 upward all share layout row 16; getTargetPosition
         // repeats this mapping and the two must stay in step.
-        if (built && theme == Theme.EURO && diff >= 7) {
+        if (masterMode && theme == Theme.EURO && diff >= 7) {
             diff = 16;
         }
         Point[] preset = theme.getTargetLayouts()[diff];
         float fraction = 1;
         float offset = 0;
-        if (built) {
+        if (masterMode) {
             fraction = 0.9f;
             if (hasOffset(diff)) {
-                // Built layouts are shrunk to 90% and, for some layouts, shifted right by about 24
+                // Master-mode layouts are shrunk to 90% and, for some layouts, shifted right by about 24
                 // units.
                 offset = 24.000006f;
             }
@@ -352,20 +351,20 @@ public class Level {
             pieces[i].moveTo(offset + ((preset[i].x) * fraction) , (preset[i].y) * fraction, true);
         }
 
-        if (snap) {
-            // Runs after the layout loop so the snapped pieces end where snapFixedPieces puts
+        if (showHint) {
+            // Runs after the layout loop so the snapped pieces end where snapHintPieces puts
             // them.
-            snapFixedPieces();
+            snapHintPieces();
         }
     }
 
-    public Point getTargetPosition(int pieceIndex, boolean built) {
+    public Point getTargetPosition(int pieceIndex, boolean masterMode) {
         int diff = config.difficulty;
-        if (built && theme == Theme.EURO && diff >= 7) {
+        if (masterMode && theme == Theme.EURO && diff >= 7) {
             diff = 16;
         }
         Point target = theme.getTargetLayouts()[diff][pieceIndex];
-        if (built) {
+        if (masterMode) {
             float offset = 0;
             if (hasOffset(diff)) {
                 offset = 24.000006f;
@@ -383,17 +382,17 @@ public class Level {
                 || (theme == Theme.CHINA && difficulty != 0 && difficulty != 3);
     }
 
-    private void snapFixedPieces() {
+    private void snapHintPieces() {
         Point c = shape.getCenter();
         float scale = GameResources.getInstance().adShownLevel;
-        // config.bonus is used as a piece index and config.hintsLeft as a rotation index here, so
+        // config.hintPiece is used as a piece index and config.hintRotation as a rotation index here, so
         // both must be in range for the pieces.
-        pieces[config.bonus].rotate(pieces[config.bonus].getRotationAngles()[config.hintsLeft]);
-        pieces[config.bonus].moveTo(c.x + config.origin.x * scale, c.y + config.origin.y * scale, false);
-        snapped[config.bonus] = true;
+        pieces[config.hintPiece].rotate(pieces[config.hintPiece].getRotationAngles()[config.hintRotation]);
+        pieces[config.hintPiece].moveTo(c.x + config.hintOffset.x * scale, c.y + config.hintOffset.y * scale, false);
+        snapped[config.hintPiece] = true;
 
         // Some CHINA levels pre-place extra pieces at fixed offsets from the shape center, scaled
-        // the same way as the bonus piece.
+        // the same way as the hint piece.
         if (theme == Theme.CHINA) {
             if (index == 2) {
                 pieces[6].rotate(pieces[6].getRotationAngles()[7]);
@@ -438,7 +437,7 @@ public class Level {
         return rotatable;
     }
 
-    public double getDefaultScale(boolean mmMode) {
+    public double getCompletionThreshold(boolean masterMode) {
         return 0.992;
     }
 
@@ -449,7 +448,7 @@ public class Level {
 
     public void saveLevel(boolean persist) {
         try {
-            cache.setLevelJson(levelId, toJson2().toString(), persist);
+            prefs.setLevelJson(levelId, toJson().toString(), persist);
         } catch (JSONException e) {
             e.printStackTrace();
             // Serialisation failure is turned into an unchecked exception so callers never see a
@@ -459,8 +458,8 @@ public class Level {
     }
 
 
-    public AppState getCache() {
-        return cache;
+    public AppState getPrefs() {
+        return prefs;
     }
 
     public boolean isHintUsed() {
@@ -471,15 +470,15 @@ public class Level {
         this.hintUsed = hintUsed;
     }
 
-    public void setModified(boolean modified) {
-        this.modified = modified;
+    public void setAllSnapped(boolean allSnapped) {
+        this.allSnapped = allSnapped;
     }
 
     /**
-     * While modified is set, every piece reports as snapped whatever its own flag says.
+     * While allSnapped is set, every piece reports as snapped whatever its own flag says.
      */
     public boolean isSnapped(int pieceIndex) {
-        return modified || snapped[pieceIndex];
+        return allSnapped || snapped[pieceIndex];
     }
 
     public void setSnapped(int pieceIndex, boolean isSnapped) {
@@ -490,7 +489,7 @@ public class Level {
     /**
      * Keys written here must match the ones fromJson reads.
      */
-    public JSONObject toJson2() throws JSONException {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("levelState", state.name());
         json.put("wasHintUsed", hintUsed);
@@ -538,7 +537,7 @@ public class Level {
             snaps[i] = sArray.getBoolean(i);
         }
 
-        // unsolved is false so restored pieces are not rotated a second time.
+        // rotatePieces is false so restored pieces are not rotated a second time.
         Level level = new Level(levelId, index, theme, shape, pieces, false, config, state, wasHintUsed);
         for (int i = 0; i < snaps.length; i++) {
             level.setSnapped(i, snaps[i]);

@@ -49,7 +49,7 @@ public class PuzzleBoard {
 	private TreeMap orderMap; //draw order of pieces
 	private int orderCounter;
 	private int[] orderIndex;
-	private GameResources settings;
+	private GameResources resources;
 	private boolean soundOn;
 	private boolean showTimer;
 	private float snapDistance;
@@ -58,19 +58,19 @@ public class PuzzleBoard {
 	private Integer selectedPiece;
 	private Point[] currentPositions;//current positions of pieces (they will animate toward drag positions)
 	private Point[] dragPositions;//current drag positions of pieces (set only when dragging)
-	private Point[] restPositions;//pointer positions of dragged pieces (before snapping)
+	private Point[] pointerPositions;//pointer positions of dragged pieces (before snapping)
 	private Integer[] pointerPieces;//pieces dragged by pointers
 	private Integer rotatePointer;
 	private Integer rotatePiece;
 	private double rotateStartAngle;
 	private double rotateAngle;
-	private int[] zeroIndex; //polygon index of current rotation
+	private int[] rotationIndex; //polygon index of current rotation
 	private TPolygon[][] pieceShapes; //rotated polygons of pieces
 	private double[][] angleSteps;//rotation angle of each rotated polygon
 	private double[] totalSpin;//rotation in 22.5 degree steps since the piece was selected
 	private double[] accumulatedSpin;//rotation in 22.5 degree steps since the level was set
 	private double[] animAngle;//current animated rotation angle of piece
-	private int[] targetIndex;//target index of shape after animation completion (zeroIndex is current index)
+	private int[] targetIndex;//target index of shape after animation completion (rotationIndex is current index)
 	private boolean[] moved;//true if the snap target of a dragged piece needs recomputing
 	private boolean[] pieceSnapped;//true if dragged piece has a snap target
 	private volatile HashMap[][] candidateCache; //computed in background; [0] snap targets at current rotation, [1] snap targets at other rotations
@@ -78,7 +78,7 @@ public class PuzzleBoard {
 	private int appliedSkin;//set to -1 to force a change of appearance;
 	private final int skinCount=6;
 	private Bitmap markerBitmap;
-	private boolean landscape;
+	private boolean masterMode;
 	private volatile boolean pendingCompute[];//true while candidates of a piece are being computed
 	private int maxStep;//max distance a piece lags behind its drag position
 	private boolean boardShown;
@@ -129,8 +129,8 @@ public class PuzzleBoard {
 	private ScaledBitmapCache bonusCache;
 	private Paint[] glowPaints;
 	private Matrix shaderMatrix=new Matrix();//every piece
-	private TPolygon landscapeShape;
-	private final Point anchorPoint=new Point(116, 571);//where the board outline is drawn in landscape
+	private TPolygon previewShape;
+	private final Point anchorPoint=new Point(116, 571);//where the board outline is drawn in master mode
 	private AnimationQueue animations;
 	private Paint fadePaint=null;
 	private int fadeAlpha;
@@ -156,88 +156,88 @@ public class PuzzleBoard {
 	}
 
 	/**Activates a level*/
-	public synchronized void setLevel(Level levelN, boolean savePositions, boolean landscape) {
-		if (levelN==null) throw new IllegalArgumentException();
-		level=levelN;
-		this.landscape=landscape;
+	public synchronized void setLevel(Level newLevel, boolean showHint, boolean masterMode) {
+		if (newLevel==null) throw new IllegalArgumentException();
+		level=newLevel;
+		this.masterMode=masterMode;
 		paused=false;
 		finished=false;
 		completionPlaying=false;
-		this.settings=GameResources.getInstance();
+		this.resources=GameResources.getInstance();
 		this.autoRotateOnText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_enabled);
 		this.autoRotateOffText=""+GActivity.getInstance().getActivity().getString(R.string.g_autorotation_is_disabled);
-		if (landscape) {
-			landscapeShape=level.shape.copy()
+		if (masterMode) {
+			previewShape=level.shape.copy()
 							.scale(0.4f)
 							.moveTo(anchorPoint.x,anchorPoint.y,true);
 		}
-		level.setModified(landscape);
+		level.setAllSnapped(masterMode);
 		this.scheduler=new Scheduler();
 		this.animScheduler=new Scheduler();
 		elapsed=0;
 		startTime=System.currentTimeMillis();
 		lastShownSeconds=-1;
-		showTimer=levelN.getCache().isTimerEnabled();
+		showTimer=newLevel.getPrefs().isTimerEnabled();
 		//initial draw order
-		orderIndex=new int[levelN.pieces.length];
+		orderIndex=new int[newLevel.pieces.length];
 		orderMap=new TreeMap();
 		orderCounter=0;
-		for (int i=0;i<levelN.pieces.length;i++) {
+		for (int i=0;i<newLevel.pieces.length;i++) {
 			orderIndex[i]=orderCounter++;
 			orderMap.put(orderIndex[i], i);
 		}
-		currentPositions=new Point[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			currentPositions[i]=levelN.pieces[i].getCenter();
+		currentPositions=new Point[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			currentPositions[i]=newLevel.pieces[i].getCenter();
 		}
-		levelN.applyLayout(savePositions, landscape);
-		dragPositions=new Point[levelN.pieces.length];
-		restPositions=new Point[levelN.pieces.length];
+		newLevel.applyLayout(showHint, masterMode);
+		dragPositions=new Point[newLevel.pieces.length];
+		pointerPositions=new Point[newLevel.pieces.length];
 		layoutDirty=false;
-		completionThreshold=levelN.getDefaultScale(landscape);
+		completionThreshold=newLevel.getCompletionThreshold(masterMode);
 		// Caps how far a piece may lag behind the pointer in stepToward.
-		maxStep=(int) (3*settings.adShownLevel);
+		maxStep=(int) (3*resources.adShownLevel);
 		pointerPieces=new Integer[20];
 		//when dragging pieces - if their distance is less than this to a target, they will snap
-		if (landscape) {
+		if (masterMode) {
 			snapDistance=15;
 		} else {
 			snapDistance=20;		
 		}
 		// Squared so that it can be compared with distanceSquared without a square root.
-		snapDistanceSq=(snapDistance*settings.unitScale)*(snapDistance*settings.unitScale);
-		moved=new boolean[levelN.pieces.length];
-		pieceSnapped=new boolean[levelN.pieces.length];
+		snapDistanceSq=(snapDistance*resources.unitScale)*(snapDistance*resources.unitScale);
+		moved=new boolean[newLevel.pieces.length];
+		pieceSnapped=new boolean[newLevel.pieces.length];
 		selectedPiece=null;
-		TPolygon[][] pieceShapes=new TPolygon[levelN.pieces.length][];
-		angleSteps=new double[levelN.pieces.length][];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			pieceShapes[i]=levelN.pieces[i].getRotatedPolygons();
+		TPolygon[][] pieceShapes=new TPolygon[newLevel.pieces.length][];
+		angleSteps=new double[newLevel.pieces.length][];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			pieceShapes[i]=newLevel.pieces[i].getRotatedPolygons();
 		}
 		this.pieceShapes=pieceShapes;		
-		zeroIndex=new int[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) {
-			int[] angles=levelN.pieces[i].getRotationAngles();
+		rotationIndex=new int[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) {
+			int[] angles=newLevel.pieces[i].getRotationAngles();
 			angleSteps[i]=new double[angles.length];
 			for (int j=0;j<angles.length;j++) {
-				angleSteps[i][j]=(double)angles[j];
-				// zeroIndex is the position of the unrotated polygon among the piece's rotations.
-				if (angles[j]==0) zeroIndex[i]=j;
+				angleSteps[i][j]=angles[j];
+				// rotationIndex is the position of the unrotated polygon among the piece's rotations.
+				if (angles[j]==0) rotationIndex[i]=j;
 			}
 		}
-		targetIndex=new int[levelN.pieces.length];
-		for (int i=0;i<levelN.pieces.length;i++) targetIndex[i]=zeroIndex[i];
-		animAngle=new double[levelN.pieces.length];
-		totalSpin=new double[levelN.pieces.length];
-		accumulatedSpin=new double[levelN.pieces.length];
-		autoRotateEnabled=levelN.getCache().getBoolean("AutoRotationEnabled", AppState.enabled)
-				&& levelN.getCache().isAutorotateEnabled() && !landscape; 
+		targetIndex=new int[newLevel.pieces.length];
+		for (int i=0;i<newLevel.pieces.length;i++) targetIndex[i]=rotationIndex[i];
+		animAngle=new double[newLevel.pieces.length];
+		totalSpin=new double[newLevel.pieces.length];
+		accumulatedSpin=new double[newLevel.pieces.length];
+		autoRotateEnabled=newLevel.getPrefs().getBoolean("AutoRotationEnabled", AppState.enabled)
+				&& newLevel.getPrefs().isAutorotateEnabled() && !masterMode; 
 		autoRotateActive=autoRotateEnabled;
 		rotatePointer=null;
 		rotateStartAngle=0.0;
 		rotateAngle=0.0;
 		rotatePiece=null;
-		skinIndex=levelN.getCache().getInt("SkinIndex", 0);
+		skinIndex=newLevel.getPrefs().getInt("SkinIndex", 0);
 		appliedSkin=-1;
 		redrawNeeded=true;
 		pendingMessage=null;
@@ -245,26 +245,25 @@ public class PuzzleBoard {
 		if (boardSnapshot!=null) boardSnapshot.reset(); else boardSnapshot=new DrawUtils.BitmapSnapshot();
 		if (pieceSnapshot!=null) pieceSnapshot.reset(); else pieceSnapshot=new DrawUtils.BitmapSnapshot();
 		if (pieceSprites!=null) {
-			for (int i=0;i<levelN.pieces.length;i++) {
+			for (int i=0;i<newLevel.pieces.length;i++) {
 				if (pieceSprites[i]!=null) pieceSprites[i].invalidate();
 			}
 		} else {
-			pieceSprites=new DrawUtils.SpriteSheet[levelN.pieces.length];
-			for (int i=0;i<levelN.pieces.length;i++) {
+			pieceSprites=new DrawUtils.SpriteSheet[newLevel.pieces.length];
+			for (int i=0;i<newLevel.pieces.length;i++) {
 				// Sprite side is the diameter plus margins of 24 and 15 on each side for the
 				// elevation shadow, e.g. radius 50 gives (50+39)*2 = 178 px.
-				int w=(int) ((levelN.pieces[i].getRadius()+24+15)*2);
-				int h=w;
-				Bitmap bmp=Bitmap.createBitmap(w,h,Bitmap.Config.ARGB_8888);
+				int w=(int) ((newLevel.pieces[i].getRadius()+24+15)*2);
+				Bitmap bmp=Bitmap.createBitmap(w,w,Bitmap.Config.ARGB_8888);
 				pieceSprites[i]=new DrawUtils.SpriteSheet(new Bitmap[]{bmp});
 				pieceSprites[i].setValid(false);
 			}
 		}
-		pendingCompute=new boolean[levelN.pieces.length];
-		candidateCache=new HashMap[levelN.pieces.length][];
+		pendingCompute=new boolean[newLevel.pieces.length];
+		candidateCache=new HashMap[newLevel.pieces.length][];
 		refreshHints();
-		soundOn=levelN.getCache().isSoundEnabled();
-		boardShown=levelN.getCache().isTileOutlineShown();
+		soundOn=newLevel.getPrefs().isSoundEnabled();
+		boardShown=newLevel.getPrefs().isTileOutlineShown();
 		centroidX=0;
 		centroidY=0;
 	}
@@ -285,7 +284,7 @@ public class PuzzleBoard {
 					double dsq=Point.distanceSquared(e.toPoint(),currentPositions[selectedPiece]);
 					// A press in the ring between smallSquare and largeSquare around the selected
 					// piece starts a rotation instead of a drag.
-					if (dsq<settings.largeSquare && dsq>settings.smallSquare) {
+					if (dsq<resources.largeSquare && dsq>resources.smallSquare) {
 						rotatePointer=e.pointerId;
 						Point dragRotate=e.toPoint();
 						rotatePiece=selectedPiece;
@@ -301,7 +300,7 @@ public class PuzzleBoard {
 				for (int i=0;i<level.pieces.length;i++) {
 					// Among overlapping pieces the one drawn on top, with the highest order
 					// number, is picked.
-					if (orderIndex[i]>selectOrder && level.pieces[i].contains((float)e.x, (float)e.y)) {
+					if (orderIndex[i]>selectOrder && level.pieces[i].contains(e.x, e.y)) {
 						selectOrder=orderIndex[i];
 						pieceIndex=i;
 					}
@@ -316,12 +315,12 @@ public class PuzzleBoard {
 						redrawNeeded=true;
 						pieceSnapped[pieceIndex]=level.isSnapped(pieceIndex);
 						selectedPiece=pieceIndex;
-						settings.popSound.play(soundOn);
+						resources.popSound.play(soundOn);
 						totalSpin[pieceIndex]=0;
 					}
 					pointerPieces[e.pointerId]=pieceIndex;
-					restPositions[pieceIndex]=dragPositions[pieceIndex]=currentPositions[pieceIndex]=level.pieces[pieceIndex].getCenter();
-					targetIndex[pieceIndex]=zeroIndex[pieceIndex];
+					pointerPositions[pieceIndex]=dragPositions[pieceIndex]=currentPositions[pieceIndex]=level.pieces[pieceIndex].getCenter();
+					targetIndex[pieceIndex]=rotationIndex[pieceIndex];
 					orderMap.remove(orderIndex[pieceIndex]);
 					orderIndex[pieceIndex]=++orderCounter;
 					orderMap.put(orderIndex[pieceIndex],pieceIndex);
@@ -329,7 +328,7 @@ public class PuzzleBoard {
 				} else {
 					pointerPieces[e.pointerId]=null;
 					if (selectedPiece!=null) {
-						settings.pop5Sound.play(soundOn);
+						resources.pop5Sound.play(soundOn);
 					}
 					selectedPiece=null;
 					redrawNeeded=true;
@@ -343,7 +342,7 @@ public class PuzzleBoard {
 				if (pointerPieces[e.pointerId]!=null) {
 					Integer piece=pointerPieces[e.pointerId];
 					if (piece!=null) {
-						restPositions[piece]=dragPositions[piece]=new Point(e.x, e.y);
+						pointerPositions[piece]=dragPositions[piece]=new Point(e.x, e.y);
 						moved[piece]=true;
 					}
 				}
@@ -354,21 +353,21 @@ public class PuzzleBoard {
 					// (7*PI/4)*8/PI = 14 steps.
 					double rotateDiff=((rotateAngle-rotateStartAngle)+4*Math.PI)%(2*Math.PI)*8/Math.PI;
 					int best=0;
-					double bestRadians=16;
+					double bestDistance=16;
 					int angleStep=level.pieces[rotatePiece].symmetry.getDivisor();
 					// Picks the rotated polygon whose angle, relative to the current one and
 					// reduced modulo the piece's symmetry divisor, lies closest to the dragged
 					// angle; best stays 0 if no polygon is within 16 steps.
 					for (int i=0;i<angleSteps[rotatePiece].length;i++) {
-						double currentAngle=angleSteps[rotatePiece][i]-angleSteps[rotatePiece][zeroIndex[rotatePiece]];
+						double currentAngle=angleSteps[rotatePiece][i]-angleSteps[rotatePiece][rotationIndex[rotatePiece]];
 						currentAngle=(currentAngle+32)%16;
 						currentAngle=(currentAngle-rotateDiff+32)%angleStep;
 						// Folds the remainder into [-angleStep/2, angleStep/2) so that turning
 						// slightly backwards counts as close, e.g. with a divisor of 8 a remainder
 						// of 7 becomes -1.
 						if (currentAngle>=angleStep/2) currentAngle-=angleStep;
-						if (Math.abs(currentAngle)<bestRadians) {
-							bestRadians=Math.abs(currentAngle);
+						if (Math.abs(currentAngle)<bestDistance) {
+							bestDistance=Math.abs(currentAngle);
 							best=i;
 						}
 					}
@@ -389,10 +388,10 @@ public class PuzzleBoard {
 						boolean wasSnapped=level.isSnapped(piece);
 						if (pieceSnapped[piece]) {
 							level.setSnapped(piece,true);
-							if (dragPositions[piece]!=level.pieces[piece].getCenter()) settings.popLowSound.play(soundOn);
-							if (targetIndex[piece]!=zeroIndex[piece]) {
-								zeroIndex[piece]=targetIndex[piece];
-								level.pieces[piece]=pieceShapes[piece][zeroIndex[piece]];
+							if (dragPositions[piece]!=level.pieces[piece].getCenter()) resources.popLowSound.play(soundOn);
+							if (targetIndex[piece]!=rotationIndex[piece]) {
+								rotationIndex[piece]=targetIndex[piece];
+								level.pieces[piece]=pieceShapes[piece][rotationIndex[piece]];
 								level.pieces[piece].moveTo(dragPositions[piece].x,dragPositions[piece].y,false);
 							}
 						} else {
@@ -408,7 +407,7 @@ public class PuzzleBoard {
 					pointerPieces[e.pointerId]=null;
 				}
 				//move unsnapped pieces above snapped ones
-				if ((elevatedPieces && !landscape)) {
+				if ((elevatedPieces && !masterMode)) {
 					pendingOrder.clear();
 					for (Map.Entry<Integer,Integer> o : ((Set<Map.Entry<Integer,Integer>>)orderMap.entrySet())) {
 						int orderPiece=o.getValue();
@@ -468,10 +467,10 @@ public class PuzzleBoard {
 						Integer target=nearest.getValue().rotationIndex;
 						// A target without a rotation index keeps the current rotation; a target
 						// with one makes the draw step animate the piece toward that polygon.
-						targetIndex[animating]=(target!=null)?target:zeroIndex[animating];
+						targetIndex[animating]=(target!=null)?target:rotationIndex[animating];
 						pieceSnapped[animating]=true;
 					} else {
-						targetIndex[animating]=zeroIndex[animating];
+						targetIndex[animating]=rotationIndex[animating];
 					}
 					moved[animating]=false;
 				}
@@ -484,31 +483,31 @@ public class PuzzleBoard {
 			// piece jumps straight to its snap target and drops its drag state.
 			if (lastMoved!=null && lastMoved==animating) {
 				if (pieceSnapped[animating] && dragPositions[animating]!=null) {
-					zeroIndex[animating]=targetIndex[animating];
-					level.pieces[animating]=pieceShapes[animating][zeroIndex[animating]];
+					rotationIndex[animating]=targetIndex[animating];
+					level.pieces[animating]=pieceShapes[animating][rotationIndex[animating]];
 					currentPositions[animating]=dragPositions[animating];
 					level.pieces[animating].moveTo(currentPositions[animating].x,currentPositions[animating].y,false);
 					snapChanged=true;
 				}
-				restPositions[animating]=dragPositions[animating]=null;
+				pointerPositions[animating]=dragPositions[animating]=null;
 				lastMoved=null;
 			}
 		}
 		//update level area
 		if (layoutDirty) {
 			double area=level.shape.getArea();
-			if (landscape) {
+			if (masterMode) {
 				double totalPiecesX=0;
 				double totalPiecesY=0;
 				double totalPieceArea=0;
 				for (int i=0;i<level.pieces.length;i++) {
-					Point sinkCenter=level.pieces[i].getCenter();
+					Point pieceCenter=level.pieces[i].getCenter();
 					double pieceArea=level.pieces[i].getArea();
-					totalPiecesX+=sinkCenter.x*pieceArea;
-					totalPiecesY+=sinkCenter.y*pieceArea;
+					totalPiecesX+=pieceCenter.x*pieceArea;
+					totalPiecesY+=pieceCenter.y*pieceArea;
 					totalPieceArea+=pieceArea;
 				}
-				// In landscape the board outline follows the area-weighted centroid of the pieces,
+				// In master mode the board outline follows the area-weighted centroid of the pieces,
 				// so completion does not depend on where the shape was assembled.
 				centroidX=totalPiecesX/totalPieceArea;
 				centroidY=totalPiecesY/totalPieceArea;
@@ -538,7 +537,7 @@ public class PuzzleBoard {
 					}
 				}
 			}
-			// completionThreshold is the level's default scale for the orientation; finished stops
+			// completionThreshold is the level's completion threshold for the mode; finished stops
 			// all later updates.
 			if (total/area>completionThreshold) {
 				finished=true;
@@ -571,23 +570,23 @@ public class PuzzleBoard {
 					if (finished) return;
 					pendingCompute[pieceIndex]=false;
 					HashMap[] candidate=new HashMap[2];
-					if (!landscape) candidate[0]=level.shape.computeOverlaps(level.pieces[pieceIndex],0,true,false,null);//[0] for non-rotative
+					if (!masterMode) candidate[0]=level.shape.computeOverlaps(level.pieces[pieceIndex],0,true,false,null);//[0] for non-rotative
 					else candidate[0]=new HashMap();
-					TPolygon pp=level.pieces[pieceIndex].copy();
+					TPolygon pieceCopy=level.pieces[pieceIndex].copy();
 					//positions next to the snapped pieces
 					for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
-						HashMap overlaps=level.pieces[otherIndex].computeOverlaps(level.pieces[pieceIndex],0,false,landscape,null);
+						HashMap overlaps=level.pieces[otherIndex].computeOverlaps(level.pieces[pieceIndex],0,false,masterMode,null);
 						//remove positions that overlap the other piece
 						for (Iterator<Map.Entry> i=overlaps.entrySet().iterator();i.hasNext();) {
 							Map.Entry e=i.next();
 							// Positions where the moved copy covers more than 1% of the snapped
-							// neighbour are removed; pp is one reused copy that is moved for each
+							// neighbour are removed; pieceCopy is one reused copy that is moved for each
 							// test.
-							if (level.pieces[otherIndex].overlapRatio(pp.moveTo(((Point)e.getKey()).x, ((Point)e.getKey()).y,false))>0.01) i.remove();
+							if (level.pieces[otherIndex].overlapRatio(pieceCopy.moveTo(((Point)e.getKey()).x, ((Point)e.getKey()).y,false))>0.01) i.remove();
 						}
 						mergeCandidates(candidate[0], overlaps);
 					}
-					if (!landscape) {
+					if (!masterMode) {
 						//keep high priority candidates and those lying well inside the board
 						for (Iterator<Map.Entry> i=candidate[0].entrySet().iterator();i.hasNext();) {
 							Map.Entry e=i.next();
@@ -597,29 +596,29 @@ public class PuzzleBoard {
 							if ((e!=null && e.getValue()!=null 
 									&& ((Link)e.getValue()).priority!=null && ((Link)e.getValue()).priority>800) 
 									|| level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) 
-									&& !(level.shape.overlapRatio(pp.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.95)) continue;
+									&& !(level.shape.overlapRatio(pieceCopy.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.95)) continue;
 							i.remove();
 						}
 					}
 					// candidate[1] holds positions at other rotations, each carrying its rotation
-					// index; it stays null when auto-rotation is off or in landscape.
-					if (autoRotateEnabled && !landscape) {//populate cache with rotation overlaps
+					// index; it stays null when auto-rotation is off or in master mode.
+					if (autoRotateEnabled && !masterMode) {//populate cache with rotation overlaps
 						candidate[1]=new HashMap();
-						for (int angleIndex=0;angleIndex<pieceShapes[pieceIndex].length;angleIndex++) if (angleIndex!=zeroIndex[pieceIndex]) {
+						for (int angleIndex=0;angleIndex<pieceShapes[pieceIndex].length;angleIndex++) if (angleIndex!=rotationIndex[pieceIndex]) {
 							TPolygon currentShape=pieceShapes[pieceIndex][angleIndex];
 							HashMap overlaps=level.shape.computeOverlaps(currentShape, 200, true, false,angleIndex);
 							for (int otherIndex=0;otherIndex<level.pieces.length;otherIndex++) if (otherIndex!=pieceIndex && level.isSnapped(otherIndex)) {
-								HashMap overlaps0=level.pieces[otherIndex].computeOverlaps(currentShape, 200, false, false,angleIndex);
-								mergeCandidates(overlaps, overlaps0);
+								HashMap neighbourOverlaps=level.pieces[otherIndex].computeOverlaps(currentShape, 200, false, false,angleIndex);
+								mergeCandidates(overlaps, neighbourOverlaps);
 							}
 							//remove those that are outside bounds
 							{
-								TPolygon pc=currentShape.copy();
+								TPolygon shapeCopy=currentShape.copy();
 								for (Iterator i=overlaps.entrySet().iterator();i.hasNext();) {
 									Map.Entry e=(Map.Entry) i.next();
 									// Rotated candidates must lie almost fully inside the board,
 									// with at least 99% overlap.
-									if (!level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) || level.shape.overlapRatio(pc.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.99) i.remove();
+									if (!level.shape.contains(((Point)e.getKey()).x,((Point)e.getKey()).y) || level.shape.overlapRatio(shapeCopy.moveTo(((Point)e.getKey()).x,((Point)e.getKey()).y,false))<0.99) i.remove();
 								}
 							}
 							mergeCandidates(candidate[1], overlaps);
@@ -709,13 +708,13 @@ public class PuzzleBoard {
 	private void setRotation(int pieceIndex, int angleIndex) {
 		// A snapped piece that is turned is unsnapped, and all hints are refreshed because other
 		// pieces may have snapped against it.
-		if (zeroIndex[pieceIndex]!=angleIndex && level.isSnapped(pieceIndex)) {//rotating a snapped piece unsnaps it
+		if (rotationIndex[pieceIndex]!=angleIndex && level.isSnapped(pieceIndex)) {//rotating a snapped piece unsnaps it
 			level.setSnapped(pieceIndex, false);
 			refreshHints();
 		}
-		zeroIndex[pieceIndex]=angleIndex;
+		rotationIndex[pieceIndex]=angleIndex;
 		Point center=level.pieces[pieceIndex].getCenter();
-		level.pieces[pieceIndex]=pieceShapes[pieceIndex][zeroIndex[pieceIndex]];
+		level.pieces[pieceIndex]=pieceShapes[pieceIndex][rotationIndex[pieceIndex]];
 		level.pieces[pieceIndex].moveTo(center.x, center.y,false);
 		layoutDirty=true;
 		clearPieceState(pieceIndex);
@@ -724,7 +723,7 @@ public class PuzzleBoard {
 	private void clearPieceState(int pieceIndex) {
 		autoRotateActive=false;
 		redrawNeeded=true;
-		targetIndex[pieceIndex]=zeroIndex[pieceIndex];
+		targetIndex[pieceIndex]=rotationIndex[pieceIndex];
 		animAngle[pieceIndex]=0;
 		candidateCache[pieceIndex]=null;
 		// Starts recomputing the candidates of the selected piece, which may differ from
@@ -733,7 +732,7 @@ public class PuzzleBoard {
 	}
 
 	/**Mirrors the selected piece*/
-	public synchronized void resetPiece() {
+	public synchronized void flipSelectedPiece() {
 		if (selectedPiece!=null) {
 			Point center=level.pieces[selectedPiece].getCenter();
 			// The piece is mirrored in place; the rotated polygons are then rebuilt from the
@@ -741,11 +740,11 @@ public class PuzzleBoard {
 			level.pieces[selectedPiece].mirror(true);
 			level.pieces[selectedPiece].moveTo(center.x, center.y, false);
 			pieceSprites[selectedPiece].invalidate();
-			settings.popSound.play(soundOn);
+			resources.popSound.play(soundOn);
 			boolean changedZero=false;
 			for (int i=0;i<angleSteps[selectedPiece].length;i++) if (angleSteps[selectedPiece][i]==0) {
-				if (zeroIndex[selectedPiece]!=i)changedZero=true;
-				zeroIndex[selectedPiece]=i;
+				if (rotationIndex[selectedPiece]!=i)changedZero=true;
+				rotationIndex[selectedPiece]=i;
 				break;
 			}
 			pieceShapes[selectedPiece]=level.pieces[selectedPiece].getRotatedPolygons();
@@ -759,7 +758,7 @@ public class PuzzleBoard {
 				candidateCache[selectedPiece]=null;
 				findCandidate(selectedPiece, false);//reinit
 			}
-			targetIndex[selectedPiece]=zeroIndex[selectedPiece];
+			targetIndex[selectedPiece]=rotationIndex[selectedPiece];
 			animAngle[selectedPiece]=0;
 		}
 	}
@@ -769,7 +768,7 @@ public class PuzzleBoard {
 
 	public synchronized void changeSkin() {
 		skinIndex=(skinIndex+1)%skinCount;
-		level.getCache().setInt("SkinIndex", skinIndex);
+		level.getPrefs().setInt("SkinIndex", skinIndex);
 		boardSnapshot.reset();
 		pieceSnapshot.reset();
 		for (int i=0;i<level.pieces.length;i++) {
@@ -780,13 +779,13 @@ public class PuzzleBoard {
 	public synchronized void toggleAutoRotation() { //pressed button
 		if (autoRotateActive) {
 			autoRotateEnabled=autoRotateActive=false;
-			level.getCache().setBoolean("AutoRotationEnabled", autoRotateEnabled);
+			level.getPrefs().setBoolean("AutoRotationEnabled", autoRotateEnabled);
 			pendingMessage=autoRotateOffText;
 		} else {
 			autoRotateActive=true;
 			if (!autoRotateEnabled) {
 				autoRotateEnabled=true;
-				level.getCache().setBoolean("AutoRotationEnabled", autoRotateEnabled);
+				level.getPrefs().setBoolean("AutoRotationEnabled", autoRotateEnabled);
 				pendingMessage=autoRotateOnText;
 			}
 		}
@@ -820,8 +819,8 @@ public class PuzzleBoard {
 
 	public void setTextScale(float scale) {
 		textScale=scale;
-		if (messagePaint!=null) messagePaint.setTextSize(16*settings.heightScale*textScale);
-		if (timerPaint!=null) timerPaint.setTextSize(16*settings.heightScale*textScale);
+		if (messagePaint!=null) messagePaint.setTextSize(16*resources.heightScale*textScale);
+		if (timerPaint!=null) timerPaint.setTextSize(16*resources.heightScale*textScale);
 	}
 
 	public synchronized void setPaused(boolean paused) {
@@ -848,12 +847,12 @@ public class PuzzleBoard {
 			messagePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			messagePaint.setColor(0x8a000000);
 			messagePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-			messagePaint.setTextSize((16*settings.heightScale)*textScale);
+			messagePaint.setTextSize((16*resources.heightScale)*textScale);
 			timerPaint=new Paint(messagePaint);
 			timerPaint.setTextAlign(Paint.Align.RIGHT);
 			fadePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			fadeAlpha=0;
-			markerBitmap=settings.rotationIcon;
+			markerBitmap=resources.rotationIcon;
 			if (shaderMatrix==null) shaderMatrix=new Matrix();
 			elevateBoard=false;
 			boardFillPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -863,22 +862,22 @@ public class PuzzleBoard {
 			outlinePaint.setStyle(Paint.Style.STROKE);
 			highlightPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			highlightPaint.setStyle(Paint.Style.STROKE);
-			highlightPaint.setStrokeWidth(0.7f*settings.unitScale);
+			highlightPaint.setStrokeWidth(0.7f*resources.unitScale);
 			highlightPaint.setAlpha(0);
 			elevatedPieces=false;
 			elevatedDrag=false;
 			edgePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			edgePaint.setStyle(Paint.Style.STROKE);
-			edgePaint.setStrokeWidth(0.7f*settings.unitScale);
+			edgePaint.setStrokeWidth(0.7f*resources.unitScale);
 			edgePaint.setColor(0);
 			ghostPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			ghostPaint.setStyle(Paint.Style.STROKE);
-			ghostPaint.setStrokeWidth(0.7f*settings.unitScale);
-			ghostPaint.setPathEffect(new DashPathEffect(new float[]{5*settings.unitScale,8*settings.unitScale}, 0));
+			ghostPaint.setStrokeWidth(0.7f*resources.unitScale);
+			ghostPaint.setPathEffect(new DashPathEffect(new float[]{5*resources.unitScale,8*resources.unitScale}, 0));
 			ghostPaint.setColor(0x77000000);
 			snappedEdgePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			snappedEdgePaint.setStyle(Paint.Style.STROKE);
-			snappedEdgePaint.setStrokeWidth(0.7f*settings.unitScale);
+			snappedEdgePaint.setStrokeWidth(0.7f*resources.unitScale);
 			snappedEdgePaint.setColor(0);
 			if (piecePaints==null) {
 				piecePaints=new Paint[level.pieces.length];
@@ -900,14 +899,14 @@ public class PuzzleBoard {
 			}
 			switch (skinIndex) {
 				case 0: {
-					backgroundPaint=settings.levelBackgroundPaint;
+					backgroundPaint=resources.levelBackgroundPaint;
 					boardFillPaint.setColor(0x885d4037);
 					shadowPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
-					shadowPaint.setShader(settings.levelBackgroundPaint.getShader());
+					shadowPaint.setShader(resources.levelBackgroundPaint.getShader());
 					shadowPaint.setAlpha(127);
-					shadowPaint.setMaskFilter(new BlurMaskFilter(5*settings.unitScale, BlurMaskFilter.Blur.INNER));
+					shadowPaint.setMaskFilter(new BlurMaskFilter(5*resources.unitScale, BlurMaskFilter.Blur.INNER));
 					outlinePaint.setColor(0x555d4037);
-					outlinePaint.setStrokeWidth(1*settings.unitScale);
+					outlinePaint.setStrokeWidth(1*resources.unitScale);
 					highlightPaint.setColor(0x555d4037);
 					
 					if (getLevel().snappable) {
@@ -950,38 +949,38 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff5d4037);
 				}break;
 				case 1: {
-					backgroundPaint=settings.blueFabricPaint;
+					backgroundPaint=resources.blueFabricPaint;
 					boardFillPaint.setColor(0x00ffffff);
-					if (landscape) {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(1.5f*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
+					if (masterMode) {
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(1.5f*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
 					} else {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(3*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(3*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
 					}
 					outlinePaint.setColor(0xffe0e0e0);
 					highlightPaint.setColor(0xffe0e0e0);
 					for (int i=0;i<level.pieces.length;i++) { 
-						piecePaints[i].setShader(settings.woodCherryPaint.getShader());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,4},0.8f,2.5f*settings.unitScale,2.5f*settings.unitScale));
+						piecePaints[i].setShader(resources.woodCherryPaint.getShader());
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,4},0.8f,2.5f*resources.unitScale,2.5f*resources.unitScale));
 						draggedPaints[i].setShader(piecePaints[i].getShader());
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					edgePaint.setColor(0x55000000);
 					ghostPaint.setColor(0x77ffffff);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
 					}
-					markerBitmap=settings.rotationOnDarkIcon;
+					markerBitmap=resources.rotationOnDarkIcon;
 					timerPaint.setColor(0xffe0e0e0);
 				} break;
 				case 2: {
-					backgroundPaint=settings.whitePatternPaint;
+					backgroundPaint=resources.whitePatternPaint;
 					boardFillPaint.setColor(0xffffffff);
 					elevateBoard=true;
 					highlightPaint.setColor(0x22000000);
@@ -1004,7 +1003,7 @@ public class PuzzleBoard {
 					}
 					for (int i=0;i<level.pieces.length;i++) {
 						draggedPaints[i].setColor(piecePaints[i].getColor());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.6f,4f*settings.unitScale,2f*settings.unitScale));
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.6f,4f*resources.unitScale,2f*resources.unitScale));
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					ghostPaint.setColor(0x55000000);
@@ -1013,7 +1012,7 @@ public class PuzzleBoard {
 					elevatedDrag=false;
 				} break;
 				case 3: {
-					backgroundPaint=settings.purplePolkaPaint;
+					backgroundPaint=resources.purplePolkaPaint;
 					boardFillPaint.setColor(0xffffffff);
 					outlinePaint.setColor(0xaa9e9e9e);
 					elevateBoard=true;
@@ -1031,7 +1030,7 @@ public class PuzzleBoard {
 					ghostPaint.setColor(0x55000000);
 					edgePaint.setColor(0x44ffffff);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
@@ -1039,29 +1038,29 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff6a1b9a);
 				} break;
 				case 4: {
-					backgroundPaint=settings.geometricPaperPaint;
+					backgroundPaint=resources.geometricPaperPaint;
 					boardFillPaint.setColor(0x00ffffff);
 					outlinePaint.setColor(0xff7986cb);
-					if (landscape) {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(1.8f*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*settings.unitScale,4*settings.unitScale}, 0));
+					if (masterMode) {
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(1.8f*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{4*resources.unitScale,4*resources.unitScale}, 0));
 					} else {
-						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
-						outlinePaint.setStrokeWidth(4*settings.unitScale);
-						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*settings.unitScale,10*settings.unitScale}, 0));
+						outlinePaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
+						outlinePaint.setStrokeWidth(4*resources.unitScale);
+						highlightPaint.setPathEffect(new DashPathEffect(new float[]{10*resources.unitScale,10*resources.unitScale}, 0));
 					}
 					highlightPaint.setColor(0xff7986cb);
-					highlightPaint.setStrokeWidth(1*settings.unitScale);
+					highlightPaint.setStrokeWidth(1*resources.unitScale);
 					for (int i=0;i<level.pieces.length;i++) { 
-						piecePaints[i].setShader(settings.woodLightPaint.getShader());
-						if (!settings.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.7f,3*settings.unitScale,2.5f*settings.unitScale));
+						piecePaints[i].setShader(resources.woodLightPaint.getShader());
+						if (!resources.isLargeScreen) piecePaints[i].setMaskFilter(new EmbossMaskFilter(new float[]{1,5,5},0.7f,3*resources.unitScale,2.5f*resources.unitScale));
 						draggedPaints[i].setShader(piecePaints[i].getShader());
 						draggedPaints[i].setMaskFilter(piecePaints[i].getMaskFilter());
 					}
 					edgePaint.setColor(0x55000000);
 					elevatedPieces=true;
-					if (settings.isXLargeScreen) {
+					if (resources.isXLargeScreen) {
 						elevatedDrag=false;
 					} else {
 						elevatedDrag=true;
@@ -1069,7 +1068,7 @@ public class PuzzleBoard {
 					timerPaint.setColor(0xff7986cb);
 				}break;
 				case 5: {
-					backgroundPaint=settings.paperPatternPaint;
+					backgroundPaint=resources.paperPatternPaint;
 					boardFillPaint.setColor(0xffb2dfdb);
 					elevateBoard=true;
 					piecePaints[0].setColor(0xff00897b);
@@ -1089,7 +1088,7 @@ public class PuzzleBoard {
 				}break;
 			}
 		}
-		Path shape=(!landscape)?level.shape.getPath():landscapeShape.getPath();
+		Path shape=(!masterMode)?level.shape.getPath():previewShape.getPath();
 		if (paused) {
 			level.shape.moveTo(centroidX,centroidY, false);
 			// A paused board is recentred on the pieces' centroid when it no longer fits on the
@@ -1136,20 +1135,20 @@ public class PuzzleBoard {
 			// The sprite holds the elevation shadow; the polygon is moved to the sprite's centre
 			// for drawing and then moved back.
 			if (!pieceSprites[animating].isValid()) {
-				Canvas c0=pieceSprites[animating].getCanvas(0);
+				Canvas spriteCanvas=pieceSprites[animating].getCanvas(0);
 				Point center=piece.getCenter();
-				piece.moveTo((float)pieceSprites[animating].getFrameWidth(0)/2,(float)pieceSprites[animating].getFrameHeight(0)/2, false);
+				piece.moveTo(pieceSprites[animating].getFrameWidth(0)/2,pieceSprites[animating].getFrameHeight(0)/2, false);
 				pieceSprites[animating].setMirrored(false);
 				if (dragPositions[animating]!=null) {
 					if (elevatedDrag) {
-						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
-						pieceSprites[animating].setFrame(settings.shadowSize3);
+						DrawUtils.drawElevated(spriteCanvas, piece.getPath(), DrawUtils.Elevation.EVEL8dp, false);
+						pieceSprites[animating].setFrame(resources.shadowSize3);
 						pieceSprites[animating].setMirrored(true);
 					}
 				} else //not dragging
 					if (!level.isSnapped(animating) && elevatedPieces) {
-						DrawUtils.drawElevated(c0, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
-						pieceSprites[animating].setFrame(settings.shadowSize1);
+						DrawUtils.drawElevated(spriteCanvas, piece.getPath(), DrawUtils.Elevation.EVEL2dp, false);
+						pieceSprites[animating].setFrame(resources.shadowSize1);
 						pieceSprites[animating].setMirrored(true);
 					}
 				piece.moveTo(center.x, center.y,false);//center
@@ -1161,8 +1160,8 @@ public class PuzzleBoard {
 				rotatedAngle=rotateAngleShown;
 				currentPiece=level.pieces[animating].copy().rotate(rotateAngleShown).moveTo(currentPositions[animating].x, currentPositions[animating].y,false);
 			} else
-			if (targetIndex[animating]!=zeroIndex[animating] || animAngle[animating]!=0) {
-				double currentRotationTarget=angleSteps[animating][targetIndex[animating]]-angleSteps[animating][zeroIndex[animating]];
+			if (targetIndex[animating]!=rotationIndex[animating] || animAngle[animating]!=0) {
+				double currentRotationTarget=angleSteps[animating][targetIndex[animating]]-angleSteps[animating][rotationIndex[animating]];
 				double rotationIncrement=computeAngleStep(currentRotationTarget,animAngle[animating],frameDuration,level.pieces[animating].symmetry,true);
 				totalSpin[animating]+=rotationIncrement;
 				accumulatedSpin[animating]+=rotationIncrement;
@@ -1171,18 +1170,17 @@ public class PuzzleBoard {
 				rotatedAngle=animAngle[animating];
 			}
 			if (piecePaints[animating].getShader()!=null) {
-				Point center1=currentPiece.getCenter();
-				Point start=level.getTargetPosition(animating,landscape);
-				double br=accumulatedSpin[animating];
+				Point pieceCenter=currentPiece.getCenter();
+				Point targetPosition=level.getTargetPosition(animating,masterMode);
 				double rotation=(rotatePiece!=null && rotatePiece==animating)?rotateAngleShown:0;
-				double curAngle=br+rotation;
+				double curAngle=accumulatedSpin[animating]+rotation;
 				shaderMatrix.reset();
 				// setRotate replaces the preTranslate, so the texture is effectively rotated
 				// around the target position by the accumulated spin, then shifted to the piece's
 				// centre, and keeps the grain oriented with the piece.
-				shaderMatrix.preTranslate(start.x-center1.x, start.y-center1.y);	        	
-				shaderMatrix.setRotate((float)(-curAngle*22.5), start.x, start.y);
-				shaderMatrix.postTranslate(center1.x-start.x, center1.y-start.y);
+				shaderMatrix.preTranslate(targetPosition.x-pieceCenter.x, targetPosition.y-pieceCenter.y);	        	
+				shaderMatrix.setRotate((float)(-curAngle*22.5), targetPosition.x, targetPosition.y);
+				shaderMatrix.postTranslate(pieceCenter.x-targetPosition.x, pieceCenter.y-targetPosition.y);
 				piecePaints[animating].getShader().setLocalMatrix(shaderMatrix);
 			}
 			if (pieceSprites[animating].isMirrored()) {
@@ -1204,8 +1202,8 @@ public class PuzzleBoard {
 				canvas.drawPath(currentPiece.getPath(), edgePaint);
 			// The dashed ghost shows the raw pointer position while the piece lags behind it or
 			// snaps away from it.
-			if (dragPositions[animating]!=null && boardShown && !Point.isClose(restPositions[animating], currentPositions[animating])) {
-				currentPiece.moveTo(restPositions[animating].x, restPositions[animating].y,false);
+			if (dragPositions[animating]!=null && boardShown && !Point.isClose(pointerPositions[animating], currentPositions[animating])) {
+				currentPiece.moveTo(pointerPositions[animating].x, pointerPositions[animating].y,false);
 				if (edgePaint.getColor()!=0) canvas.drawPath(currentPiece.getPath(), ghostPaint);
 				currentPiece.moveTo(currentPositions[animating].x, currentPositions[animating].y,false);
 			}
@@ -1236,21 +1234,21 @@ public class PuzzleBoard {
 		{
 			if ((int)elapsed>lastShownSeconds) {
 				lastShownSeconds=(int)elapsed;
-				timerText= String.format("%02d:%02d", (int)lastShownSeconds/60%60, lastShownSeconds%60);
+				timerText= String.format("%02d:%02d", lastShownSeconds/60%60, lastShownSeconds%60);
 				// From 60 minutes on the hours are prepended; minutes already wrap at 60 in the
 				// formatted text.
-				if ((int)lastShownSeconds/60>=60) timerText=""+(int)(lastShownSeconds/3600)+":"+timerText;
+				if (lastShownSeconds/60>=60) timerText=""+lastShownSeconds/3600+":"+timerText;
 			}
-			canvas.drawText(timerText,UiHelper.screenWidth-6*settings.unitScale,10*settings.unitScale+timerPaint.getTextSize(),timerPaint);
+			canvas.drawText(timerText,UiHelper.screenWidth-6*resources.unitScale,10*resources.unitScale+timerPaint.getTextSize(),timerPaint);
 		}
 	}
 
 	/**Steps an animated rotation toward the target along the shorter way; returns the new angle, or the step taken if getOffset is set*/
-	private synchronized double computeAngleStep(double current, double increment, double duration, TPolygon.Symmetry symmetry, boolean getOffset) {
+	private synchronized double computeAngleStep(double targetAngle, double currentAngle, double duration, TPolygon.Symmetry symmetry, boolean getOffset) {
 		// Difference in 22.5-degree steps between target and current angle, reduced modulo the
 		// symmetry period (8, 4 or 16 steps); adding 32 keeps the operand of % non-negative for
 		// differences down to -32.
-		double diff=(current-increment);
+		double diff=(targetAngle-currentAngle);
 		int sym=(symmetry==TPolygon.Symmetry.TWO)?8:((symmetry==TPolygon.Symmetry.FOUR)?4:16);
 		double angDiff=(32+diff)%sym;
 		double addAngle;
@@ -1267,8 +1265,8 @@ public class PuzzleBoard {
 		}
 		// Without getOffset the new animated angle is returned; with it, the step just taken is
 		// wrapped into [-sym/2, sym/2) and added to the spin counters.
-		if (!getOffset) return current-addAngle;
-		addAngle=current-addAngle-increment;
+		if (!getOffset) return targetAngle-addAngle;
+		addAngle=targetAngle-addAngle-currentAngle;
 		if (addAngle<sym/2) addAngle+=sym;
 		if (addAngle>=sym/2) addAngle-=sym; 
 		return addAngle;
@@ -1284,37 +1282,37 @@ public class PuzzleBoard {
 			selectedPiece=null;
 			rotatePointer=null;
 			rotatePiece=null;
-			for (int i=0;i<level.pieces.length;i++) dragPositions[i]=restPositions[i]=null;
+			for (int i=0;i<level.pieces.length;i++) dragPositions[i]=pointerPositions[i]=null;
 			draw(frameDuration, viewSnapshot);
 			completionPlaying=true;
 			pieceSnapshot.capture(viewSnapshot);
 			Point[] outlinePoints=level.shape.getPoints();
-			Path prevPath=new Path();
-			Path prevPath0=new Path();
+			Path forwardPath=new Path();
+			Path backwardPath=new Path();
 			int start=(int)(Math.random()*outlinePoints.length);
-			prevPath.moveTo((float)outlinePoints[start].x, (float)outlinePoints[start].y);
-			prevPath0.moveTo((float)outlinePoints[start].x, (float)outlinePoints[start].y);
+			forwardPath.moveTo(outlinePoints[start].x, outlinePoints[start].y);
+			backwardPath.moveTo(outlinePoints[start].x, outlinePoints[start].y);
 			for (int i = 0; i < outlinePoints.length; i++) {
-				prevPath.lineTo(outlinePoints[(start+i+1)%outlinePoints.length].x, outlinePoints[(start+i+1)%outlinePoints.length].y);
+				forwardPath.lineTo(outlinePoints[(start+i+1)%outlinePoints.length].x, outlinePoints[(start+i+1)%outlinePoints.length].y);
 				// Adding twice the length keeps the backward index non-negative.
-				prevPath0.lineTo(outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].x, outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].y);
+				backwardPath.lineTo(outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].x, outlinePoints[(start-i-1+outlinePoints.length*2)%outlinePoints.length].y);
 			}
-			outlineMeasure=new PathMeasure(prevPath,false);
-			mirrorMeasure=new PathMeasure(prevPath0,false);
+			outlineMeasure=new PathMeasure(forwardPath,false);
+			mirrorMeasure=new PathMeasure(backwardPath,false);
 			animTime=0;
 			completionStage=0;
 			glowBasePaint=null;
 			glowPaints=null;
 			glowPaints=null;
-			textPaint=GraphicsUtils.createPaint(28, settings.unitScale, Paint.Align.CENTER, 0xffffffeb, settings.fontAcme);
+			textPaint=GraphicsUtils.createPaint(28, resources.unitScale, Paint.Align.CENTER, 0xffffffeb, resources.fontAcme);
 			textPaint.setFakeBoldText(true);
 			textPaintRight=new Paint(textPaint);
 			textPaintRight.setTextAlign(Paint.Align.RIGHT);
 			if (bonusCache!=null) bonusCache.recycleAll();
-			if (bonusBitmap==null) bonusBitmap=DrawUtils.scaleBitmap(settings.shineIcon, (int) (100*settings.unitScale));
+			if (bonusBitmap==null) bonusBitmap=DrawUtils.scaleBitmap(resources.shineIcon, (int) (100*resources.unitScale));
 			bonusCache=new ScaledBitmapCache(bonusBitmap, 25);
 			bonusCache.preloadAll();
-			if (bonusIcon==null) bonusIcon=DrawUtils.scaleBitmap(settings.starShineIcon, (int) (100*settings.unitScale));
+			if (bonusIcon==null) bonusIcon=DrawUtils.scaleBitmap(resources.starShineIcon, (int) (100*resources.unitScale));
 			bonusShown=false;
 			bonusText="+ "+bonus+" ";
 			System.gc();
@@ -1352,9 +1350,9 @@ public class PuzzleBoard {
 				animations=new AnimationQueue();
 				if (soundOn){
 					GameResources.getInstance().wallpaperMusic.updatePlayback(true,false,0.3f);
-					settings.winSound.play(soundOn);
+					resources.winSound.play(soundOn);
 				}
-				animations.add(new Particle(settings.unitScale,glowCenter,30,45, 5700,0.4f, (float) (Math.PI*3/4),null,GameResources.getInstance().shineYellowIcon,new Callback(){
+				animations.add(new Particle(resources.unitScale,glowCenter,30,45, 5700,0.4f, (float) (Math.PI*3/4),null,GameResources.getInstance().shineYellowIcon,new Callback(){
 					@Override
 					public void run() {
 						// Once the particle finishes, 0.8 s remain before completionDone makes the
@@ -1393,7 +1391,7 @@ public class PuzzleBoard {
 			glowPaints[3].setColor(0xffffeb3b);
 			glowPaints[4].setColor(0xffffffff);
 			glowPaints[5].setColor(0xffffffff);
-			float heightScale=settings.heightScale;
+			float heightScale=resources.heightScale;
 			glowPaints[0].setStrokeWidth(3*heightScale);
 			glowPaints[0].setMaskFilter(new BlurMaskFilter(2*heightScale, BlurMaskFilter.Blur.NORMAL));
 			glowPaints[1].setStrokeWidth(2*heightScale);
@@ -1443,28 +1441,28 @@ public class PuzzleBoard {
 			glow[2].rLineTo(0, 0);
 			outlineMeasure.getSegment(glowStart[3], activeLength, glow[3],true);
 			glow[3].rLineTo(0, 0);
-			Path[] glow0={new Path(),new Path(),new Path(),new Path()};
-			mirrorMeasure.getSegment(0, activeLength, glow0[0],true);
-			glow0[0].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[1], activeLength, glow0[1],true);
-			glow0[1].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[2], activeLength, glow0[2],true);
-			glow0[2].rLineTo(0, 0);
-			mirrorMeasure.getSegment(glowStart[3], activeLength, glow0[3],true);
-			glow0[3].rLineTo(0, 0);
+			Path[] mirrorGlow={new Path(),new Path(),new Path(),new Path()};
+			mirrorMeasure.getSegment(0, activeLength, mirrorGlow[0],true);
+			mirrorGlow[0].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[1], activeLength, mirrorGlow[1],true);
+			mirrorGlow[1].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[2], activeLength, mirrorGlow[2],true);
+			mirrorGlow[2].rLineTo(0, 0);
+			mirrorMeasure.getSegment(glowStart[3], activeLength, mirrorGlow[3],true);
+			mirrorGlow[3].rLineTo(0, 0);
 			
-			glow[0].addPath(glow0[0]);//reduce draw calls
+			glow[0].addPath(mirrorGlow[0]);//reduce draw calls
 			canvas.drawPath(glow[0], glowPaints[0]);
 			canvas.drawPath(glow[1], glowPaints[1]);
-			canvas.drawPath(glow0[1], glowPaints[1]);
+			canvas.drawPath(mirrorGlow[1], glowPaints[1]);
 			canvas.drawPath(glow[2], glowPaints[2]);
-			canvas.drawPath(glow0[2], glowPaints[2]);
+			canvas.drawPath(mirrorGlow[2], glowPaints[2]);
 			canvas.drawPath(glow[3], glowPaints[3]);
-			canvas.drawPath(glow0[3], glowPaints[3]);
+			canvas.drawPath(mirrorGlow[3], glowPaints[3]);
 			canvas.drawPath(glow[2], glowPaints[4]);
-			canvas.drawPath(glow0[2], glowPaints[4]);
+			canvas.drawPath(mirrorGlow[2], glowPaints[4]);
 			canvas.drawPath(glow[3], glowPaints[5]);
-			canvas.drawPath(glow0[3], glowPaints[5]);
+			canvas.drawPath(mirrorGlow[3], glowPaints[5]);
 		}
 		return completed;
 	}

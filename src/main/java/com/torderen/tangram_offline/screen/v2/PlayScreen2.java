@@ -413,7 +413,7 @@ public class PlayScreen2 extends Screen
 				public void onClick(View v)
 				{
 					flipPressed = true;
-					game.resetPiece();
+					game.flipSelectedPiece();
 					
 					if (showFlipHint)
 					{
@@ -514,8 +514,8 @@ public class PlayScreen2 extends Screen
 						task.run();
 					else
 					{
-						// The hint cost is read from getMoveLimit() of the level.
-						int hintCoinCost = game.getLevel().getMoveLimit();
+						// The hint cost is read from getHintCost() of the level.
+						int hintCoinCost = game.getLevel().getHintCost();
 						int totalCoins = prefs.getInt("prefTotalCoins", AppState.threshold);
 						Context context = host.getActivity();
 						String title;
