@@ -66,8 +66,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     private volatile ScreenName screenName = ScreenName.LOADING;
 
     /**
-     * Bumped on every screen switch and seeded randomly in initGame. getWidth returns this value,
-     * not a pixel width.
+     * Bumped on every screen switch and seeded randomly in initGame. getScreenToken returns this
+     * value.
      */
     private volatile int screenToken = 0;
 
@@ -556,7 +556,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public int getWidth() {
+    public int getScreenToken() {
         // Returns the screen token, which changes on every switch and lets callers detect a screen
         // change.
         return screenToken;
@@ -570,7 +570,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
      * Returns the app versionCode, or -1 if the own package is not found.
      */
     @Override
-    public int getHeight() {
+    public int getVersionCode() {
         try {
             PackageInfo pkgInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             Utils.filterPackageInfo(pkgInfo);

@@ -30,9 +30,9 @@ public interface Host {
 
     LevelManager getGame();
 
-    int getWidth();
+    int getScreenToken();
 
-    int getHeight();
+    int getVersionCode();
 
     /**
      * The limited flag selects a scale variant. LoadingScreen always passes true so its drawn

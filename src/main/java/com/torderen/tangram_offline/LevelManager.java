@@ -53,10 +53,10 @@ public class LevelManager {
 		this.enabled = true;
 		this.masterMode = prefs.getBoolean("IsMasterMode", false);
 		this.firstInstalledVersion = prefs.getInt("FirstInstalledGameVersion", -1);
-		// -1 means nothing was stored. The first run stores game.getHeight(), and later runs keep
+		// -1 means nothing was stored. The first run stores game.getVersionCode(), and later runs keep
 		// that value.
 		if (firstInstalledVersion == -1) {
-			this.firstInstalledVersion = game.getHeight();
+			this.firstInstalledVersion = game.getVersionCode();
 			prefs.put("FirstInstalledGameVersion", firstInstalledVersion);
 		}
 		showOldArtLevels = prefs.getBoolean("prefShowOldArtLevels", false);

@@ -86,14 +86,14 @@ public class UiHelper {
     public static void postDelayedIfCurrent(final Runnable task, int delay,
             final boolean onlyIfSameWidth, final Host host) {
         Handler handler = new Handler(Looper.getMainLooper());
-        final int startWidth = host.getWidth();
+        final int startWidth = host.getScreenToken();
         handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
-                // The task is skipped when the host width changed during the delay, for example
-                // after a rotation or resize. Exceptions from the task are swallowed.
-                if (!onlyIfSameWidth || startWidth == host.getWidth())
+                // The task is skipped when the host's screen token changed during the delay, for
+                // example after a screen switch. Exceptions from the task are swallowed.
+                if (!onlyIfSameWidth || startWidth == host.getScreenToken())
                     try {
                         task.run();
                     } catch (Exception e) {
