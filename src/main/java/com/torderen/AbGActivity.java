@@ -385,7 +385,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public void refresh() {
+    public void goBack() {
         popScreenOrExit(false);
     }
 
@@ -461,7 +461,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    synchronized public void navigate(final ScreenName screenName, final boolean clearsScreenStack) {
+    synchronized public void navigate(final ScreenName screenName, final boolean skipBackStack) {
         if (screenFactory == null) {
             throw new IllegalStateException("screenFactory isn't craeted yet.");
         }
@@ -506,9 +506,9 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                             previous.hide(false);
                             AbGActivity.this.screenName = previous.getScreenName();
 
-                            // Opaque screens and stack-clearing navigation are not kept for back.
-                            // clearsScreenStack does not empty the stack itself.
-                            if (! clearsScreenStack && ! previous.isOpaque()) {
+                            // Opaque screens and navigation with skipBackStack are not kept for
+                            // back. skipBackStack does not empty the stack itself.
+                            if (! skipBackStack && ! previous.isOpaque()) {
                                 // save previous screen to the stack, to be restored on "back"
                                 screenStack.add(previous);
                             }

@@ -44,15 +44,15 @@ public class FragmentHolderScreen extends Screen {
 
         boolean sleep = false;
         // The fragment is drawn only while it is blocking. Once it stops blocking, or there is
-        // none, the holder asks the host to pop it with refresh.
+        // none, the holder asks the host to pop it with goBack.
         if (fragment != null && fragment.isBlocking()) {
             sleep = fragment.onDraw(deltaTime, frame, false);
             if (! fragment.isBlocking()) {
                 fragment = null;
-                activity.refresh();
+                activity.goBack();
             }
         } else {
-            activity.refresh();
+            activity.goBack();
         }
 		return sleep;
     }

@@ -14,13 +14,13 @@ public interface Host {
 
     void navigate(ScreenName screenName);
 
-    void navigate(ScreenName screenName, boolean refresh);
+    void navigate(ScreenName screenName, boolean skipBackStack);
 
     void loadResources();
 
     void showDialog(Dialog dialog);
 
-    void refresh();
+    void goBack();
 
     Screen getCurrentScreen();
 

@@ -220,7 +220,7 @@ public class ArtScreensTest {
         Level level = game.activity.getGame().getCache().getLevel();
         assertSame(group.levels[0], level);
         level.setState(LevelState.SOLVED);
-        game.activity.refresh();
+        game.activity.goBack();
         game.waitFor(ScreenName.ART_LEVELS);
         drawn(game, "firstDraw");
         saveScreen(game, R.id.artlevels_root, "target/art_levels_master.png");

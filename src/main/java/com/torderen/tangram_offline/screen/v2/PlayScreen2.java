@@ -141,7 +141,7 @@ public class PlayScreen2 extends Screen
 						public void run()
 						{
 							GameResources.getInstance().pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
-							host.refresh();
+							host.goBack();
 						}
 					});
 					rewardScreens.add(w);
@@ -248,7 +248,7 @@ public class PlayScreen2 extends Screen
 					if (event.action == GRendererView.InputEvents.TouchAction.UP)
 					{
 						stateHolder.setState(PlayState.Running);
-						host.refresh();
+						host.goBack();
 					}
 			}
 		}
@@ -290,10 +290,10 @@ public class PlayScreen2 extends Screen
 					//Show messages from achievements
 					itemIndex++;
 					// Once every reward has been shown, false is returned and the host is asked to
-					// refresh.
+					// go back.
 					if (itemIndex >= rewardScreens.size())
 					{
-						host.refresh();
+						host.goBack();
 						return false;
 					}
 					activeOverlay = (Screen.Listener)rewardScreens.get(itemIndex);
