@@ -432,8 +432,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                                     screenToken++;
                                     // Keys and touches that queued up during the fade are
                                     // discarded, so the new screen does not receive them.
-                                    getRenderer().clearKeys();
-                                    getRenderer().takeTouchEvents();
+                                    getInputEvents().clearKeys();
+                                    getInputEvents().takeTouchEvents();
                                     currentScreen.show();
                                     screenReady = true;
                                     transitioning = false;
@@ -515,8 +515,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                         }
                         currentScreen = next;
                         screenToken++;
-                        getRenderer().clearKeys();
-                        getRenderer().takeTouchEvents();
+                        getInputEvents().clearKeys();
+                        getInputEvents().takeTouchEvents();
                         currentScreen.show();
                         screenReady = true;
                         transitioning = false;
@@ -587,8 +587,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public GRendererView.InputEvents getRenderer() {
-        return renderView.getAllEvents();
+    public GRendererView.InputEvents getInputEvents() {
+        return renderView.getInputEvents();
     }
 
     @Override

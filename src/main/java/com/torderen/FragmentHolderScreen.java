@@ -31,7 +31,7 @@ public class FragmentHolderScreen extends Screen {
     public void update(double deltaTime) {
 		// The fragment is attached to the input on every tick, before onTick.
 		if (fragment != null) {
-			fragment.onAttach(activity.getRenderer());
+			fragment.onAttach(activity.getInputEvents());
 			fragment.onTick(deltaTime);
 		}
     }

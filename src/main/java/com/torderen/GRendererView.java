@@ -24,7 +24,7 @@ public class GRendererView extends SurfaceView implements Runnable {
     private final AbGActivity activity;
     private final Bitmap frameBitmap;
     private final SurfaceHolder holder;
-    private final InputEvents eventQueue;
+    private final InputEvents inputEvents;
     private volatile Host.Callback pendingCallback;
 
     public GRendererView(Context context) {
@@ -43,11 +43,11 @@ public class GRendererView extends SurfaceView implements Runnable {
 
         holder = getHolder();
         holder.setFormat(PixelFormat.RGBA_8888);
-        eventQueue = new InputEvents(this);
+        inputEvents = new InputEvents(this);
     }
 
-    public InputEvents getAllEvents(){
-        return eventQueue;
+    public InputEvents getInputEvents(){
+        return inputEvents;
     }
 
     private volatile boolean running = false;

@@ -26,7 +26,7 @@ public interface Host {
 
     Activity getActivity();
 
-    GRendererView.InputEvents getRenderer();
+    GRendererView.InputEvents getInputEvents();
 
     LevelManager getGame();
 

@@ -74,7 +74,7 @@ public class ArtScreensTest {
     /** Taps the game's renderer and lets the screen take the touch, without moving the clock. */
     static void tap(GameHost game, Point p) throws Exception {
         game.tap(p);
-        List<?> pending = (List<?>) field(game.activity.getRenderer(), "touchEvents");
+        List<?> pending = (List<?>) field(game.activity.getInputEvents(), "touchEvents");
         for (int i = 0; i < 500 && !pending.isEmpty(); i++) game.render(10);
         game.render(50);
     }

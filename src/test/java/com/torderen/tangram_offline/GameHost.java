@@ -173,7 +173,7 @@ public class GameHost {
     /** A touch at (x, y) through the renderer's InputEvents, as the game receives it. */
     public void touch(int action, double x, double y) {
         MotionEvent e = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, (float) x, (float) y, 0);
-        activity.getRenderer().onTouch(activity.findViewById(R.id.gameRenderView), e);
+        activity.getInputEvents().onTouch(activity.findViewById(R.id.gameRenderView), e);
         e.recycle();
     }
 

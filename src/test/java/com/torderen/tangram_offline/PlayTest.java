@@ -406,7 +406,7 @@ public class PlayTest {
         }
         PuzzleBoard b = new PuzzleBoard();
         b.setLevel(l, false, master);
-        InputEvents in = g.activity.getRenderer();
+        InputEvents in = g.activity.getInputEvents();
         Point c = l.pieces[4].getCenter();
         b.onTouchEvents(0.02, new ArrayList<>(Arrays.asList(in.new TouchEvent(InputEvents.TouchAction.DOWN, 0, (int) c.x, (int) c.y),
                 in.new TouchEvent(InputEvents.TouchAction.UP, 0, (int) c.x, (int) c.y))));

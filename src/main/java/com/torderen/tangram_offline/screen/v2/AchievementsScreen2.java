@@ -155,8 +155,8 @@ public class AchievementsScreen2 extends Screen {
 	public void update(double delta) {
 		// Touches are drained and keys cleared every frame so input does not queue up. Row taps
 		// are handled by the ListView listener instead.
-		ArrayList<InputEvents.TouchEvent> touches = game.getRenderer().takeTouchEvents();
-		game.getRenderer().clearKeys();
+		ArrayList<InputEvents.TouchEvent> touches = game.getInputEvents().takeTouchEvents();
+		game.getInputEvents().clearKeys();
 		if (touches.size() > 0) {
 		}
 	}

@@ -121,8 +121,8 @@ public class ArtGroupsScreen2 extends Screen {
 
 	@Override
 	public void update(double delta) {
-		game.getRenderer().clearKeys();
-		for (TouchEvent touch : (ArrayList<TouchEvent>) game.getRenderer().takeTouchEvents()) {
+		game.getInputEvents().clearKeys();
+		for (TouchEvent touch : (ArrayList<TouchEvent>) game.getInputEvents().takeTouchEvents()) {
 			if (touch.action == TouchAction.UP) {
 				handleTap(touch.toPoint());
 			}

@@ -269,8 +269,8 @@ public class ArtLevelsScreen2 extends Screen {
    @Override
    public void update(double deltaTime) {
       if (!this.transitioning) {
-         this.host.getRenderer().takeTouchEvents();
-         this.host.getRenderer().clearKeys();
+         this.host.getInputEvents().takeTouchEvents();
+         this.host.getInputEvents().clearKeys();
       }
 
    }

@@ -349,8 +349,8 @@ public class MainMenuScreen2 extends Screen {
 	@Override
 	public void update(double delta) {
 		elapsedTime += delta;
-		ArrayList<InputEvents.TouchEvent> touchEvents = game.getRenderer().takeTouchEvents();
-		game.getRenderer().clearKeys();
+		ArrayList<InputEvents.TouchEvent> touchEvents = game.getInputEvents().takeTouchEvents();
+		game.getInputEvents().clearKeys();
 
 		if (touchEvents.size() > 0) {
 			for (InputEvents.TouchEvent event : touchEvents) {

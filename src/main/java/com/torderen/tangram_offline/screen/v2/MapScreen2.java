@@ -179,8 +179,8 @@ public class MapScreen2 extends Screen {
     @Override
     public void update(double deltaTime) {
         if (!suspended) {
-            host.getRenderer().takeTouchEvents();
-            host.getRenderer().clearKeys();
+            host.getInputEvents().takeTouchEvents();
+            host.getInputEvents().clearKeys();
         }
     }
 

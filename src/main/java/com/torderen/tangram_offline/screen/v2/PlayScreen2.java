@@ -213,8 +213,8 @@ public class PlayScreen2 extends Screen
 		timer.advance(delta);
 		
 		// Keys are cleared every tick, so key input is never handled on this screen.
-		host.getRenderer().clearKeys();
-		GRendererView.InputEvents input = host.getRenderer();
+		host.getInputEvents().clearKeys();
+		GRendererView.InputEvents input = host.getInputEvents();
 		
 		if (stateHolder.getState() == PlayState.Running)
 		{
