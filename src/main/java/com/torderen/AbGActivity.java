@@ -242,7 +242,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         registerSensors();
     }
 
-    abstract public float computeScale(boolean addPadding, Resources resources, float factor);
+    abstract public float computeScale(boolean scaleByWidth, Resources resources, float widthPixels);
 
 	@Override
     public void onResume() {
@@ -597,8 +597,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public float getScale(boolean addPadding) {
-        // The display width in pixels is passed as the scale factor.
-        return computeScale(addPadding, getResources(), screenWidth);
+    public float getScale(boolean scaleByWidth) {
+        // The display width in pixels is passed as widthPixels.
+        return computeScale(scaleByWidth, getResources(), screenWidth);
     }
 }

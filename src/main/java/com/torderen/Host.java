@@ -35,10 +35,10 @@ public interface Host {
     int getVersionCode();
 
     /**
-     * The limited flag selects a scale variant. LoadingScreen always passes true so its drawn
+     * The scaleByWidth flag selects a scale variant. LoadingScreen always passes true so its drawn
      * images and overlay text stay in step.
      */
-    float getScale(boolean limited);
+    float getScale(boolean scaleByWidth);
 
     OrientationSensor getOrientationSensor();
 
