@@ -398,9 +398,9 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         UiHelper.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // When isReady returns true on back, the current screen has handled the press
+                // When handleBack returns true on back, the current screen has handled the press
                 // itself and the stack is left alone. Before the first screen there is none to ask.
-                if (onBackPressed && currentScreen != null && currentScreen.isReady(AbGActivity.this)) {
+                if (onBackPressed && currentScreen != null && currentScreen.handleBack(AbGActivity.this)) {
                     // handled by the current screen
                 } else {
                     // A back press that arrives during a fade is dropped rather than queued.

@@ -77,8 +77,8 @@ public class FragmentHolderScreen extends Screen {
      * press counts as handled. With no fragment, false lets the host pop the screen.
      */
     @Override
-    public boolean isReady(Host ab) {
-        if (! super.isReady(ab)) {
+    public boolean handleBack(Host host) {
+        if (! super.handleBack(host)) {
             if (fragment != null) {
                 fragment.onBack(false);
             } else {

@@ -31,10 +31,10 @@ public abstract class Screen {
     }
 
     /**
-     * A screen counts as ready only when hideSettings(host) allows it, so an open settings panel
-     * can hold off navigation.
+     * A back press counts as handled only when hideSettings(host) closes an open settings panel,
+     * so that panel holds off navigation.
      */
-    public boolean isReady(Host host) {
+    public boolean handleBack(Host host) {
         return SettingsPanel.hideSettings(host);
     }
 

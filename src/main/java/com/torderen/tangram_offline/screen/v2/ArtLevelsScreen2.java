@@ -593,10 +593,10 @@ public class ArtLevelsScreen2 extends Screen {
    }
 
    @Override
-   public boolean isReady(Host host) {
-      // The screen counts as ready for 300 ms after opening, even when the base check says it is
-      // not.
-      return super.isReady(host) || System.currentTimeMillis() - this.lastOpenTime < 300L;
+   public boolean handleBack(Host host) {
+      // The screen reports Back as handled for 300 ms after opening, even when the base check
+      // says it is not.
+      return super.handleBack(host) || System.currentTimeMillis() - this.lastOpenTime < 300L;
    }
 
    @Override

@@ -800,8 +800,8 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	@Override
-	public boolean isReady(Host game) {
-		boolean superIsReady = super.isReady(game);
+	public boolean handleBack(Host game) {
+		boolean superIsReady = super.handleBack(game);
 		if (superIsReady) {
 			if (!isInMasterMode && game.getGame().getPrefs().isMasterModeUnlocked()) {
 				return true;
@@ -809,8 +809,8 @@ public class MainMenuScreen2 extends Screen {
 			return true;
 		} else {
 			long timePassed = System.currentTimeMillis() - openTime;
-			// During the first 500 ms after show(), the screen reports ready even if the base
-			// class does not.
+			// During the first 500 ms after show(), the screen reports Back as handled even if
+			// the base class does not.
 			return timePassed < 500 ? true : false;
 		}
 	}

@@ -615,10 +615,10 @@ public class MapScreen2 extends Screen {
     }
 
     @Override
-    public boolean isReady(Host host) {
-        // The screen also counts as ready during the first 300 ms after refresh, before the first
-        // layout has been drawn.
-        return super.isReady(host) || System.currentTimeMillis() - lastShowTime < 300;
+    public boolean handleBack(Host host) {
+        // The screen also reports Back as handled during the first 300 ms after refresh, before
+        // the first layout has been drawn.
+        return super.handleBack(host) || System.currentTimeMillis() - lastShowTime < 300;
     }
 
     @Override

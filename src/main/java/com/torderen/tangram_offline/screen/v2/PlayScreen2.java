@@ -315,11 +315,11 @@ public class PlayScreen2 extends Screen
 	}
 
 	@Override
-	public boolean isReady(Host host)
+	public boolean handleBack(Host host)
 	{
 		// Back handling is tried in order: base screen, unpausing Master mode, an open overlay,
 		// then skipping the completion animation. Returning true consumes the Back press.
-		if (super.isReady(host))
+		if (super.handleBack(host))
 			return true;
 		
 		//Unpause the board in Master mode
