@@ -29,9 +29,9 @@ public class FragmentHolderScreen extends Screen {
 
     @Override
     public void update(double deltaTime) {
-		// The fragment is attached to the input on every tick, before onTick.
+		// The fragment gets the input on every tick, before onTick.
 		if (fragment != null) {
-			fragment.onAttach(activity.getInputEvents());
+			fragment.onInput(activity.getInputEvents());
 			fragment.onTick(deltaTime);
 		}
     }
@@ -60,7 +60,7 @@ public class FragmentHolderScreen extends Screen {
     @Override
     public void show() {
         if (fragment != null) {
-            fragment.isFinished();
+            fragment.open();
         }
     }
 

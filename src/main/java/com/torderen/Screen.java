@@ -44,13 +44,13 @@ public abstract class Screen {
                 HIDDEN, IN_ANIM, SHOW, OUT_ANIM
             }
 
-            void onAttach(GRendererView.InputEvents renderer);
+            void onInput(GRendererView.InputEvents input);
             void onCapture(Bitmap buffer);
-            void onTick(double gameTime);
-            boolean onDraw(double gameTime, Bitmap buffer, boolean waitForData);
-            boolean isVisible();
+            void onTick(double dt);
+            boolean onDraw(double dt, Bitmap buffer, boolean forceRedraw);
+            boolean dismiss();
             boolean onBack(boolean ready);
             boolean isBlocking();
-            boolean isFinished();
+            boolean open();
         }
 }

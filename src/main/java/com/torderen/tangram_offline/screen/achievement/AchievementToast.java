@@ -33,7 +33,7 @@ public class AchievementToast implements Screen.Listener
 {
 	
 	/**
-	 * Volatile because show and onBack set it from one thread while onDraw reads and clears it on
+	 * Volatile because open and onBack set it from one thread while onDraw reads and clears it on
 	 * the render thread; a frame is redrawn only while it is true.
 	 */
 	private volatile boolean dirty;
@@ -246,7 +246,7 @@ public class AchievementToast implements Screen.Listener
 	}
 	
 	@Override
-	public synchronized boolean isFinished()
+	public synchronized boolean open()
 	{
 		if(isBlocking()) return false;
 		if(navButton != null) navButton.setPressed(false);
@@ -302,7 +302,7 @@ public class AchievementToast implements Screen.Listener
 	}
 	
 	@Override
-	public synchronized void onAttach(final GRendererView.InputEvents events)
+	public synchronized void onInput(final GRendererView.InputEvents events)
 	{
 		if(!isBlocking()) return;
 
@@ -327,7 +327,7 @@ public class AchievementToast implements Screen.Listener
 	}
 	
 	@Override
-	public boolean isVisible()
+	public boolean dismiss()
 	{
 		// The query has a side effect: a blocking toast is closed immediately, yet the call still
 		// reports true for that call.

@@ -298,7 +298,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
     }
 
     @Override
-    public synchronized boolean isFinished() {
+    public synchronized boolean open() {
 
         // Opening is allowed only from HIDDEN. It starts the slide-in and forces a redraw. Returns
         // false if the overlay is already showing.
@@ -354,7 +354,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean dismiss() {
 
         // Any call while blocking closes the overlay and returns true.
         if (isBlocking()) {
@@ -365,7 +365,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
     }
 
     @Override
-    public synchronized void onAttach(InputEvents input) {
+    public synchronized void onInput(InputEvents input) {
 
         if (!isBlocking()) return;
 

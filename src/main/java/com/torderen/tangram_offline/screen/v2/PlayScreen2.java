@@ -233,7 +233,7 @@ public class PlayScreen2 extends Screen
 			if (activeOverlay != null && activeOverlay.isBlocking())
 			{
 				//Wait for current reward to disappear
-				activeOverlay.onAttach(input);
+				activeOverlay.onInput(input);
 				activeOverlay.onTick(delta);
 				return;
 			}
@@ -303,7 +303,7 @@ public class PlayScreen2 extends Screen
 					Canvas screenCanvas = new Canvas(screenBitmap);
 					screenCanvas.drawBitmap(bitmap, 0, 0, null);
 					activeOverlay.onCapture(screenBitmap);
-					activeOverlay.isFinished();
+					activeOverlay.open();
 				}
 				
 				if (activeOverlay != null)
@@ -330,7 +330,7 @@ public class PlayScreen2 extends Screen
 		}
 		
 		//Control windows
-		if (activeOverlay != null && activeOverlay.isBlocking() && activeOverlay.isVisible())
+		if (activeOverlay != null && activeOverlay.isBlocking() && activeOverlay.dismiss())
 			return true;
 		
 		// Only the first Back during the completion animation is consumed; a second one falls
