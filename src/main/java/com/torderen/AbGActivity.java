@@ -55,7 +55,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
     private GRendererView renderView;
     private Dialog currentDialog;
-    private OrientationSensor orientationListener;
+    private OrientationSensor orientationSensor;
     private SensorManager sensorManager;
     private Sensor accelerometer;
     private Sensor magnetometer;
@@ -63,7 +63,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     private int screenHeight;
 
     // name of the previously shown screen
-    private volatile ScreenName screenName = ScreenName.LOADING;
+    private volatile ScreenName previousScreenName = ScreenName.LOADING;
 
     /**
      * Bumped on every screen switch and seeded randomly in initGame. getScreenToken returns this
@@ -116,7 +116,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         UiHelper.setScreenSize(this,screenWidth, screenHeight);
 
         setContentView(R.layout.game);
-        renderView = (GRendererView) findViewById(R.id.gameRenderView);
+        renderView = findViewById(R.id.gameRenderView);
 
         // Initialisation waits for a valid surface so that the loading image can be posted before
         // the slower setup runs.
@@ -152,8 +152,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         renderView.getHolder().addCallback(surfaceCallback);
     }
 
-    private void setLanguage(String aLanguageCode) {
-        Locale locale = new Locale(aLanguageCode);
+    private void setLanguage(String languageCode) {
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Resources resources = getBaseContext().getResources();
         Configuration config = resources.getConfiguration();
@@ -222,17 +222,17 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 
         if (accelerometer != null && magnetometer != null) {
-            orientationListener = new OrientationSensor(rotation);
+            orientationSensor = new OrientationSensor(rotation);
         }
 
         // Set before registerSensors so the call below is not skipped. onResume may already have
         // run and returned early.
         initialized = true;
 
-        int showingNotId = settings.getPrefs().getInt("currentlyShownNotificationId", -1);
-        if (showingNotId != -1) {
+        int shownNotificationId = settings.getPrefs().getInt("currentlyShownNotificationId", -1);
+        if (shownNotificationId != -1) {
             NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            nm.cancel(showingNotId);
+            nm.cancel(shownNotificationId);
             settings.getPrefs().setInt("currentlyShownNotificationId", -1);
         }
 
@@ -277,10 +277,10 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 			screenReady = true;
 		}
 		if (accelerometer != null && magnetometer != null) {
-			// SENSOR_DELAY_UI is used. Both sensors must exist, because orientationListener is
+			// SENSOR_DELAY_UI is used. Both sensors must exist, because orientationSensor is
 			// only created when they do.
-			sensorManager.registerListener(orientationListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
-			sensorManager.registerListener(orientationListener, magnetometer, SensorManager.SENSOR_DELAY_UI);
+			sensorManager.registerListener(orientationSensor, accelerometer, SensorManager.SENSOR_DELAY_UI);
+			sensorManager.registerListener(orientationSensor, magnetometer, SensorManager.SENSOR_DELAY_UI);
 		}
 	}
 	
@@ -323,8 +323,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 			currentScreen.hide(isFinishing());
 		}
 
-        if (orientationListener != null) {
-            sensorManager.unregisterListener(orientationListener);
+        if (orientationSensor != null) {
+            sensorManager.unregisterListener(orientationSensor);
         }
 
         super.onPause();
@@ -366,7 +366,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
     @Override
     public OrientationSensor getOrientationSensor() {
-        return orientationListener;
+        return orientationSensor;
     }
 
     @Override
@@ -420,7 +420,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                             @Override
                             public void run() {
                                 currentScreen.hide(true);
-                                screenName = currentScreen.getScreenName();
+                                previousScreenName = currentScreen.getScreenName();
 
                                 if (screenStack.isEmpty()) {
                                     finish();
@@ -504,7 +504,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
                         if (previous != null) {
                             previous.hide(false);
-                            AbGActivity.this.screenName = previous.getScreenName();
+                            AbGActivity.this.previousScreenName = previous.getScreenName();
 
                             // Opaque screens and navigation with skipBackStack are not kept for
                             // back. skipBackStack does not empty the stack itself.
