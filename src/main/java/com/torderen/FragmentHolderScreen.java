@@ -42,11 +42,11 @@ public class FragmentHolderScreen extends Screen {
             canvas = new Canvas(frame);
         }
 
-        boolean sleep = false;
+        boolean drew = false;
         // The fragment is drawn only while it is blocking. Once it stops blocking, or there is
         // none, the holder asks the host to pop it with goBack.
         if (fragment != null && fragment.isBlocking()) {
-            sleep = fragment.onDraw(deltaTime, frame, false);
+            drew = fragment.onDraw(deltaTime, frame, false);
             if (! fragment.isBlocking()) {
                 fragment = null;
                 activity.goBack();
@@ -54,7 +54,7 @@ public class FragmentHolderScreen extends Screen {
         } else {
             activity.goBack();
         }
-		return sleep;
+		return drew;
     }
 
     @Override

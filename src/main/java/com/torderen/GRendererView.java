@@ -117,7 +117,7 @@ public class GRendererView extends SurfaceView implements Runnable {
                 continue;
             }
 
-            boolean lowPerformance = false;
+            boolean skipFullFrame = false;
             long nanoTime = System.nanoTime();
             // Seconds since the previous loop pass; for example, 16,000,000 ns gives 0.016.
             double deltaTime = (nanoTime - startTime) / 1000000000.0;
@@ -125,15 +125,15 @@ public class GRendererView extends SurfaceView implements Runnable {
             Screen currentScreen = activity.getCurrentScreen();
             if (currentScreen == null || !activity.isScreenReady()) {
                 Thread.yield();
-                lowPerformance = true;
+                skipFullFrame = true;
             } else {
-                boolean dontSleep = false;
+                boolean drew = false;
                 try {
                     currentScreen.update(deltaTime);
                     // Locks the bitmap so drawing does not overlap other users of the shared frame
                     // bitmap.
                     synchronized (frameBitmap) {
-                        dontSleep = currentScreen.draw(deltaTime, frameBitmap);
+                        drew = currentScreen.draw(deltaTime, frameBitmap);
                     }
                 } catch (Exception e) {
                     // ignore
@@ -141,13 +141,13 @@ public class GRendererView extends SurfaceView implements Runnable {
                 // The ready state is checked again because a transition may have started during
                 // the draw, making the frame stale.
                 if (activity.isScreenReady()) {
-                    if (!dontSleep) {
+                    if (!drew) {
                         Thread.yield();
-                        lowPerformance = true;
+                        skipFullFrame = true;
                     }
                 } else {
                     Thread.yield();
-                    lowPerformance = true;
+                    skipFullFrame = true;
                 }
             }
 
@@ -160,7 +160,7 @@ public class GRendererView extends SurfaceView implements Runnable {
 
             // When no full frame is due, only a 1x1 region is locked and posted. This keeps the
             // surface posting at low cost.
-            if (lowPerformance) {
+            if (skipFullFrame) {
                 Canvas canvas;
                 // nothing new was drawn, so post only a 1x1 rectangle
                 if (rect1x1.right != 1 || rect1x1.bottom != 1) {
@@ -317,9 +317,9 @@ public class GRendererView extends SurfaceView implements Runnable {
             public final int x;
             public final int y;
 
-            public TouchEvent(TouchAction ac, int pid, int x, int y) {
-                this.action = ac;
-                this.pointerId = pid;
+            public TouchEvent(TouchAction action, int pointerId, int x, int y) {
+                this.action = action;
+                this.pointerId = pointerId;
                 this.x = x;
                 this.y = y;
             }
