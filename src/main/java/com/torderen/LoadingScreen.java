@@ -120,7 +120,7 @@ public class LoadingScreen extends Screen {
     public void show() {
         drawPending = true;
         UiHelper.addOverlay(host.getActivity(), R.layout.loading);
-        TextView loadingText = (TextView) host.getActivity().findViewById(R.id.loading_text);
+        TextView loadingText = host.getActivity().findViewById(R.id.loading_text);
         float scale = host.getScale(true);
         loadingText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale*13.5f);
         loadingText.setPadding(0, (int)(scale*120), 0, 0);
