@@ -23,12 +23,12 @@ public class Particle implements AnimationQueue.Animation {
     private final double spinSpeed;
     private double angle;
     private ScaledBitmapCache imageSource;
-    private Host.Callback screen;
+    private Host.Callback onFinish;
     private Bitmap bitmap;
 
     public Particle(float scale, Point pos, float radius, float limit, float growthRate,
                     float opacity, float spinSpeed, ScaledBitmapCache imageSource, Bitmap bitmap,
-                    Host.Callback screen) {
+                    Host.Callback onFinish) {
         this.scale = scale;
         x = pos.x;
         y = pos.y;
@@ -38,7 +38,7 @@ public class Particle implements AnimationQueue.Animation {
         this.growthRate = growthRate;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setAlpha((int)(255 * opacity));
-        this.screen = screen;
+        this.onFinish = onFinish;
         this.imageSource = imageSource;
         this.bitmap = bitmap;
         this.spinSpeed = spinSpeed;
@@ -84,6 +84,6 @@ public class Particle implements AnimationQueue.Animation {
 
     @Override
     public Host.Callback getOnFinish() {
-        return screen;
+        return onFinish;
     }
 }
