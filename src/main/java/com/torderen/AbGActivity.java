@@ -55,7 +55,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
     private GRendererView renderView;
     private Dialog currentDialog;
-    private OrientationSensor orientationListener;
+    private OrientationSensor orientationSensor;
     private SensorManager sensorManager;
     private Sensor accelerometer;
     private Sensor magnetometer;
@@ -63,11 +63,11 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     private int screenHeight;
 
     // name of the previously shown screen
-    private volatile ScreenName screenName = ScreenName.LOADING;
+    private volatile ScreenName previousScreenName = ScreenName.LOADING;
 
     /**
-     * Bumped on every screen switch and seeded randomly in initGame. getWidth returns this value,
-     * not a pixel width.
+     * Bumped on every screen switch and seeded randomly in initGame. getScreenToken returns this
+     * value.
      */
     private volatile int screenToken = 0;
 
@@ -116,7 +116,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         UiHelper.setScreenSize(this,screenWidth, screenHeight);
 
         setContentView(R.layout.game);
-        renderView = (GRendererView) findViewById(R.id.gameRenderView);
+        renderView = findViewById(R.id.gameRenderView);
 
         // Initialisation waits for a valid surface so that the loading image can be posted before
         // the slower setup runs.
@@ -152,8 +152,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         renderView.getHolder().addCallback(surfaceCallback);
     }
 
-    private void setLanguage(String aLanguageCode) {
-        Locale locale = new Locale(aLanguageCode);
+    private void setLanguage(String languageCode) {
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Resources resources = getBaseContext().getResources();
         Configuration config = resources.getConfiguration();
@@ -222,17 +222,17 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 
         if (accelerometer != null && magnetometer != null) {
-            orientationListener = new OrientationSensor(rotation);
+            orientationSensor = new OrientationSensor(rotation);
         }
 
         // Set before registerSensors so the call below is not skipped. onResume may already have
         // run and returned early.
         initialized = true;
 
-        int showingNotId = settings.getPrefs().getInt("currentlyShownNotificationId", -1);
-        if (showingNotId != -1) {
+        int shownNotificationId = settings.getPrefs().getInt("currentlyShownNotificationId", -1);
+        if (shownNotificationId != -1) {
             NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            nm.cancel(showingNotId);
+            nm.cancel(shownNotificationId);
             settings.getPrefs().setInt("currentlyShownNotificationId", -1);
         }
 
@@ -242,7 +242,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         registerSensors();
     }
 
-    abstract public float computeScale(boolean addPadding, Resources resources, float factor);
+    abstract public float computeScale(boolean scaleByWidth, Resources resources, float widthPixels);
 
 	@Override
     public void onResume() {
@@ -277,10 +277,10 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 			screenReady = true;
 		}
 		if (accelerometer != null && magnetometer != null) {
-			// SENSOR_DELAY_UI is used. Both sensors must exist, because orientationListener is
+			// SENSOR_DELAY_UI is used. Both sensors must exist, because orientationSensor is
 			// only created when they do.
-			sensorManager.registerListener(orientationListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
-			sensorManager.registerListener(orientationListener, magnetometer, SensorManager.SENSOR_DELAY_UI);
+			sensorManager.registerListener(orientationSensor, accelerometer, SensorManager.SENSOR_DELAY_UI);
+			sensorManager.registerListener(orientationSensor, magnetometer, SensorManager.SENSOR_DELAY_UI);
 		}
 	}
 	
@@ -323,8 +323,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 			currentScreen.hide(isFinishing());
 		}
 
-        if (orientationListener != null) {
-            sensorManager.unregisterListener(orientationListener);
+        if (orientationSensor != null) {
+            sensorManager.unregisterListener(orientationSensor);
         }
 
         super.onPause();
@@ -366,7 +366,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
     @Override
     public OrientationSensor getOrientationSensor() {
-        return orientationListener;
+        return orientationSensor;
     }
 
     @Override
@@ -385,7 +385,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public void refresh() {
+    public void goBack() {
         popScreenOrExit(false);
     }
 
@@ -398,9 +398,9 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
         UiHelper.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // When isReady returns true on back, the current screen has handled the press
+                // When handleBack returns true on back, the current screen has handled the press
                 // itself and the stack is left alone. Before the first screen there is none to ask.
-                if (onBackPressed && currentScreen != null && currentScreen.isReady(AbGActivity.this)) {
+                if (onBackPressed && currentScreen != null && currentScreen.handleBack(AbGActivity.this)) {
                     // handled by the current screen
                 } else {
                     // A back press that arrives during a fade is dropped rather than queued.
@@ -420,7 +420,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                             @Override
                             public void run() {
                                 currentScreen.hide(true);
-                                screenName = currentScreen.getScreenName();
+                                previousScreenName = currentScreen.getScreenName();
 
                                 if (screenStack.isEmpty()) {
                                     finish();
@@ -432,8 +432,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
                                     screenToken++;
                                     // Keys and touches that queued up during the fade are
                                     // discarded, so the new screen does not receive them.
-                                    getRenderer().clearKeys();
-                                    getRenderer().takeTouchEvents();
+                                    getInputEvents().clearKeys();
+                                    getInputEvents().takeTouchEvents();
                                     currentScreen.show();
                                     screenReady = true;
                                     transitioning = false;
@@ -461,7 +461,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    synchronized public void navigate(final ScreenName screenName, final boolean clearsScreenStack) {
+    synchronized public void navigate(final ScreenName screenName, final boolean skipBackStack) {
         if (screenFactory == null) {
             throw new IllegalStateException("screenFactory isn't craeted yet.");
         }
@@ -504,19 +504,19 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 
                         if (previous != null) {
                             previous.hide(false);
-                            AbGActivity.this.screenName = previous.getScreenName();
+                            AbGActivity.this.previousScreenName = previous.getScreenName();
 
-                            // Opaque screens and stack-clearing navigation are not kept for back.
-                            // clearsScreenStack does not empty the stack itself.
-                            if (! clearsScreenStack && ! previous.isOpaque()) {
+                            // Opaque screens and navigation with skipBackStack are not kept for
+                            // back. skipBackStack does not empty the stack itself.
+                            if (! skipBackStack && ! previous.isOpaque()) {
                                 // save previous screen to the stack, to be restored on "back"
                                 screenStack.add(previous);
                             }
                         }
                         currentScreen = next;
                         screenToken++;
-                        getRenderer().clearKeys();
-                        getRenderer().takeTouchEvents();
+                        getInputEvents().clearKeys();
+                        getInputEvents().takeTouchEvents();
                         currentScreen.show();
                         screenReady = true;
                         transitioning = false;
@@ -556,7 +556,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public int getWidth() {
+    public int getScreenToken() {
         // Returns the screen token, which changes on every switch and lets callers detect a screen
         // change.
         return screenToken;
@@ -570,7 +570,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
      * Returns the app versionCode, or -1 if the own package is not found.
      */
     @Override
-    public int getHeight() {
+    public int getVersionCode() {
         try {
             PackageInfo pkgInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             Utils.filterPackageInfo(pkgInfo);
@@ -587,8 +587,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public GRendererView.InputEvents getRenderer() {
-        return renderView.getAllEvents();
+    public GRendererView.InputEvents getInputEvents() {
+        return renderView.getInputEvents();
     }
 
     @Override
@@ -597,8 +597,8 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
     }
 
     @Override
-    public float getScale(boolean addPadding) {
-        // The display width in pixels is passed as the scale factor.
-        return computeScale(addPadding, getResources(), screenWidth);
+    public float getScale(boolean scaleByWidth) {
+        // The display width in pixels is passed as widthPixels.
+        return computeScale(scaleByWidth, getResources(), screenWidth);
     }
 }

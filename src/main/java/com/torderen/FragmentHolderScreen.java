@@ -29,9 +29,9 @@ public class FragmentHolderScreen extends Screen {
 
     @Override
     public void update(double deltaTime) {
-		// The fragment is attached to the input on every tick, before onTick.
+		// The fragment gets the input on every tick, before onTick.
 		if (fragment != null) {
-			fragment.onAttach(activity.getRenderer());
+			fragment.onInput(activity.getInputEvents());
 			fragment.onTick(deltaTime);
 		}
     }
@@ -42,25 +42,25 @@ public class FragmentHolderScreen extends Screen {
             canvas = new Canvas(frame);
         }
 
-        boolean sleep = false;
+        boolean drew = false;
         // The fragment is drawn only while it is blocking. Once it stops blocking, or there is
-        // none, the holder asks the host to pop it with refresh.
+        // none, the holder asks the host to pop it with goBack.
         if (fragment != null && fragment.isBlocking()) {
-            sleep = fragment.onDraw(deltaTime, frame, false);
+            drew = fragment.onDraw(deltaTime, frame, false);
             if (! fragment.isBlocking()) {
                 fragment = null;
-                activity.refresh();
+                activity.goBack();
             }
         } else {
-            activity.refresh();
+            activity.goBack();
         }
-		return sleep;
+		return drew;
     }
 
     @Override
     public void show() {
         if (fragment != null) {
-            fragment.isFinished();
+            fragment.open();
         }
     }
 
@@ -77,8 +77,8 @@ public class FragmentHolderScreen extends Screen {
      * press counts as handled. With no fragment, false lets the host pop the screen.
      */
     @Override
-    public boolean isReady(Host ab) {
-        if (! super.isReady(ab)) {
+    public boolean handleBack(Host host) {
+        if (! super.handleBack(host)) {
             if (fragment != null) {
                 fragment.onBack(false);
             } else {

@@ -14,31 +14,31 @@ public interface Host {
 
     void navigate(ScreenName screenName);
 
-    void navigate(ScreenName screenName, boolean refresh);
+    void navigate(ScreenName screenName, boolean skipBackStack);
 
     void loadResources();
 
     void showDialog(Dialog dialog);
 
-    void refresh();
+    void goBack();
 
     Screen getCurrentScreen();
 
     Activity getActivity();
 
-    GRendererView.InputEvents getRenderer();
+    GRendererView.InputEvents getInputEvents();
 
     LevelManager getGame();
 
-    int getWidth();
+    int getScreenToken();
 
-    int getHeight();
+    int getVersionCode();
 
     /**
-     * The limited flag selects a scale variant. LoadingScreen always passes true so its drawn
+     * The scaleByWidth flag selects a scale variant. LoadingScreen always passes true so its drawn
      * images and overlay text stay in step.
      */
-    float getScale(boolean limited);
+    float getScale(boolean scaleByWidth);
 
     OrientationSensor getOrientationSensor();
 

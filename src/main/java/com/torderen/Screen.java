@@ -31,10 +31,10 @@ public abstract class Screen {
     }
 
     /**
-     * A screen counts as ready only when hideSettings(host) allows it, so an open settings panel
-     * can hold off navigation.
+     * A back press counts as handled only when hideSettings(host) closes an open settings panel,
+     * so that panel holds off navigation.
      */
-    public boolean isReady(Host host) {
+    public boolean handleBack(Host host) {
         return SettingsPanel.hideSettings(host);
     }
 
@@ -44,13 +44,13 @@ public abstract class Screen {
                 HIDDEN, IN_ANIM, SHOW, OUT_ANIM
             }
 
-            void onAttach(GRendererView.InputEvents renderer);
+            void onInput(GRendererView.InputEvents input);
             void onCapture(Bitmap buffer);
-            void onTick(double gameTime);
-            boolean onDraw(double gameTime, Bitmap buffer, boolean waitForData);
-            boolean isVisible();
+            void onTick(double dt);
+            boolean onDraw(double dt, Bitmap buffer, boolean forceRedraw);
+            boolean dismiss();
             boolean onBack(boolean ready);
             boolean isBlocking();
-            boolean isFinished();
+            boolean open();
         }
 }

@@ -155,8 +155,8 @@ public class AchievementsScreen2 extends Screen {
 	public void update(double delta) {
 		// Touches are drained and keys cleared every frame so input does not queue up. Row taps
 		// are handled by the ListView listener instead.
-		ArrayList<InputEvents.TouchEvent> touches = host.getRenderer().takeTouchEvents();
-		host.getRenderer().clearKeys();
+		ArrayList<InputEvents.TouchEvent> touches = host.getInputEvents().takeTouchEvents();
+		host.getInputEvents().clearKeys();
 		if (touches.size() > 0) {
 		}
 	}

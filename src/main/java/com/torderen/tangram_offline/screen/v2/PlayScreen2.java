@@ -140,7 +140,7 @@ public class PlayScreen2 extends Screen
 						public void run()
 						{
 							GameResources.getInstance().pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
-							host.refresh();
+							host.goBack();
 						}
 					});
 					rewardScreens.add(completeOverlay);
@@ -212,8 +212,8 @@ public class PlayScreen2 extends Screen
 		timer.advance(delta);
 		
 		// Keys are cleared every tick, so key input is never handled on this screen.
-		host.getRenderer().clearKeys();
-		GRendererView.InputEvents input = host.getRenderer();
+		host.getInputEvents().clearKeys();
+		GRendererView.InputEvents input = host.getInputEvents();
 		
 		if (stateHolder.getState() == PlayState.Running)
 		{
@@ -232,7 +232,7 @@ public class PlayScreen2 extends Screen
 			if (activeOverlay != null && activeOverlay.isBlocking())
 			{
 				//Wait for current reward to disappear
-				activeOverlay.onAttach(input);
+				activeOverlay.onInput(input);
 				activeOverlay.onTick(delta);
 				return;
 			}
@@ -247,7 +247,7 @@ public class PlayScreen2 extends Screen
 					if (event.action == GRendererView.InputEvents.TouchAction.UP)
 					{
 						stateHolder.setState(PlayState.Running);
-						host.refresh();
+						host.goBack();
 					}
 			}
 		}
@@ -289,10 +289,10 @@ public class PlayScreen2 extends Screen
 					//Show messages from achievements
 					rewardIndex++;
 					// Once every reward has been shown, false is returned and the host is asked to
-					// refresh.
+					// go back.
 					if (rewardIndex >= rewardScreens.size())
 					{
-						host.refresh();
+						host.goBack();
 						return false;
 					}
 					activeOverlay = rewardScreens.get(rewardIndex);
@@ -302,7 +302,7 @@ public class PlayScreen2 extends Screen
 					Canvas screenCanvas = new Canvas(screenBitmap);
 					screenCanvas.drawBitmap(bitmap, 0, 0, null);
 					activeOverlay.onCapture(screenBitmap);
-					activeOverlay.isFinished();
+					activeOverlay.open();
 				}
 				
 				if (activeOverlay != null)
@@ -314,11 +314,11 @@ public class PlayScreen2 extends Screen
 	}
 
 	@Override
-	public boolean isReady(Host host)
+	public boolean handleBack(Host host)
 	{
 		// Back handling is tried in order: base screen, unpausing Master mode, an open overlay,
 		// then skipping the completion animation. Returning true consumes the Back press.
-		if (super.isReady(host))
+		if (super.handleBack(host))
 			return true;
 		
 		//Unpause the board in Master mode
@@ -329,7 +329,7 @@ public class PlayScreen2 extends Screen
 		}
 		
 		//Control windows
-		if (activeOverlay != null && activeOverlay.isBlocking() && activeOverlay.isVisible())
+		if (activeOverlay != null && activeOverlay.isBlocking() && activeOverlay.dismiss())
 			return true;
 		
 		// Only the first Back during the completion animation is consumed; a second one falls
