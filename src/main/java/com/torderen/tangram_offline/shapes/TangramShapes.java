@@ -208,30 +208,30 @@ public class TangramShapes {
         }
 
         // Now fill up each theme with the correct set of pieces.
-        fillShapes(shapes, factor);
+        fillArt0Levels(shapes, factor);
         // The fill calls below each write their own slots into shapes. Any slot left unset stays
         // null.
-        fillShapes2(shapes, factor);
-        fillShapes3(shapes, factor);
-        fillLayouts(shapes, factor);
-        fillGroupFour(shapes, factor);
-        fillPieceShapes(shapes, factor);
-        fillShapes4(shapes, factor);
-        fillPieces(shapes, factor);
-        initGroupEight(shapes, factor);
-        populateRow9(shapes, factor);
+        fillArt1Levels(shapes, factor);
+        fillArt2Levels(shapes, factor);
+        fillArt3Levels(shapes, factor);
+        fillArt4Levels(shapes, factor);
+        fillArt5Levels(shapes, factor);
+        fillArt6Levels(shapes, factor);
+        fillArt7Levels(shapes, factor);
+        fillArt8Levels(shapes, factor);
+        fillArt9Levels(shapes, factor);
 
         // This set is the one returned when scale is true.
-        fillShapes5(altShapes, factor);
-        fillPieceShapes2(altShapes, factor);
-        fillShapes6(altShapes, factor);
-        populateGroupThree(altShapes, factor);
-        fillShapes7(altShapes, factor);
-        fillPieceOutlines(altShapes, factor);
-        loadShapeSet(altShapes, factor);
-        fillShapes8(altShapes, factor);
-        fillShapes9(altShapes, factor);
-        fillShapes10(altShapes, factor);
+        fillArt0MasterShapes(altShapes, factor);
+        fillArt1MasterShapes(altShapes, factor);
+        fillArt2MasterShapes(altShapes, factor);
+        fillArt3MasterShapes(altShapes, factor);
+        fillArt4MasterShapes(altShapes, factor);
+        fillArt5MasterShapes(altShapes, factor);
+        fillArt6MasterShapes(altShapes, factor);
+        fillArt7MasterShapes(altShapes, factor);
+        fillArt8MasterShapes(altShapes, factor);
+        fillArt9MasterShapes(altShapes, factor);
 
         // Adjust the provided difficulty values in the level config.
         for(int b = 0; b < pieceSpecs.length; b++) {
@@ -275,7 +275,7 @@ public class TangramShapes {
 
     // Fills the outlines, offsets and level settings of the first group of shapes.
     @SuppressWarnings("SameParameterValue")
-    private static void fillShapes(TPolygon[][] shapes, float scale) {
+    private static void fillArt0Levels(TPolygon[][] shapes, float scale) {
 
         // The vertices are listed in drawing order, and consecutive points are joined as edges.
         // Several outlines, for example entries 13, 15, 18 and 28, pass through the same
@@ -1262,140 +1262,140 @@ public class TangramShapes {
     }
 
     // Fills the outlines, offsets and piece settings of the shapes in group 1.
-    private static void fillShapes2(TPolygon[][] shapes, final float HALF_PIECE_THICKNESS){
+    private static void fillArt1Levels(TPolygon[][] shapes, final float scale){
         // Vertices are listed in drawing order, so the order matters and not only the set of
         // points. Here the list visits (299.275,384.795) twice and (143.859,590.003) also appears
         // later as the closing edge's neighbour. Repeated vertices let one point list trace an
         // outline that touches itself, so they should not be merged or removed.
-        shapes[1][0] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(143.859,590.003),new Point(58.859,675.003),new Point(58.859,590.003),new Point(23.65,590.003),new Point(143.859,469.795),new Point(299.275,469.795),new Point(299.275,384.795),new Point(214.275,384.795),new Point(129.275,299.795),new Point(214.275,299.795),new Point(299.275,384.795),new Point(334.483,384.795),new Point(214.275,264.587),new Point(334.483,264.587),new Point(334.483,384.795),new Point(384.275,384.795),new Point(384.275,469.795),new Point(324.171,529.899),new Point(384.275,590.003)});
+        shapes[1][0] = new TPolygon(scale, new Point[]{new Point(143.859,590.003),new Point(58.859,675.003),new Point(58.859,590.003),new Point(23.65,590.003),new Point(143.859,469.795),new Point(299.275,469.795),new Point(299.275,384.795),new Point(214.275,384.795),new Point(129.275,299.795),new Point(214.275,299.795),new Point(299.275,384.795),new Point(334.483,384.795),new Point(214.275,264.587),new Point(334.483,264.587),new Point(334.483,384.795),new Point(384.275,384.795),new Point(384.275,469.795),new Point(324.171,529.899),new Point(384.275,590.003)});
         offsets[1][0] = new Point(2.0,0.0);
         // The argument layout is the same in every LevelConfig call in this method. The first int
         // is one of 0 to 4. The int array is either empty or {3}. The two middle ints are always 3
         // and 5. The double ranges from 1.1 to 3.7. Two more small ints follow, both between 0 and
         // 7, and the last Point differs for each shape.
         pieceSpecs[1][0] = new Level.LevelConfig(3,new int[]{},new Point(-6.0,21.0),3,5,1.2, 6,0, new Point(30.067291, 36.36502));
-        shapes[1][1] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(161.454,592.247),new Point(161.454,677.247),new Point(16.349,532.143),new Point(16.349,411.935),new Point(76.454,351.831),new Point(76.454,472.039),new Point(136.558,532.143),new Point(161.454,507.247),new Point(246.454,507.247),new Point(246.454,337.247),new Point(306.558,397.351),new Point(366.662,337.247),new Point(366.662,457.455),new Point(416.454,507.247),new Point(331.454,507.247),new Point(331.454,677.247),new Point(246.454,592.247)});
+        shapes[1][1] = new TPolygon(scale, new Point[]{new Point(161.454,592.247),new Point(161.454,677.247),new Point(16.349,532.143),new Point(16.349,411.935),new Point(76.454,351.831),new Point(76.454,472.039),new Point(136.558,532.143),new Point(161.454,507.247),new Point(246.454,507.247),new Point(246.454,337.247),new Point(306.558,397.351),new Point(366.662,337.247),new Point(366.662,457.455),new Point(416.454,507.247),new Point(331.454,507.247),new Point(331.454,677.247),new Point(246.454,592.247)});
         offsets[1][1] = new Point(-1.0,1.0);
         pieceSpecs[1][1] = new Level.LevelConfig(0,new int[]{3},new Point(-30.0,57.0),3,5,1.7, 2,7, new Point(-48.545975, 54.414));
-        shapes[1][2] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(283.262,401.544),new Point(283.262,281.336),new Point(403.47,281.336),new Point(343.366,341.44),new Point(343.366,461.648),new Point(283.262,521.752),new Point(283.262,641.961),new Point(163.054,521.752),new Point(53.158,631.648),new Point(53.158,461.648),new Point(138.158,376.648),new Point(163.054,401.544),new Point(223.158,341.44)});
+        shapes[1][2] = new TPolygon(scale, new Point[]{new Point(283.262,401.544),new Point(283.262,281.336),new Point(403.47,281.336),new Point(343.366,341.44),new Point(343.366,461.648),new Point(283.262,521.752),new Point(283.262,641.961),new Point(163.054,521.752),new Point(53.158,631.648),new Point(53.158,461.648),new Point(138.158,376.648),new Point(163.054,401.544),new Point(223.158,341.44)});
         offsets[1][2] = new Point(0.0,1.0);
         pieceSpecs[1][2] = new Level.LevelConfig(0,new int[]{3},new Point(-27.0,6.0),3,5,1.7, 4,1, new Point(10.158463, -56.9552));
-        shapes[1][3] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(235.775,455.047),new Point(235.775,334.839),new Point(295.879,394.943),new Point(405.775,285.047),new Point(405.775,455.047),new Point(476.191,455.047),new Point(355.983,575.255),new Point(235.775,575.255),new Point(175.671,515.151),new Point(175.671,479.943),new Point(5.671,479.943),new Point(90.671,394.943),new Point(175.671,394.943)});
+        shapes[1][3] = new TPolygon(scale, new Point[]{new Point(235.775,455.047),new Point(235.775,334.839),new Point(295.879,394.943),new Point(405.775,285.047),new Point(405.775,455.047),new Point(476.191,455.047),new Point(355.983,575.255),new Point(235.775,575.255),new Point(175.671,515.151),new Point(175.671,479.943),new Point(5.671,479.943),new Point(90.671,394.943),new Point(175.671,394.943)});
         offsets[1][3] = new Point(2.0,1.0);
         pieceSpecs[1][3] = new Level.LevelConfig(3,new int[]{},new Point(33.0,6.0),3,5,1.6, 6,0, new Point(82.983826, 36.6167));
         // This outline passes through (319.678,416.832) and (234.678,416.832) twice each. The path
         // crosses back over itself, so the vertex list has to keep its order exactly as written.
-        shapes[1][4] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(234.678,296.623),new Point(234.678,416.832),new Point(319.678,416.832),new Point(319.678,331.832),new Point(404.678,246.832),new Point(404.678,331.832),new Point(319.678,416.832),new Point(319.678,501.832),new Point(284.47,501.831),new Point(284.47,671.832),new Point(114.47,671.832),new Point(29.47,586.832),new Point(114.47,501.832),new Point(234.678,501.832),new Point(234.678,416.832),new Point(174.574,356.727),new Point(174.574,236.519)});
+        shapes[1][4] = new TPolygon(scale, new Point[]{new Point(234.678,296.623),new Point(234.678,416.832),new Point(319.678,416.832),new Point(319.678,331.832),new Point(404.678,246.832),new Point(404.678,331.832),new Point(319.678,416.832),new Point(319.678,501.832),new Point(284.47,501.831),new Point(284.47,671.832),new Point(114.47,671.832),new Point(29.47,586.832),new Point(114.47,501.832),new Point(234.678,501.832),new Point(234.678,416.832),new Point(174.574,356.727),new Point(174.574,236.519)});
         offsets[1][4] = new Point(-1.0,4.0);
         pieceSpecs[1][4] = new Level.LevelConfig(3,new int[]{},new Point(-24.0,54.0),3,5,1.1, 6,5, new Point(-44.863205, 51.998657));
-        shapes[1][5] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(282.208,585.585),new Point(222.104,645.689),new Point(101.896,645.689),new Point(101.896,475.689),new Point(271.896,305.689),new Point(186.896,305.689),new Point(126.792,245.585),new Point(247,245.585),new Point(307.104,305.689),new Point(356.896,305.689),new Point(356.896,390.689),new Point(271.896,390.689),new Point(271.896,425.897),new Point(332,486.001),new Point(271.896,546.105),new Point(271.896,475.689),new Point(222.104,525.481)});
+        shapes[1][5] = new TPolygon(scale, new Point[]{new Point(282.208,585.585),new Point(222.104,645.689),new Point(101.896,645.689),new Point(101.896,475.689),new Point(271.896,305.689),new Point(186.896,305.689),new Point(126.792,245.585),new Point(247,245.585),new Point(307.104,305.689),new Point(356.896,305.689),new Point(356.896,390.689),new Point(271.896,390.689),new Point(271.896,425.897),new Point(332,486.001),new Point(271.896,546.105),new Point(271.896,475.689),new Point(222.104,525.481)});
         offsets[1][5] = new Point(0.0,1.0);
         pieceSpecs[1][5] = new Level.LevelConfig(2,new int[]{3},new Point(-24.0,6.0),3,5,1.6, 2,7, new Point(-33.96492, 147.12024));
-        shapes[1][6] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(134.874,565.498),new Point(14.666,565.498),new Point(74.77,505.394),new Point(14.666,445.29),new Point(99.666,360.29),new Point(269.666,360.29),new Point(269.666,445.29),new Point(354.666,360.29),new Point(439.666,360.29),new Point(439.666,445.29),new Point(354.666,445.29),new Point(294.562,505.394),new Point(354.666,565.498),new Point(234.458,565.498),new Point(269.666,530.29),new Point(99.666,530.29)});
+        shapes[1][6] = new TPolygon(scale, new Point[]{new Point(134.874,565.498),new Point(14.666,565.498),new Point(74.77,505.394),new Point(14.666,445.29),new Point(99.666,360.29),new Point(269.666,360.29),new Point(269.666,445.29),new Point(354.666,360.29),new Point(439.666,360.29),new Point(439.666,445.29),new Point(354.666,445.29),new Point(294.562,505.394),new Point(354.666,565.498),new Point(234.458,565.498),new Point(269.666,530.29),new Point(99.666,530.29)});
         offsets[1][6] = new Point(0.0,1.0);
         pieceSpecs[1][6] = new Level.LevelConfig(2,new int[]{},new Point(-27.0,0.0),3,5,1.3, 6,2, new Point(0.0, -35.54254));
         // Most outlines here use positive coordinates in about the 0 to 720 range. This one, and
         // shapes 14 and 24, are laid out around the origin instead and include negative values.
         // Their offsets are (0,0), which suggests that offsets and the final LevelConfig point are
         // adjusted to match wherever each outline happens to sit.
-        shapes[1][7] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(76.241,59.956),new Point(136.345,120.06),new Point(16.137,120.06),new Point(16.137,35.06),new Point(-139.279,35.06),new Point(-139.279,120.06),new Point(-224.279,120.06),new Point(-224.279,35.06),new Point(-104.071,-85.147),new Point(136.345,-85.147),new Point(186.137,-134.939),new Point(186.137,-85.147),new Point(246.241,-25.043),new Point(186.137,35.06),new Point(101.137,-49.939),new Point(101.137,35.06)});
+        shapes[1][7] = new TPolygon(scale, new Point[]{new Point(76.241,59.956),new Point(136.345,120.06),new Point(16.137,120.06),new Point(16.137,35.06),new Point(-139.279,35.06),new Point(-139.279,120.06),new Point(-224.279,120.06),new Point(-224.279,35.06),new Point(-104.071,-85.147),new Point(136.345,-85.147),new Point(186.137,-134.939),new Point(186.137,-85.147),new Point(246.241,-25.043),new Point(186.137,35.06),new Point(101.137,-49.939),new Point(101.137,35.06)});
         // The offsets are small whole-number shifts, from -2 to 3 on x and -2 to 7 on y. They are
         // much smaller than the outline coordinates, so they act as fine adjustments rather than
         // placement.
         offsets[1][7] = new Point(0.0,0.0);
         pieceSpecs[1][7] = new Level.LevelConfig(3,new int[]{},new Point(-9.0,30.0),3,5,1.8, 3,1, new Point(58.694, 35.06073));
-        shapes[1][8] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(170.159,531.661),new Point(230.263,471.557),new Point(230.263,421.765),new Point(145.263,421.765),new Point(145.263,336.765),new Point(195.055,336.765),new Point(110.055,251.765),new Point(110.055,166.765),new Point(195.055,251.765),new Point(195.055,336.765),new Point(315.263,216.557),new Point(315.263,336.765),new Point(230.263,336.765),new Point(230.263,421.765),new Point(350.471,541.973),new Point(350.471,711.973),new Point(180.471,711.973),new Point(230.263,662.181),new Point(230.263,591.765),new Point(170.159,651.869)});
+        shapes[1][8] = new TPolygon(scale, new Point[]{new Point(170.159,531.661),new Point(230.263,471.557),new Point(230.263,421.765),new Point(145.263,421.765),new Point(145.263,336.765),new Point(195.055,336.765),new Point(110.055,251.765),new Point(110.055,166.765),new Point(195.055,251.765),new Point(195.055,336.765),new Point(315.263,216.557),new Point(315.263,336.765),new Point(230.263,336.765),new Point(230.263,421.765),new Point(350.471,541.973),new Point(350.471,711.973),new Point(180.471,711.973),new Point(230.263,662.181),new Point(230.263,591.765),new Point(170.159,651.869)});
         offsets[1][8] = new Point(2.0,6.0);
         pieceSpecs[1][8] = new Level.LevelConfig(1,new int[]{3},new Point(3.0,33.0),3,5,1.7, 6,5, new Point(50.804962, 169.8067));
-        shapes[1][9] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(297.241,434.522),new Point(357.345,494.626),new Point(286.929,494.626),new Point(232.825,548.73),new Point(232.825,668.938),new Point(172.721,608.834),new Point(116.929,664.626),new Point(116.929,494.626),new Point(56.825,434.522),new Point(56.825,314.314),new Point(116.929,374.418),new Point(116.929,494.626),new Point(297.241,314.314),new Point(272.345,289.418),new Point(442.345,289.418),new Point(357.345,374.418),new Point(417.449,434.522)});
+        shapes[1][9] = new TPolygon(scale, new Point[]{new Point(297.241,434.522),new Point(357.345,494.626),new Point(286.929,494.626),new Point(232.825,548.73),new Point(232.825,668.938),new Point(172.721,608.834),new Point(116.929,664.626),new Point(116.929,494.626),new Point(56.825,434.522),new Point(56.825,314.314),new Point(116.929,374.418),new Point(116.929,494.626),new Point(297.241,314.314),new Point(272.345,289.418),new Point(442.345,289.418),new Point(357.345,374.418),new Point(417.449,434.522)});
         offsets[1][9] = new Point(-1.0,3.0);
         pieceSpecs[1][9] = new Level.LevelConfig(4,new int[]{},new Point(-9.0,0.0),3,5,1.8, 4,1, new Point(66.24164, -78.08194));
-        shapes[1][10] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(102.759,605.852),new Point(102.759,520.852),new Point(6.551,424.644),new Point(246.967,424.644),new Point(307.071,484.748),new Point(367.175,424.644),new Point(307.071,364.54),new Point(137.071,364.54),new Point(222.071,279.54),new Point(257.279,314.748),new Point(342.279,314.748),new Point(427.279,399.748),new Point(427.279,484.748),new Point(367.175,544.852),new Point(126.759,544.852),new Point(187.759,605.852)});
+        shapes[1][10] = new TPolygon(scale, new Point[]{new Point(102.759,605.852),new Point(102.759,520.852),new Point(6.551,424.644),new Point(246.967,424.644),new Point(307.071,484.748),new Point(367.175,424.644),new Point(307.071,364.54),new Point(137.071,364.54),new Point(222.071,279.54),new Point(257.279,314.748),new Point(342.279,314.748),new Point(427.279,399.748),new Point(427.279,484.748),new Point(367.175,544.852),new Point(126.759,544.852),new Point(187.759,605.852)});
         offsets[1][10] = new Point(0.0,2.0);
         pieceSpecs[1][10] = new Level.LevelConfig(4,new int[]{},new Point(3.0,0.0),3,5,1.4, 6,5, new Point(-116.24069, 12.029053));
-        shapes[1][11] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(343.069,405.108),new Point(282.964,345.004),new Point(282.964,224.795),new Point(343.069,284.899),new Point(343.069,405.108),new Point(378.277,405.108),new Point(378.277,490.108),new Point(343.069,525.316),new Point(428.069,610.316),new Point(17.652,610.316),new Point(137.86,490.108),new Point(293.277,490.108),new Point(293.277,405.108),new Point(208.277,405.108),new Point(123.277,320.108),new Point(208.277,320.108),new Point(293.277,405.108)});
+        shapes[1][11] = new TPolygon(scale, new Point[]{new Point(343.069,405.108),new Point(282.964,345.004),new Point(282.964,224.795),new Point(343.069,284.899),new Point(343.069,405.108),new Point(378.277,405.108),new Point(378.277,490.108),new Point(343.069,525.316),new Point(428.069,610.316),new Point(17.652,610.316),new Point(137.86,490.108),new Point(293.277,490.108),new Point(293.277,405.108),new Point(208.277,405.108),new Point(123.277,320.108),new Point(208.277,320.108),new Point(293.277,405.108)});
         offsets[1][11] = new Point(0.0,2.0);
         pieceSpecs[1][11] = new Level.LevelConfig(0,new int[]{},new Point(9.0,36.0),3,5,1.6, 2,7, new Point(94.069, 93.48297));
-        shapes[1][12] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(390.9,427.001),new Point(475.9,512),new Point(390.9,512),new Point(390.9,632.209),new Point(305.9,547.209),new Point(220.9,547.209),new Point(135.9,632.209),new Point(135.9,547.209),new Point(65.483,547.209),new Point(125.587,487.105),new Point(65.483,427.001),new Point(5.379,487.105),new Point(5.379,366.896),new Point(20.379,366.896),new Point(105.379,281.896),new Point(190.379,281.896),new Point(105.379,366.896),new Point(125.587,366.896),new Point(220.9,462.209),new Point(390.9,462.209)});
+        shapes[1][12] = new TPolygon(scale, new Point[]{new Point(390.9,427.001),new Point(475.9,512),new Point(390.9,512),new Point(390.9,632.209),new Point(305.9,547.209),new Point(220.9,547.209),new Point(135.9,632.209),new Point(135.9,547.209),new Point(65.483,547.209),new Point(125.587,487.105),new Point(65.483,427.001),new Point(5.379,487.105),new Point(5.379,366.896),new Point(20.379,366.896),new Point(105.379,281.896),new Point(190.379,281.896),new Point(105.379,366.896),new Point(125.587,366.896),new Point(220.9,462.209),new Point(390.9,462.209)});
         offsets[1][12] = new Point(-2.0,2.0);
         pieceSpecs[1][12] = new Level.LevelConfig(1,new int[]{3},new Point(-39.0,15.0),3,5,2.2, 4,0, new Point(-75.4122, -40.498993));
         // This outline has 22 vertices, the most in this group. Points such as (214.236,502.48)
         // and (179.028,417.48) appear twice, so the order of the list matters.
-        shapes[1][13] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(214.236,537.688),new Point(214.236,502.48),new Point(129.236,502.48),new Point(129.236,417.48),new Point(9.028,417.48),new Point(94.028,332.48),new Point(179.028,417.48),new Point(179.028,297.272),new Point(239.132,237.168),new Point(239.132,357.376),new Point(179.028,417.48),new Point(214.236,417.48),new Point(214.236,502.48),new Point(334.445,382.272),new Point(274.341,322.168),new Point(359.341,322.168),new Point(359.341,407.168),new Point(454.653,502.48),new Point(384.237,502.48),new Point(214.236,672.48),new Point(214.236,622.688),new Point(129.236,622.688)});
+        shapes[1][13] = new TPolygon(scale, new Point[]{new Point(214.236,537.688),new Point(214.236,502.48),new Point(129.236,502.48),new Point(129.236,417.48),new Point(9.028,417.48),new Point(94.028,332.48),new Point(179.028,417.48),new Point(179.028,297.272),new Point(239.132,237.168),new Point(239.132,357.376),new Point(179.028,417.48),new Point(214.236,417.48),new Point(214.236,502.48),new Point(334.445,382.272),new Point(274.341,322.168),new Point(359.341,322.168),new Point(359.341,407.168),new Point(454.653,502.48),new Point(384.237,502.48),new Point(214.236,672.48),new Point(214.236,622.688),new Point(129.236,622.688)});
         offsets[1][13] = new Point(0.0,1.0);
         pieceSpecs[1][13] = new Level.LevelConfig(4,new int[]{3},new Point(3.0,9.0),3,5,2.0, 6,2, new Point(27.903625, 97.64752));
-        shapes[1][14] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(-106.197,-75.538),new Point(-191.197,-75.538),new Point(-106.197,-160.538),new Point(-21.197,-160.538),new Point(-21.197,-75.538),new Point(219.218,-75.538),new Point(99.01,44.669),new Point(63.802,9.461),new Point(63.802,179.461),new Point(-106.197,179.461),new Point(-21.197,94.461),new Point(-106.197,9.461)});
+        shapes[1][14] = new TPolygon(scale, new Point[]{new Point(-106.197,-75.538),new Point(-191.197,-75.538),new Point(-106.197,-160.538),new Point(-21.197,-160.538),new Point(-21.197,-75.538),new Point(219.218,-75.538),new Point(99.01,44.669),new Point(63.802,9.461),new Point(63.802,179.461),new Point(-106.197,179.461),new Point(-21.197,94.461),new Point(-106.197,9.461)});
         offsets[1][14] = new Point(0.0,0.0);
         pieceSpecs[1][14] = new Level.LevelConfig(0,new int[]{},new Point(-27.0,36.0),3,5,2.0, 0,6, new Point(-49.53122, -47.204865));
-        shapes[1][15] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(430.949,646.48),new Point(370.845,706.584),new Point(200.845,706.584),new Point(250.637,656.792),new Point(250.637,571.792),new Point(165.637,571.792),new Point(250.637,486.792),new Point(250.637,451.584),new Point(165.637,451.584),new Point(165.637,366.584),new Point(80.637,366.584),new Point(80.637,246.376),new Point(140.741,306.48),new Point(140.741,186.271),new Point(200.845,246.376),new Point(200.845,366.584),new Point(250.637,366.584),new Point(250.637,416.376),new Point(370.845,536.584),new Point(370.845,586.376)});
+        shapes[1][15] = new TPolygon(scale, new Point[]{new Point(430.949,646.48),new Point(370.845,706.584),new Point(200.845,706.584),new Point(250.637,656.792),new Point(250.637,571.792),new Point(165.637,571.792),new Point(250.637,486.792),new Point(250.637,451.584),new Point(165.637,451.584),new Point(165.637,366.584),new Point(80.637,366.584),new Point(80.637,246.376),new Point(140.741,306.48),new Point(140.741,186.271),new Point(200.845,246.376),new Point(200.845,366.584),new Point(250.637,366.584),new Point(250.637,416.376),new Point(370.845,536.584),new Point(370.845,586.376)});
         offsets[1][15] = new Point(1.0,7.0);
         pieceSpecs[1][15] = new Level.LevelConfig(1,new int[]{},new Point(12.0,45.0),3,5,1.9, 6,6, new Point(38.706665, 39.85266));
-        shapes[1][16] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(8.839,428.355),new Point(93.839,343.355),new Point(178.839,343.355),new Point(178.839,428.355),new Point(229.047,428.355),new Point(349.255,308.147),new Point(349.255,428.355),new Point(469.464,548.564),new Point(229.047,548.564),new Point(119.151,658.459),new Point(119.151,488.459),new Point(168.943,488.460),new Point(108.839,428.356)});
+        shapes[1][16] = new TPolygon(scale, new Point[]{new Point(8.839,428.355),new Point(93.839,343.355),new Point(178.839,343.355),new Point(178.839,428.355),new Point(229.047,428.355),new Point(349.255,308.147),new Point(349.255,428.355),new Point(469.464,548.564),new Point(229.047,548.564),new Point(119.151,658.459),new Point(119.151,488.459),new Point(168.943,488.460),new Point(108.839,428.356)});
         offsets[1][16] = new Point(0.0,1.0);
         pieceSpecs[1][16] = new Level.LevelConfig(0,new int[]{3},new Point(-6.0,18.0),3,5,2.4, 0,3, new Point(55.151855, -22.109344));
-        shapes[1][17] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(96.154,296.617),new Point(36.05,236.513),new Point(156.258,236.513),new Point(156.258,406.513),new Point(183.216,433.471),new Point(243.32,373.367),new Point(303.424,433.471),new Point(328.32,408.575),new Point(413.32,493.575),new Point(413.32,663.575),new Point(276.466,526.721),new Point(156.258,646.929),new Point(156.258,476.93),new Point(96.154,416.825)});
+        shapes[1][17] = new TPolygon(scale, new Point[]{new Point(96.154,296.617),new Point(36.05,236.513),new Point(156.258,236.513),new Point(156.258,406.513),new Point(183.216,433.471),new Point(243.32,373.367),new Point(303.424,433.471),new Point(328.32,408.575),new Point(413.32,493.575),new Point(413.32,663.575),new Point(276.466,526.721),new Point(156.258,646.929),new Point(156.258,476.93),new Point(96.154,416.825)});
         offsets[1][17] = new Point(0.0,6.0);
         pieceSpecs[1][17] = new Level.LevelConfig(1,new int[]{},new Point(0.0,12.0),3,5,2.1, 4,0, new Point(3.3205872, -31.028198));
-        shapes[1][18] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(253.141,310.738),new Point(373.349,310.738),new Point(313.245,370.842),new Point(313.245,491.05),new Point(423.141,600.946),new Point(253.141,600.946),new Point(253.141,515.946),new Point(168.141,600.946),new Point(168.141,551.154),new Point(47.933,430.946),new Point(83.141,430.946),new Point(83.141,260.946),new Point(253.141,430.946)});
+        shapes[1][18] = new TPolygon(scale, new Point[]{new Point(253.141,310.738),new Point(373.349,310.738),new Point(313.245,370.842),new Point(313.245,491.05),new Point(423.141,600.946),new Point(253.141,600.946),new Point(253.141,515.946),new Point(168.141,600.946),new Point(168.141,551.154),new Point(47.933,430.946),new Point(83.141,430.946),new Point(83.141,260.946),new Point(253.141,430.946)});
         offsets[1][18] = new Point(-2.0,2.0);
         pieceSpecs[1][18] = new Level.LevelConfig(2,new int[]{},new Point(-18.0,0.0),3,5,3.4, 4,0, new Point(-11.358505, 20.946167));
-        shapes[1][19] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(427.64,498.664),new Point(427.64,583.664),new Point(172.64,583.664),new Point(222.432,533.872),new Point(102.224,413.664),new Point(17.224,498.664),new Point(17.224,293.456),new Point(137.432,413.664),new Point(222.432,413.664),new Point(162.328,353.56),new Point(282.536,353.56)});
+        shapes[1][19] = new TPolygon(scale, new Point[]{new Point(427.64,498.664),new Point(427.64,583.664),new Point(172.64,583.664),new Point(222.432,533.872),new Point(102.224,413.664),new Point(17.224,498.664),new Point(17.224,293.456),new Point(137.432,413.664),new Point(222.432,413.664),new Point(162.328,353.56),new Point(282.536,353.56)});
         offsets[1][19] = new Point(2.0,3.0);
         pieceSpecs[1][19] = new Level.LevelConfig(4,new int[]{3},new Point(0.0,12.0),3,5,3.7, 6,6, new Point(45.974304, 62.497803));
-        shapes[1][20] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(290.284,436.043),new Point(375.284,521.043),new Point(155.492,521.043),new Point(215.596,581.147),new Point(95.388,581.147),new Point(35.284,521.043),new Point(35.284,436.043),new Point(120.284,351.043),new Point(290.284,351.043),new Point(290.284,315.835),new Point(410.492,436.043)});
+        shapes[1][20] = new TPolygon(scale, new Point[]{new Point(290.284,436.043),new Point(375.284,521.043),new Point(155.492,521.043),new Point(215.596,581.147),new Point(95.388,581.147),new Point(35.284,521.043),new Point(35.284,436.043),new Point(120.284,351.043),new Point(290.284,351.043),new Point(290.284,315.835),new Point(410.492,436.043)});
         offsets[1][20] = new Point(0.0,1.0);
         pieceSpecs[1][20] = new Level.LevelConfig(0,new int[]{3},new Point(-45.0,0.0),3,5,2.7, 0,2, new Point(123.617676, 40.21051));
-        shapes[1][21] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(463.249,568.664),new Point(343.041,688.872),new Point(343.041,568.664),new Point(222.833,688.872),new Point(222.833,413.248),new Point(137.833,328.248),new Point(17.625,328.248),new Point(137.833,208.04),new Point(137.833,243.248)});
+        shapes[1][21] = new TPolygon(scale, new Point[]{new Point(463.249,568.664),new Point(343.041,688.872),new Point(343.041,568.664),new Point(222.833,688.872),new Point(222.833,413.248),new Point(137.833,328.248),new Point(17.625,328.248),new Point(137.833,208.04),new Point(137.833,243.248)});
         offsets[1][21] = new Point(2.0,4.0);
         pieceSpecs[1][21] = new Level.LevelConfig(2,new int[]{3},new Point(27.0,21.0),3,5,3.0, 0,3, new Point(56.006866, 35.06067));
-        shapes[1][22] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(408.015,569.436),new Point(323.015,484.436),new Point(323.015,434.644),new Point(238.015,519.644),new Point(298.12,579.748),new Point(177.911,579.748),new Point(202.807,554.852),new Point(202.807,484.436),new Point(142.703,544.54),new Point(22.495,544.54),new Point(82.599,484.436),new Point(32.807,484.436),new Point(202.807,314.436),new Point(323.015,314.436),new Point(323.015,399.436),new Point(408.015,399.436)});
+        shapes[1][22] = new TPolygon(scale, new Point[]{new Point(408.015,569.436),new Point(323.015,484.436),new Point(323.015,434.644),new Point(238.015,519.644),new Point(298.12,579.748),new Point(177.911,579.748),new Point(202.807,554.852),new Point(202.807,484.436),new Point(142.703,544.54),new Point(22.495,544.54),new Point(82.599,484.436),new Point(32.807,484.436),new Point(202.807,314.436),new Point(323.015,314.436),new Point(323.015,399.436),new Point(408.015,399.436)});
         offsets[1][22] = new Point(0.0,1.0);
         pieceSpecs[1][22] = new Level.LevelConfig(0,new int[]{},new Point(-9.0,-6.0),3,5,2.8, 2,6, new Point(51.946533, -91.99432));
-        shapes[1][23] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(290.037,429.373),new Point(290.037,549.581),new Point(229.933,489.477),new Point(205.037,514.373),new Point(290.037,599.373),new Point(134.621,599.373),new Point(74.517,659.477),new Point(14.412,599.373),new Point(120.037,599.373),new Point(120.037,429.373),new Point(300.349,249.061),new Point(275.453,224.165),new Point(360.453,224.165),new Point(445.453,309.165),new Point(360.453,309.165),new Point(300.349,369.269),new Point(360.453,429.373)});
+        shapes[1][23] = new TPolygon(scale, new Point[]{new Point(290.037,429.373),new Point(290.037,549.581),new Point(229.933,489.477),new Point(205.037,514.373),new Point(290.037,599.373),new Point(134.621,599.373),new Point(74.517,659.477),new Point(14.412,599.373),new Point(120.037,599.373),new Point(120.037,429.373),new Point(300.349,249.061),new Point(275.453,224.165),new Point(360.453,224.165),new Point(445.453,309.165),new Point(360.453,309.165),new Point(300.349,369.269),new Point(360.453,429.373)});
         offsets[1][23] = new Point(1.0,2.0);
         pieceSpecs[1][23] = new Level.LevelConfig(0,new int[]{},new Point(-6.0,-21.0),3,5,2.6, 2,7, new Point(-28.96257, 139.43274));
         // This outline is symmetric about y = 0. (61.171,-230.104) mirrors (61.171,230.104), and
         // (11.38,-60.104) mirrors (11.38,60.104). It also passes through (71.484,0) twice. Its
         // last LevelConfig point, (11.380096, 0.0), has the same x as the vertex at 11.38 and lies
         // on the axis of symmetry.
-        shapes[1][24] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(61.171,-230.104),new Point(61.171,-60.104),new Point(11.38,-60.104),new Point(71.484,0),new Point(156.484,-84.999),new Point(156.484,85),new Point(71.484,0),new Point(11.38,60.104),new Point(61.171,60.104),new Point(61.171,230.104),new Point(-168.932,0)});
+        shapes[1][24] = new TPolygon(scale, new Point[]{new Point(61.171,-230.104),new Point(61.171,-60.104),new Point(11.38,-60.104),new Point(71.484,0),new Point(156.484,-84.999),new Point(156.484,85),new Point(71.484,0),new Point(11.38,60.104),new Point(61.171,60.104),new Point(61.171,230.104),new Point(-168.932,0)});
         offsets[1][24] = new Point(0.0,0.0);
         pieceSpecs[1][24] = new Level.LevelConfig(0,new int[]{},new Point(-12.0,0.0),3,5,2.4, 4,1, new Point(11.380096, 0.0));
-        shapes[1][25] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(437.06,410.682),new Point(316.851,530.89),new Point(376.956,590.995),new Point(136.539,590.995),new Point(196.643,530.89),new Point(16.331,350.578),new Point(136.539,350.578),new Point(196.643,410.682),new Point(316.851,410.682),new Point(316.851,290.474),new Point(437.06,290.474),new Point(376.955,350.578)});
+        shapes[1][25] = new TPolygon(scale, new Point[]{new Point(437.06,410.682),new Point(316.851,530.89),new Point(376.956,590.995),new Point(136.539,590.995),new Point(196.643,530.89),new Point(16.331,350.578),new Point(136.539,350.578),new Point(196.643,410.682),new Point(316.851,410.682),new Point(316.851,290.474),new Point(437.06,290.474),new Point(376.955,350.578)});
         offsets[1][25] = new Point(1.0,3.0);
         pieceSpecs[1][25] = new Level.LevelConfig(1,new int[]{3},new Point(18.0,-3.0),3,5,2.2, 5,0, new Point(-61.356262, 1.2521667));
         // The final vertex (44.852,354.051) closes back to the first, (104.956,293.947). The
         // difference is 60.104 on each axis, the same diagonal step used throughout these
         // outlines.
-        shapes[1][26] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(104.956,293.947),new Point(165.06,354.051),new Point(165.06,439.051),new Point(250.06,439.051),new Point(250.06,403.843),new Point(335.06,318.843),new Point(420.06,403.843),new Point(420.06,488.843),new Point(335.06,573.843),new Point(335.06,488.843),new Point(250.06,573.843),new Point(250.06,609.051),new Point(200.268,559.259),new Point(140.164,619.363),new Point(140.164,499.155),new Point(80.06,439.051),new Point(80.06,354.051),new Point(44.852,354.051)});
+        shapes[1][26] = new TPolygon(scale, new Point[]{new Point(104.956,293.947),new Point(165.06,354.051),new Point(165.06,439.051),new Point(250.06,439.051),new Point(250.06,403.843),new Point(335.06,318.843),new Point(420.06,403.843),new Point(420.06,488.843),new Point(335.06,573.843),new Point(335.06,488.843),new Point(250.06,573.843),new Point(250.06,609.051),new Point(200.268,559.259),new Point(140.164,619.363),new Point(140.164,499.155),new Point(80.06,439.051),new Point(80.06,354.051),new Point(44.852,354.051)});
         offsets[1][26] = new Point(1.0,2.0);
         pieceSpecs[1][26] = new Level.LevelConfig(1,new int[]{},new Point(6.0,0.0),3,5,2.3, 3,1, new Point(131.56033, 36.343445));
-        shapes[1][27] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(143.144,408.419),new Point(58.144,323.419),new Point(143.144,323.419),new Point(203.248,383.523),new Point(203.248,263.315),new Point(323.456,263.315),new Point(263.352,323.419),new Point(383.56,323.419),new Point(443.664,383.523),new Point(323.456,383.523),new Point(263.352,443.627),new Point(313.144,493.419),new Point(383.56,493.419),new Point(263.352,613.627),new Point(288.248,638.523),new Point(228.144,698.627),new Point(228.144,578.419),new Point(143.144,493.419)});
+        shapes[1][27] = new TPolygon(scale, new Point[]{new Point(143.144,408.419),new Point(58.144,323.419),new Point(143.144,323.419),new Point(203.248,383.523),new Point(203.248,263.315),new Point(323.456,263.315),new Point(263.352,323.419),new Point(383.56,323.419),new Point(443.664,383.523),new Point(323.456,383.523),new Point(263.352,443.627),new Point(313.144,493.419),new Point(383.56,493.419),new Point(263.352,613.627),new Point(288.248,638.523),new Point(228.144,698.627),new Point(228.144,578.419),new Point(143.144,493.419)});
         offsets[1][27] = new Point(1.0,-2.0);
         pieceSpecs[1][27] = new Level.LevelConfig(4,new int[]{3},new Point(6.0,-18.0),3,5,2.6, 6,4, new Point(-46.189102, 2.2526855));
-        shapes[1][28] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(307.794,497.947),new Point(307.794,582.947),new Point(222.794,497.947),new Point(67.378,497.947),new Point(67.378,618.156),new Point(7.274,558.051),new Point(7.274,437.843),new Point(67.378,377.739),new Point(307.794,377.739),new Point(307.794,327.947),new Point(477.794,497.947)});
+        shapes[1][28] = new TPolygon(scale, new Point[]{new Point(307.794,497.947),new Point(307.794,582.947),new Point(222.794,497.947),new Point(67.378,497.947),new Point(67.378,618.156),new Point(7.274,558.051),new Point(7.274,437.843),new Point(67.378,377.739),new Point(307.794,377.739),new Point(307.794,327.947),new Point(477.794,497.947)});
         offsets[1][28] = new Point(-1.0,-1.0);
         pieceSpecs[1][28] = new Level.LevelConfig(1,new int[]{},new Point(-30.0,3.0),3,5,2.9, 2,6, new Point(57.725586, 2.378479));
-        shapes[1][29] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(404.159,508.973),new Point(344.055,569.077),new Point(223.847,569.077),new Point(103.639,448.869),new Point(18.639,533.869),new Point(18.639,363.869),new Point(103.639,448.869),new Point(223.847,328.661),new Point(308.847,328.661),new Point(393.847,413.661),new Point(393.847,498.661)});
+        shapes[1][29] = new TPolygon(scale, new Point[]{new Point(404.159,508.973),new Point(344.055,569.077),new Point(223.847,569.077),new Point(103.639,448.869),new Point(18.639,533.869),new Point(18.639,363.869),new Point(103.639,448.869),new Point(223.847,328.661),new Point(308.847,328.661),new Point(393.847,413.661),new Point(393.847,498.661)});
         offsets[1][29] = new Point(3.0,1.0);
         pieceSpecs[1][29] = new Level.LevelConfig(4,new int[]{},new Point(0.0,0.0),3,5,2.7, 4,1, new Point(104.055786, 56.47339));
         // Vertices (169.547,451.151) and (204.755,571.359) each appear twice, so the path touches
         // itself at those points.
-        shapes[1][30] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(204.755,571.359),new Point(84.547,451.151),new Point(169.547,366.151),new Point(169.547,281.151),new Point(84.547,281.151),new Point(169.547,196.151),new Point(254.547,281.151),new Point(254.547,366.151),new Point(169.547,451.151),new Point(324.963,451.151),new Point(445.171,571.359),new Point(374.755,571.359),new Point(374.755,656.359),new Point(289.755,571.359),new Point(204.755,571.359),new Point(204.755,656.359),new Point(119.755,656.359)});
+        shapes[1][30] = new TPolygon(scale, new Point[]{new Point(204.755,571.359),new Point(84.547,451.151),new Point(169.547,366.151),new Point(169.547,281.151),new Point(84.547,281.151),new Point(169.547,196.151),new Point(254.547,281.151),new Point(254.547,366.151),new Point(169.547,451.151),new Point(324.963,451.151),new Point(445.171,571.359),new Point(374.755,571.359),new Point(374.755,656.359),new Point(289.755,571.359),new Point(204.755,571.359),new Point(204.755,656.359),new Point(119.755,656.359)});
         offsets[1][30] = new Point(3.0,2.0);
         pieceSpecs[1][30] = new Level.LevelConfig(1,new int[]{3},new Point(-6.0,3.0),3,5,2.1, 6,0, new Point(90.96335, 75.789856));
-        shapes[1][31] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(213.771,296.231),new Point(213.771,466.231),new Point(345.187,466.231),new Point(465.395,586.439),new Point(380.395,671.439),new Point(295.395,586.439),new Point(224.979,586.439),new Point(175.187,636.23),new Point(175.187,466.231),new Point(128.771,466.231),new Point(128.771,381.231),new Point(90.979,381.231),new Point(5.979,296.231),new Point(90.979,296.231),new Point(175.979,381.231),new Point(213.771,381.231),new Point(128.771,296.231),new Point(128.771,211.23)});
+        shapes[1][31] = new TPolygon(scale, new Point[]{new Point(213.771,296.231),new Point(213.771,466.231),new Point(345.187,466.231),new Point(465.395,586.439),new Point(380.395,671.439),new Point(295.395,586.439),new Point(224.979,586.439),new Point(175.187,636.23),new Point(175.187,466.231),new Point(128.771,466.231),new Point(128.771,381.231),new Point(90.979,381.231),new Point(5.979,296.231),new Point(90.979,296.231),new Point(175.979,381.231),new Point(213.771,381.231),new Point(128.771,296.231),new Point(128.771,211.23)});
         offsets[1][31] = new Point(1.0,3.0);
         pieceSpecs[1][31] = new Level.LevelConfig(1,new int[]{3},new Point(6.0,24.0),3,5,2.0, 6,0, new Point(99.18738, 69.86975));
         // Vertex (84.014,434.472) occurs three times in this list, so the outline meets itself at
         // one point from three directions.
-        shapes[1][32] = new TPolygon(HALF_PIECE_THICKNESS, new Point[]{new Point(169.014,434.472),new Point(84.014,434.472),new Point(108.91,459.368),new Point(349.326,459.368),new Point(469.534,579.576),new Point(59.118,579.576),new Point(84.014,554.68),new Point(23.91,494.576),new Point(84.014,434.472),new Point(23.91,374.368),new Point(23.91,254.16),new Point(84.014,314.264),new Point(84.014,434.472),new Point(169.014,349.472),new Point(254.014,349.472)});
+        shapes[1][32] = new TPolygon(scale, new Point[]{new Point(169.014,434.472),new Point(84.014,434.472),new Point(108.91,459.368),new Point(349.326,459.368),new Point(469.534,579.576),new Point(59.118,579.576),new Point(84.014,554.68),new Point(23.91,494.576),new Point(84.014,434.472),new Point(23.91,374.368),new Point(23.91,254.16),new Point(84.014,314.264),new Point(84.014,434.472),new Point(169.014,349.472),new Point(254.014,349.472)});
         offsets[1][32] = new Point(-2.0,2.0);
         pieceSpecs[1][32] = new Level.LevelConfig(1,new int[]{},new Point(-39.0,30.0),3,5,2.0, 6,4, new Point(28.118484, 16.937988));
     }
 
     // Fills group 2 with its outlines, offsets and level settings.
-    private static void fillShapes3(TPolygon[][] shapes, float scale) {
+    private static void fillArt2Levels(TPolygon[][] shapes, float scale) {
 
         // Vertices are listed in outline order, and the polygon depends on that order. Reordering
         // or dropping a point changes the shape. Edge lengths follow tangram proportions. Here
@@ -1534,7 +1534,7 @@ public class TangramShapes {
     }
 
 	// Fills the outlines, grid offsets and level configs of the shapes in set 3.
-	private static void fillLayouts(TPolygon[][] layouts, float scale) {
+	private static void fillArt3Levels(TPolygon[][] shapes, float scale) {
 
 		// Coordinates are in unscaled units. Every outline passes the same scale to TPolygon, so
 		// all shapes in the set keep their relative sizes. Edges come in a few fixed lengths. For
@@ -1542,7 +1542,7 @@ public class TangramShapes {
 		// length is about 120.208. (114.493,303.162) to (284.493,303.162) is 170. 628.579 -
 		// 388.162 = 240.417, which is 2 × 120.208. Edited points should keep these lengths so the
 		// outline still matches the pieces.
-		layouts[3][0] = new TPolygon(scale, new Point[] { new Point(199.493, 628.579), new Point(199.493, 388.162),
+		shapes[3][0] = new TPolygon(scale, new Point[] { new Point(199.493, 628.579), new Point(199.493, 388.162),
 				new Point(114.493, 303.162), new Point(284.493, 303.162), new Point(319.701, 267.954),
 				new Point(273.701, 267.954), new Point(273.701, 182.954), new Point(358.701, 182.954),
 				new Point(358.701, 267.954), new Point(319.701, 267.954), new Point(319.701, 303.954),
@@ -1560,7 +1560,7 @@ public class TangramShapes {
 
 		// Diagonals of 60.104 per axis appear as well. For example, (93.145,636.26) to
 		// (153.249,576.156) has length about 85, which is 60.104 × √2.
-		layouts[3][1] = new TPolygon(scale, new Point[] { new Point(283.353, 586.052), new Point(238.249, 540.948),
+		shapes[3][1] = new TPolygon(scale, new Point[] { new Point(283.353, 586.052), new Point(238.249, 540.948),
 				new Point(153.249, 625.948), new Point(153.249, 696.364), new Point(93.145, 636.26),
 				new Point(153.249, 576.156), new Point(153.249, 455.948), new Point(113.353, 416.052),
 				new Point(233.561, 295.844), new Point(191.561, 295.844), new Point(191.561, 210.844),
@@ -1576,7 +1576,7 @@ public class TangramShapes {
 		pieceSpecs[3][1] = new Level.LevelConfig(2, new int[] {}, new Point(-6.0, 15.0), 3, 5, 1.5, 3, 3,
 				new Point(79.40579, 123.708496));
 
-		layouts[3][2] = new TPolygon(scale, new Point[] { new Point(146.569, 481.68), new Point(316.569, 311.68),
+		shapes[3][2] = new TPolygon(scale, new Point[] { new Point(146.569, 481.68), new Point(316.569, 311.68),
 				new Point(286.464, 281.576), new Point(256.36, 311.68), new Point(256.36, 191.472),
 				new Point(376.568, 191.472), new Point(346.569, 221.472), new Point(406.673, 281.576),
 				new Point(346.569, 341.68), new Point(316.569, 311.68), new Point(316.569, 481.68),
@@ -1589,7 +1589,7 @@ public class TangramShapes {
 
 		// This outline reaches x = 13.961. Some shapes in the set come close to x = 0, so a
 		// negative offset pushes them nearer the edge.
-		layouts[3][3] = new TPolygon(scale, new Point[] { new Point(374.586, 582.625), new Point(434.69, 642.729),
+		shapes[3][3] = new TPolygon(scale, new Point[] { new Point(374.586, 582.625), new Point(434.69, 642.729),
 				new Point(314.482, 642.729), new Point(314.482, 522.521), new Point(254.378, 582.625),
 				new Point(134.169, 582.625), new Point(134.169, 462.417), new Point(13.961, 462.417),
 				new Point(134.169, 342.208), new Point(103.273, 311.313), new Point(163.378, 251.208),
@@ -1602,7 +1602,7 @@ public class TangramShapes {
 
 		// The outline closes implicitly: its last point, (142.806,357.366), joins back to the
 		// first. The first point is not repeated at the end.
-		layouts[3][4] = new TPolygon(scale, new Point[] { new Point(227.806, 357.366), new Point(227.806, 322.158),
+		shapes[3][4] = new TPolygon(scale, new Point[] { new Point(227.806, 357.366), new Point(227.806, 322.158),
 				new Point(197.806, 352.158), new Point(137.702, 292.054), new Point(197.806, 231.95),
 				new Point(257.91, 292.054), new Point(227.806, 322.158), new Point(397.806, 322.158),
 				new Point(348.014, 371.95), new Point(348.014, 523.95), new Point(433.014, 608.95),
@@ -1613,7 +1613,7 @@ public class TangramShapes {
 		pieceSpecs[3][4] = new Level.LevelConfig(0, new int[] { 3 }, new Point(24.0, 0.0), 3, 5, 2.2, 5, 5,
 				new Point(43.94525, 39.658813));
 
-		layouts[3][5] = new TPolygon(scale, new Point[] { new Point(205.848, 668.526), new Point(205.848, 548.318),
+		shapes[3][5] = new TPolygon(scale, new Point[] { new Point(205.848, 668.526), new Point(205.848, 548.318),
 				new Point(120.848, 633.318), new Point(120.848, 685.734), new Point(60.744, 625.63),
 				new Point(120.848, 565.526), new Point(120.848, 463.318), new Point(85.64, 428.109),
 				new Point(156.056, 428.109), new Point(326.056, 258.109), new Point(292.952, 225.005),
@@ -1624,7 +1624,7 @@ public class TangramShapes {
 		pieceSpecs[3][5] = new Level.LevelConfig(0, new int[] { 3 }, new Point(-6.0, 6.0), 3, 5, 2.0, 2, 5,
 				new Point(-84.818054, 89.818115));
 
-		layouts[3][6] = new TPolygon(scale, new Point[] { new Point(390.26, 635.195), new Point(270.052, 514.987),
+		shapes[3][6] = new TPolygon(scale, new Point[] { new Point(390.26, 635.195), new Point(270.052, 514.987),
 				new Point(234.843, 514.987), new Point(89.739, 660.091), new Point(29.635, 599.987),
 				new Point(64.843, 599.987), new Point(209.947, 454.883), new Point(89.739, 334.675),
 				new Point(209.947, 334.675), new Point(149.843, 274.571), new Point(209.947, 214.467),
@@ -1635,7 +1635,7 @@ public class TangramShapes {
 		pieceSpecs[3][6] = new Level.LevelConfig(2, new int[] { 3 }, new Point(0.0, 12.0), 3, 5, 1.8, 2, 1,
 				new Point(110.190796, 90.49725));
 
-		layouts[3][7] = new TPolygon(scale, new Point[] { new Point(220.687, 676.841), new Point(220.687, 556.633),
+		shapes[3][7] = new TPolygon(scale, new Point[] { new Point(220.687, 676.841), new Point(220.687, 556.633),
 				new Point(160.583, 616.737), new Point(160.583, 701.737), new Point(75.583, 616.737),
 				new Point(160.583, 531.737), new Point(160.583, 376.321), new Point(280.791, 256.113),
 				new Point(251.583, 226.904), new Point(311.687, 166.8), new Point(299.687, 154.8),
@@ -1649,7 +1649,7 @@ public class TangramShapes {
 		// Points such as (183.257,538.521) next to (183.256,...) differ in the third decimal.
 		// These are rounding in the source coordinates, not separate vertices that need keeping
 		// apart.
-		layouts[3][8] = new TPolygon(scale, new Point[] { new Point(353.257, 453.521), new Point(268.257, 538.521),
+		shapes[3][8] = new TPolygon(scale, new Point[] { new Point(353.257, 453.521), new Point(268.257, 538.521),
 				new Point(268.257, 623.521), new Point(223.256, 623.521), new Point(308.256, 708.521),
 				new Point(223.256, 708.521), new Point(223.256, 623.521), new Point(183.256, 623.521),
 				new Point(183.257, 538.521), new Point(148.048, 573.729), new Point(148.048, 453.521),
@@ -1660,7 +1660,7 @@ public class TangramShapes {
 		pieceSpecs[3][8] = new Level.LevelConfig(0, new int[] { 3 }, new Point(-15.0, -45.0), 3, 5, 1.7, 2, 0,
 				new Point(-36.88179, 86.09195));
 
-		layouts[3][9] = new TPolygon(scale, new Point[] { new Point(180.856, 574.451), new Point(180.856, 454.243),
+		shapes[3][9] = new TPolygon(scale, new Point[] { new Point(180.856, 574.451), new Point(180.856, 454.243),
 				new Point(240.96, 394.139), new Point(240.96, 273.931), new Point(180.856, 213.827),
 				new Point(240.96, 153.723), new Point(301.064, 213.827), new Point(240.96, 273.931),
 				new Point(446.168, 479.139), new Point(276.168, 479.139), new Point(276.168, 599.347),
@@ -1671,7 +1671,7 @@ public class TangramShapes {
 		pieceSpecs[3][9] = new Level.LevelConfig(4, new int[] { 3 }, new Point(12.0, 18.0), 3, 5, 2.4, 6, 7,
 				new Point(29.349213, -76.6799));
 
-		layouts[3][10] = new TPolygon(scale, new Point[] { new Point(217.623, 693.899), new Point(132.623, 693.899),
+		shapes[3][10] = new TPolygon(scale, new Point[] { new Point(217.623, 693.899), new Point(132.623, 693.899),
 				new Point(182.415, 644.107), new Point(182.415, 403.691), new Point(157.519, 378.795),
 				new Point(242.519, 293.795), new Point(182.415, 233.691), new Point(242.519, 173.587),
 				new Point(302.623, 233.691), new Point(277.727, 258.587), new Point(277.727, 378.795),
@@ -1682,7 +1682,7 @@ public class TangramShapes {
 		pieceSpecs[3][10] = new Level.LevelConfig(4, new int[] {}, new Point(18.0, 15.0), 3, 5, 2.1, 3, 3,
 				new Point(49.779785, 1.4517212));
 
-		layouts[3][11] = new TPolygon(scale, new Point[] { new Point(89.901, 559.496), new Point(174.901, 474.495),
+		shapes[3][11] = new TPolygon(scale, new Point[] { new Point(89.901, 559.496), new Point(174.901, 474.495),
 				new Point(174.901, 424.703), new Point(54.692, 304.495), new Point(174.901, 304.495),
 				new Point(114.796, 244.391), new Point(174.901, 184.287), new Point(235.005, 244.391),
 				new Point(174.901, 304.495), new Point(344.901, 304.495), new Point(259.901, 389.495),
@@ -1693,7 +1693,7 @@ public class TangramShapes {
 		pieceSpecs[3][11] = new Level.LevelConfig(1, new int[] { 3 }, new Point(-27.0, -18.0), 3, 5, 2.0, 2, 0,
 				new Point(-78.168365, -89.93497));
 
-		layouts[3][12] = new TPolygon(scale, new Point[] { new Point(185.844, 541.759), new Point(100.844, 626.759),
+		shapes[3][12] = new TPolygon(scale, new Point[] { new Point(185.844, 541.759), new Point(100.844, 626.759),
 				new Point(100.844, 697.175), new Point(40.74, 637.071), new Point(100.844, 576.967),
 				new Point(100.844, 456.759), new Point(221.052, 336.551), new Point(160.948, 276.447),
 				new Point(221.052, 216.343), new Point(281.156, 276.447), new Point(221.052, 336.551),
@@ -1705,7 +1705,7 @@ public class TangramShapes {
 		pieceSpecs[3][12] = new Level.LevelConfig(2, new int[] {}, new Point(-18.0, 9.0), 3, 5, 1.3, 2, 4,
 				new Point(20.511398, 80.25952));
 
-		layouts[3][13] = new TPolygon(scale, new Point[] { new Point(178.271, 583.197), new Point(93.271, 668.197),
+		shapes[3][13] = new TPolygon(scale, new Point[] { new Point(178.271, 583.197), new Point(93.271, 668.197),
 				new Point(93.271, 703.405), new Point(33.167, 643.301), new Point(178.271, 498.197),
 				new Point(178.271, 413.197), new Point(298.479, 292.988), new Point(256.479, 292.988),
 				new Point(256.479, 207.988), new Point(341.479, 207.988), new Point(341.479, 292.988),
@@ -1716,7 +1716,7 @@ public class TangramShapes {
 		pieceSpecs[3][13] = new Level.LevelConfig(2, new int[] {}, new Point(-3.0, 18.0), 3, 5, 1.6, 3, 2,
 				new Point(-101.22824, 112.69702));
 
-		layouts[3][14] = new TPolygon(scale, new Point[] { new Point(344.599, 616.965), new Point(174.599, 616.965),
+		shapes[3][14] = new TPolygon(scale, new Point[] { new Point(344.599, 616.965), new Point(174.599, 616.965),
 				new Point(174.599, 701.965), new Point(89.599, 701.965), new Point(174.599, 616.965),
 				new Point(174.599, 446.965), new Point(139.39, 411.757), new Point(259.599, 291.548),
 				new Point(232.599, 264.548), new Point(292.703, 204.444), new Point(262.599, 174.34),
@@ -1728,7 +1728,7 @@ public class TangramShapes {
 		pieceSpecs[3][14] = new Level.LevelConfig(0, new int[] {}, new Point(21.0, -6.0), 3, 5, 1.4, 3, 2,
 				new Point(28.651031, 55.413086));
 
-		layouts[3][15] = new TPolygon(scale, new Point[] { new Point(444.707, 641.564), new Point(384.603, 701.668),
+		shapes[3][15] = new TPolygon(scale, new Point[] { new Point(444.707, 641.564), new Point(384.603, 701.668),
 				new Point(384.603, 666.459), new Point(299.603, 581.459), new Point(257.499, 623.564),
 				new Point(257.499, 708.564), new Point(172.499, 708.564), new Point(214.603, 666.459),
 				new Point(214.603, 496.46), new Point(129.603, 411.46), new Point(59.186, 411.46),
@@ -1742,7 +1742,7 @@ public class TangramShapes {
 		// The outline passes through (193.105,289.216) three times and (253.209,349.32) twice, so
 		// it touches itself at those points. Any area or containment logic downstream has to
 		// accept self-touching polygons.
-		layouts[3][16] = new TPolygon(scale, new Point[] { new Point(133.001, 229.112), new Point(108.105, 204.216),
+		shapes[3][16] = new TPolygon(scale, new Point[] { new Point(133.001, 229.112), new Point(108.105, 204.216),
 				new Point(193.105, 204.216), new Point(193.105, 289.216), new Point(253.209, 229.112),
 				new Point(313.313, 289.216), new Point(253.209, 349.32), new Point(373.417, 469.528),
 				new Point(338.209, 504.736), new Point(338.209, 674.736), new Point(373.417, 709.944),
@@ -1753,7 +1753,7 @@ public class TangramShapes {
 		pieceSpecs[3][16] = new Level.LevelConfig(2, new int[] { 3 }, new Point(6.0, 21.0), 3, 5, 2.6, 2, 4,
 				new Point(63.875824, 116.23682));
 
-		layouts[3][17] = new TPolygon(scale, new Point[] { new Point(119.297, 657.312), new Point(179.402, 597.208),
+		shapes[3][17] = new TPolygon(scale, new Point[] { new Point(119.297, 657.312), new Point(179.402, 597.208),
 				new Point(179.402, 427.208), new Point(214.61, 392.0), new Point(214.61, 222.0),
 				new Point(181.61, 189.0), new Point(241.714, 128.896), new Point(301.818, 189.0),
 				new Point(241.714, 249.104), new Point(299.61, 307.0), new Point(299.61, 477.0),
@@ -1764,7 +1764,7 @@ public class TangramShapes {
 		pieceSpecs[3][17] = new Level.LevelConfig(4, new int[] {}, new Point(12.0, 6.0), 3, 5, 1.2, 2, 6,
 				new Point(-9.056473, -151.49973));
 
-		layouts[3][18] = new TPolygon(scale, new Point[] { new Point(238.595, 718.54), new Point(118.387, 718.54),
+		shapes[3][18] = new TPolygon(scale, new Point[] { new Point(238.595, 718.54), new Point(118.387, 718.54),
 				new Point(178.491, 658.436), new Point(139.011, 618.957), new Point(139.011, 533.957),
 				new Point(114.115, 509.061), new Point(259.219, 363.957), new Point(199.115, 303.852),
 				new Point(259.219, 243.748), new Point(224.011, 208.54), new Point(344.219, 208.54),
@@ -1775,7 +1775,7 @@ public class TangramShapes {
 		pieceSpecs[3][18] = new Level.LevelConfig(3, new int[] { 3 }, new Point(-3.0, 33.0), 3, 5, 2.8, 0, 2,
 				new Point(-58.508606, 213.00598));
 
-		layouts[3][19] = new TPolygon(scale, new Point[] { new Point(120.92, 619.812), new Point(120.92, 545.604),
+		shapes[3][19] = new TPolygon(scale, new Point[] { new Point(120.92, 619.812), new Point(120.92, 545.604),
 				new Point(181.024, 485.5), new Point(60.816, 365.292), new Point(181.024, 245.084),
 				new Point(151.024, 215.084), new Point(211.128, 154.98), new Point(271.232, 215.084),
 				new Point(211.128, 275.188), new Point(181.024, 245.084), new Point(181.024, 365.292),
@@ -1788,7 +1788,7 @@ public class TangramShapes {
 
 		// This outline has only 14 vertices, fewer than the others, and it is still complete.
 		// Vertex counts differ between shapes and are not fixed.
-		layouts[3][20] = new TPolygon(scale, new Point[] { new Point(152.215, 399.677), new Point(212.319, 339.573),
+		shapes[3][20] = new TPolygon(scale, new Point[] { new Point(152.215, 399.677), new Point(212.319, 339.573),
 				new Point(212.319, 231.781), new Point(181.007, 200.469), new Point(241.111, 140.365),
 				new Point(301.215, 200.469), new Point(241.111, 260.573), new Point(382.319, 401.781),
 				new Point(297.319, 401.781), new Point(297.319, 656.781), new Point(332.528, 691.989),
@@ -1797,7 +1797,7 @@ public class TangramShapes {
 		pieceSpecs[3][20] = new Level.LevelConfig(4, new int[] {}, new Point(3.0, 6.0), 3, 5, 2.3, 3, 2,
 				new Point(11.819824, 28.281647));
 
-		layouts[3][21] = new TPolygon(scale, new Point[] { new Point(127.17, 510.489), new Point(187.274, 450.385),
+		shapes[3][21] = new TPolygon(scale, new Point[] { new Point(127.17, 510.489), new Point(187.274, 450.385),
 				new Point(187.274, 330.177), new Point(307.482, 209.969), new Point(280.482, 182.969),
 				new Point(340.586, 122.864), new Point(400.69, 182.969), new Point(340.586, 243.073),
 				new Point(307.482, 209.969), new Point(307.482, 620.385), new Point(352.586, 665.489),
@@ -1808,7 +1808,7 @@ public class TangramShapes {
 		pieceSpecs[3][21] = new Level.LevelConfig(0, new int[] { 3 }, new Point(6.0, -21.0), 3, 5, 2.4, 2, 1,
 				new Point(33.1492, 103.885376));
 
-		layouts[3][22] = new TPolygon(scale, new Point[] { new Point(119.027, 641.141), new Point(34.027, 641.141),
+		shapes[3][22] = new TPolygon(scale, new Point[] { new Point(119.027, 641.141), new Point(34.027, 641.141),
 				new Point(204.027, 471.141), new Point(83.819, 350.932), new Point(204.027, 350.932),
 				new Point(204.027, 301.141), new Point(174.027, 331.141), new Point(113.923, 271.036),
 				new Point(174.027, 210.932), new Point(234.131, 271.036), new Point(204.027, 301.141),
@@ -1821,7 +1821,7 @@ public class TangramShapes {
 
 		// Reaches x = 459.375 and x = 13.75, the widest span in this set at about 446 units before
 		// scaling.
-		layouts[3][23] = new TPolygon(scale, new Point[] { new Point(459.375, 597.038), new Point(133.958, 597.038),
+		shapes[3][23] = new TPolygon(scale, new Point[] { new Point(459.375, 597.038), new Point(133.958, 597.038),
 				new Point(133.958, 476.83), new Point(13.75, 476.83), new Point(133.958, 356.622),
 				new Point(103.854, 326.518), new Point(163.958, 266.414), new Point(224.063, 326.518),
 				new Point(163.958, 386.622), new Point(254.167, 476.83), new Point(374.375, 476.83),
@@ -1831,7 +1831,7 @@ public class TangramShapes {
 		pieceSpecs[3][23] = new Level.LevelConfig(1, new int[] {}, new Point(-6.0, 33.0), 3, 5, 2.8, 2, 4,
 				new Point(-59.97171, 71.458374));
 
-		layouts[3][24] = new TPolygon(scale, new Point[] { new Point(116.065, 630.183), new Point(201.065, 545.183),
+		shapes[3][24] = new TPolygon(scale, new Point[] { new Point(116.065, 630.183), new Point(201.065, 545.183),
 				new Point(201.065, 424.975), new Point(165.856, 389.767), new Point(256.856, 298.767),
 				new Point(196.752, 238.663), new Point(256.856, 178.559), new Point(223.752, 145.455),
 				new Point(343.96, 145.455), new Point(343.96, 265.663), new Point(316.96, 238.663),
@@ -1842,7 +1842,7 @@ public class TangramShapes {
 		pieceSpecs[3][24] = new Level.LevelConfig(0, new int[] {}, new Point(24.0, -9.0), 3, 5, 2.7, 6, 2,
 				new Point(-6.2683105, 94.80878));
 
-		layouts[3][25] = new TPolygon(scale, new Point[] { new Point(246.684, 717.526), new Point(126.475, 717.526),
+		shapes[3][25] = new TPolygon(scale, new Point[] { new Point(246.684, 717.526), new Point(126.475, 717.526),
 				new Point(186.579, 657.422), new Point(186.579, 296.798), new Point(240.684, 242.693),
 				new Point(180.579, 182.589), new Point(240.684, 122.485), new Point(300.788, 182.589),
 				new Point(271.579, 211.798), new Point(271.579, 381.798), new Point(306.788, 417.006),
@@ -1852,7 +1852,7 @@ public class TangramShapes {
 		pieceSpecs[3][25] = new Level.LevelConfig(4, new int[] {}, new Point(3.0, 9.0), 3, 5, 2.1, 3, 3,
 				new Point(-26.368042, 165.87042));
 
-		layouts[3][26] = new TPolygon(scale, new Point[] { new Point(35.36, 474.23), new Point(155.569, 354.022),
+		shapes[3][26] = new TPolygon(scale, new Point[] { new Point(35.36, 474.23), new Point(155.569, 354.022),
 				new Point(95.465, 293.918), new Point(155.569, 233.814), new Point(215.673, 293.918),
 				new Point(155.569, 354.022), new Point(190.777, 389.23), new Point(360.777, 389.23),
 				new Point(275.777, 474.23), new Point(395.985, 594.438), new Point(445.777, 594.438),
@@ -1863,7 +1863,7 @@ public class TangramShapes {
 		pieceSpecs[3][26] = new Level.LevelConfig(2, new int[] { 3 }, new Point(-21.0, 33.0), 3, 5, 2.4, 0, 2,
 				new Point(0.110565186, 16.905518));
 
-		layouts[3][27] = new TPolygon(scale, new Point[] { new Point(153.079, 485.699), new Point(92.975, 425.595),
+		shapes[3][27] = new TPolygon(scale, new Point[] { new Point(153.079, 485.699), new Point(92.975, 425.595),
 				new Point(262.975, 255.595), new Point(235.975, 228.595), new Point(296.079, 168.491),
 				new Point(356.183, 228.595), new Point(296.079, 288.7), new Point(262.975, 255.595),
 				new Point(262.975, 510.595), new Point(347.975, 595.595), new Point(323.079, 620.491),
@@ -1874,7 +1874,7 @@ public class TangramShapes {
 		pieceSpecs[3][27] = new Level.LevelConfig(0, new int[] {}, new Point(-9.0, 18.0), 3, 5, 2.2, 3, 2,
 				new Point(-47.86856, 105.35608));
 
-		layouts[3][28] = new TPolygon(scale, new Point[] { new Point(453.365, 502.797), new Point(283.365, 502.797),
+		shapes[3][28] = new TPolygon(scale, new Point[] { new Point(453.365, 502.797), new Point(283.365, 502.797),
 				new Point(283.365, 332.797), new Point(233.574, 382.589), new Point(233.574, 623.005),
 				new Point(258.469, 647.901), new Point(198.365, 708.005), new Point(198.365, 587.797),
 				new Point(113.365, 502.797), new Point(163.157, 453.005), new Point(163.157, 332.797),
@@ -1887,7 +1887,7 @@ public class TangramShapes {
 
 		// Offsets here are (4,4), the largest x shift alongside entry 0. Offsets are per-shape and
 		// are not derived from the outline's bounds.
-		layouts[3][29] = new TPolygon(scale, new Point[] { new Point(342.896, 596.227), new Point(403.0, 656.331),
+		shapes[3][29] = new TPolygon(scale, new Point[] { new Point(342.896, 596.227), new Point(403.0, 656.331),
 				new Point(282.792, 656.331), new Point(282.792, 536.123), new Point(197.792, 621.123),
 				new Point(77.584, 621.123), new Point(27.792, 670.915), new Point(27.792, 585.915),
 				new Point(112.792, 585.915), new Point(197.792, 500.915), new Point(197.792, 451.123),
@@ -1900,7 +1900,7 @@ public class TangramShapes {
 
 		// Last entry of the set. Index 30 means the rows need a length of at least 31. The outline
 		// revisits (325.887,191.542) three times and (265.783,251.646) twice.
-		layouts[3][30] = new TPolygon(scale, new Point[] { new Point(205.678, 651.75), new Point(205.678, 531.542),
+		shapes[3][30] = new TPolygon(scale, new Point[] { new Point(205.678, 651.75), new Point(205.678, 531.542),
 				new Point(95.783, 421.646), new Point(265.783, 251.646), new Point(205.678, 191.542),
 				new Point(265.783, 131.438), new Point(325.887, 191.542), new Point(325.887, 71.334),
 				new Point(385.991, 131.438), new Point(325.887, 191.542), new Point(410.887, 276.542),
@@ -1917,7 +1917,7 @@ public class TangramShapes {
 
     /**
      * Fills index 4 of the given polygon array, and of the static offsets and pieceSpecs tables,
-     * for entries 0 to 34. Before this runs, polygons[4], offsets[4] and pieceSpecs[4] must each
+     * for entries 0 to 34. Before this runs, shapes[4], offsets[4] and pieceSpecs[4] must each
      * already hold an array of at least 35 slots. The static tables are created with ten null
      * inner rows, and this method never allocates one, so a null or shorter row throws a
      * NullPointerException or ArrayIndexOutOfBoundsException partway through. Entries written
@@ -1925,7 +1925,7 @@ public class TangramShapes {
      * on each call, so calling it again with a new scale replaces the polygons but writes equal
      * offsets and specs.
      */
-    private static void fillGroupFour(TPolygon[][] polygons, float scale) {
+    private static void fillArt4Levels(TPolygon[][] shapes, float scale) {
         // The vertex lists are raw outline coordinates. The same scale is handed unchanged to
         // every TPolygon in this group, so all shapes in it come out at one size relative to each
         // other. The numbers follow a fixed set of edge lengths. A straight edge runs 85 units,
@@ -1934,7 +1934,7 @@ public class TangramShapes {
         // 85. A longer straight edge runs 120.208 units, for example 187.843 to 308.052, which is
         // about 85 * 1.4142. Editing one coordinate without keeping these lengths breaks the fit
         // between neighbouring sides.
-        polygons[4][0] = new TPolygon(scale, new Point[]{new Point(247.947, 396.367), new Point(187.843, 336.263), new Point(308.052, 336.263), new Point(247.947, 276.159), new Point(308.052, 216.055), new Point(368.156, 276.159), new Point(308.052, 336.263), new Point(428.26, 336.263), new Point(308.052, 456.471), new Point(428.26, 576.679), new Point(470.26, 576.679), new Point(410.156, 636.783), new Point(350.052, 576.679), new Point(308.052, 576.679), new Point(247.947, 516.575), new Point(162.947, 601.575), new Point(77.947, 516.575), new Point(7.531, 516.575), new Point(67.635, 456.471), new Point(127.739, 516.575)});
+        shapes[4][0] = new TPolygon(scale, new Point[]{new Point(247.947, 396.367), new Point(187.843, 336.263), new Point(308.052, 336.263), new Point(247.947, 276.159), new Point(308.052, 216.055), new Point(368.156, 276.159), new Point(308.052, 336.263), new Point(428.26, 336.263), new Point(308.052, 456.471), new Point(428.26, 576.679), new Point(470.26, 576.679), new Point(410.156, 636.783), new Point(350.052, 576.679), new Point(308.052, 576.679), new Point(247.947, 516.575), new Point(162.947, 601.575), new Point(77.947, 516.575), new Point(7.531, 516.575), new Point(67.635, 456.471), new Point(127.739, 516.575)});
         // Each offsets entry belongs to the polygon with the same index, and each pieceSpecs entry
         // belongs to it too. All three tables must be kept in step when an entry is added, removed
         // or reordered, or a shape is paired with another shape's data.
@@ -1944,137 +1944,137 @@ public class TangramShapes {
         // one-element array holding 3 or an empty array. The last point is a signed pair that is
         // sometimes negative on both axes, as in entry 20.
         pieceSpecs[4][0] = new Level.LevelConfig(0, new int[]{3}, new Point(30.0, 0.0), 3, 5, 1.4, 6, 7, new Point(-22.052032, 24.006012));
-        polygons[4][1] = new TPolygon(scale, new Point[]{new Point(430.88, 560.528), new Point(430.88, 645.528), new Point(381.088, 595.736), new Point(260.88, 595.736), new Point(260.88, 680.736), new Point(175.88, 680.736), new Point(200.776, 655.84), new Point(200.776, 535.632), new Point(80.568, 415.424), new Point(171.568, 324.424), new Point(111.464, 264.32), new Point(171.568, 204.215), new Point(231.672, 264.32), new Point(200.776, 295.215), new Point(320.984, 415.424), new Point(260.88, 475.528), new Point(345.88, 560.528)});
+        shapes[4][1] = new TPolygon(scale, new Point[]{new Point(430.88, 560.528), new Point(430.88, 645.528), new Point(381.088, 595.736), new Point(260.88, 595.736), new Point(260.88, 680.736), new Point(175.88, 680.736), new Point(200.776, 655.84), new Point(200.776, 535.632), new Point(80.568, 415.424), new Point(171.568, 324.424), new Point(111.464, 264.32), new Point(171.568, 204.215), new Point(231.672, 264.32), new Point(200.776, 295.215), new Point(320.984, 415.424), new Point(260.88, 475.528), new Point(345.88, 560.528)});
         offsets[4][1] = new Point(0.0, 2.0);
         pieceSpecs[4][1] = new Level.LevelConfig(1, new int[]{3}, new Point(-12.0, 6.0), 3, 5, 1.6, 2, 4, new Point(72.94995, 97.16693));
-        polygons[4][2] = new TPolygon(scale, new Point[]{new Point(359.78, 349.201), new Point(274.78, 349.201), new Point(394.988, 469.409), new Point(324.572, 469.409), new Point(264.468, 529.513), new Point(324.572, 589.617), new Point(264.468, 649.722), new Point(316.363, 701.617), new Point(231.363, 701.617), new Point(231.363, 616.617), new Point(204.363, 589.617), new Point(154.572, 639.409), new Point(69.572, 554.409), new Point(69.572, 469.409), new Point(154.572, 554.409), new Point(154.572, 469.409), new Point(259.78, 364.201), new Point(259.78, 243.993), new Point(379.988, 243.993), new Point(359.78, 264.201)});
+        shapes[4][2] = new TPolygon(scale, new Point[]{new Point(359.78, 349.201), new Point(274.78, 349.201), new Point(394.988, 469.409), new Point(324.572, 469.409), new Point(264.468, 529.513), new Point(324.572, 589.617), new Point(264.468, 649.722), new Point(316.363, 701.617), new Point(231.363, 701.617), new Point(231.363, 616.617), new Point(204.363, 589.617), new Point(154.572, 639.409), new Point(69.572, 554.409), new Point(69.572, 469.409), new Point(154.572, 554.409), new Point(154.572, 469.409), new Point(259.78, 364.201), new Point(259.78, 243.993), new Point(379.988, 243.993), new Point(359.78, 264.201)});
         offsets[4][2] = new Point(-1.0, 3.0);
         pieceSpecs[4][2] = new Level.LevelConfig(3, new int[]{3}, new Point(3.0, 27.0), 3, 5, 1.3, 4, 0, new Point(21.468018, 110.11798));
-        polygons[4][3] = new TPolygon(scale, new Point[]{new Point(243.559, 676.21), new Point(243.559, 556.002), new Point(183.455, 616.106), new Point(183.455, 677.106), new Point(123.351, 617.002), new Point(183.455, 556.898), new Point(183.455, 495.898), new Point(157.664, 495.898), new Point(157.664, 325.898), new Point(242.664, 325.898), new Point(182.559, 265.794), new Point(242.664, 205.69), new Point(302.768, 265.794), new Point(242.664, 325.898), new Point(327.664, 325.898), new Point(327.664, 495.898), new Point(303.664, 495.898), new Point(303.664, 616.106), new Point(363.768, 676.21)});
+        shapes[4][3] = new TPolygon(scale, new Point[]{new Point(243.559, 676.21), new Point(243.559, 556.002), new Point(183.455, 616.106), new Point(183.455, 677.106), new Point(123.351, 617.002), new Point(183.455, 556.898), new Point(183.455, 495.898), new Point(157.664, 495.898), new Point(157.664, 325.898), new Point(242.664, 325.898), new Point(182.559, 265.794), new Point(242.664, 205.69), new Point(302.768, 265.794), new Point(242.664, 325.898), new Point(327.664, 325.898), new Point(327.664, 495.898), new Point(303.664, 495.898), new Point(303.664, 616.106), new Point(363.768, 676.21)});
         offsets[4][3] = new Point(0.0, 1.0);
         pieceSpecs[4][3] = new Level.LevelConfig(4, new int[]{3}, new Point(3.0, 6.0), 3, 5, 1.7, 2, 1, new Point(-19.474747, 77.467896));
         // Some vertices in this outline appear more than once, for example (222.791, 356.712). The
         // outline returns to a shared corner where two parts of the figure meet at a single point.
         // Removing what looks like a duplicate changes the traced shape.
-        polygons[4][4] = new TPolygon(scale, new Point[]{new Point(222.791, 526.712), new Point(180.687, 568.816), new Point(180.687, 653.816), new Point(95.687, 653.816), new Point(137.791, 611.712), new Point(137.791, 441.712), new Point(52.791, 356.712), new Point(222.791, 356.712), new Point(162.687, 296.608), new Point(222.791, 236.504), new Point(282.895, 296.608), new Point(222.791, 356.712), new Point(392.791, 526.712), new Point(307.791, 526.712), new Point(392.791, 611.712), new Point(427.999, 611.712), new Point(367.895, 671.816)});
+        shapes[4][4] = new TPolygon(scale, new Point[]{new Point(222.791, 526.712), new Point(180.687, 568.816), new Point(180.687, 653.816), new Point(95.687, 653.816), new Point(137.791, 611.712), new Point(137.791, 441.712), new Point(52.791, 356.712), new Point(222.791, 356.712), new Point(162.687, 296.608), new Point(222.791, 236.504), new Point(282.895, 296.608), new Point(222.791, 356.712), new Point(392.791, 526.712), new Point(307.791, 526.712), new Point(392.791, 611.712), new Point(427.999, 611.712), new Point(367.895, 671.816)});
         offsets[4][4] = new Point(0.0, 2.0);
         // An empty int array is passed here instead of null. Code reading this field gets a length
         // of zero rather than a null value.
         pieceSpecs[4][4] = new Level.LevelConfig(2, new int[0], new Point(-9.0, 21.0), 3, 5, 1.6, 2, 0, new Point(-64.875015, 53.212646));
-        polygons[4][5] = new TPolygon(scale, new Point[]{new Point(135.474, 655.228), new Point(75.37, 595.124), new Point(133.786, 595.124), new Point(183.578, 545.332), new Point(183.578, 304.915), new Point(240.682, 247.811), new Point(180.578, 187.707), new Point(240.682, 127.603), new Point(300.786, 187.707), new Point(268.578, 219.915), new Point(268.578, 389.915), new Point(303.786, 425.124), new Point(303.786, 474.915), new Point(363.89, 535.019), new Point(363.89, 595.02), new Point(423.994, 655.124), new Point(363.89, 715.228), new Point(363.89, 655.228), new Point(303.786, 595.124), new Point(195.578, 595.124)});
+        shapes[4][5] = new TPolygon(scale, new Point[]{new Point(135.474, 655.228), new Point(75.37, 595.124), new Point(133.786, 595.124), new Point(183.578, 545.332), new Point(183.578, 304.915), new Point(240.682, 247.811), new Point(180.578, 187.707), new Point(240.682, 127.603), new Point(300.786, 187.707), new Point(268.578, 219.915), new Point(268.578, 389.915), new Point(303.786, 425.124), new Point(303.786, 474.915), new Point(363.89, 535.019), new Point(363.89, 595.02), new Point(423.994, 655.124), new Point(363.89, 715.228), new Point(363.89, 655.228), new Point(303.786, 595.124), new Point(195.578, 595.124)});
         offsets[4][5] = new Point(1.0, 5.0);
         pieceSpecs[4][5] = new Level.LevelConfig(4, new int[0], new Point(12.0, 0.0), 3, 5, 1.5, 3, 3, new Point(81.83841, 112.57196));
-        polygons[4][6] = new TPolygon(scale, new Point[]{new Point(170.922, 607.66), new Point(170.922, 487.452), new Point(110.818, 427.348), new Point(231.026, 307.14), new Point(187.234, 307.14), new Point(187.234, 222.14), new Point(272.234, 222.14), new Point(272.234, 307.14), new Point(231.026, 307.14), new Point(351.234, 427.348), new Point(316.026, 462.556), new Point(316.026, 573.764), new Point(376.13, 633.869), new Point(316.026, 693.973), new Point(316.026, 632.556), new Point(231.026, 547.556), new Point(231.026, 667.765), new Point(110.818, 667.765)});
+        shapes[4][6] = new TPolygon(scale, new Point[]{new Point(170.922, 607.66), new Point(170.922, 487.452), new Point(110.818, 427.348), new Point(231.026, 307.14), new Point(187.234, 307.14), new Point(187.234, 222.14), new Point(272.234, 222.14), new Point(272.234, 307.14), new Point(231.026, 307.14), new Point(351.234, 427.348), new Point(316.026, 462.556), new Point(316.026, 573.764), new Point(376.13, 633.869), new Point(316.026, 693.973), new Point(316.026, 632.556), new Point(231.026, 547.556), new Point(231.026, 667.765), new Point(110.818, 667.765)});
         offsets[4][6] = new Point(0.0, 3.0);
         pieceSpecs[4][6] = new Level.LevelConfig(2, new int[0], new Point(-3.0, 15.0), 3, 5, 1.7, 3, 3, new Point(-36.025528, 109.997375));
-        polygons[4][7] = new TPolygon(scale, new Point[]{new Point(140.706, 659.033), new Point(80.602, 598.929), new Point(151.018, 598.929), new Point(236.018, 513.929), new Point(151.018, 428.929), new Point(80.602, 428.929), new Point(173.81, 335.721), new Point(113.706, 275.617), new Point(173.81, 215.512), new Point(233.914, 275.617), new Point(200.81, 308.721), new Point(321.018, 308.721), new Point(381.122, 368.825), new Point(260.914, 368.825), new Point(321.018, 428.929), new Point(321.018, 549.137), new Point(381.122, 609.241), new Point(321.018, 669.345), new Point(321.018, 598.929), new Point(200.81, 598.929)});
+        shapes[4][7] = new TPolygon(scale, new Point[]{new Point(140.706, 659.033), new Point(80.602, 598.929), new Point(151.018, 598.929), new Point(236.018, 513.929), new Point(151.018, 428.929), new Point(80.602, 428.929), new Point(173.81, 335.721), new Point(113.706, 275.617), new Point(173.81, 215.512), new Point(233.914, 275.617), new Point(200.81, 308.721), new Point(321.018, 308.721), new Point(381.122, 368.825), new Point(260.914, 368.825), new Point(321.018, 428.929), new Point(321.018, 549.137), new Point(381.122, 609.241), new Point(321.018, 669.345), new Point(321.018, 598.929), new Point(200.81, 598.929)});
         offsets[4][7] = new Point(1.0, 1.0);
         pieceSpecs[4][7] = new Level.LevelConfig(1, new int[]{3}, new Point(-6.0, -9.0), 3, 5, 1.4, 2, 1, new Point(2.0185852, 127.09589));
-        polygons[4][8] = new TPolygon(scale, new Point[]{new Point(284.488, 610.122), new Point(344.592, 670.226), new Point(224.384, 670.226), new Point(224.384, 550.018), new Point(139.384, 635.018), new Point(139.384, 693.434), new Point(79.28, 633.33), new Point(139.384, 573.226), new Point(139.384, 465.018), new Point(259.592, 344.81), new Point(228.696, 313.914), new Point(199.488, 343.122), new Point(199.488, 222.914), new Point(319.696, 222.914), new Point(288.8, 253.81), new Point(348.904, 313.914), new Point(288.8, 374.018), new Point(379.8, 465.018), new Point(309.384, 465.018), new Point(284.488, 489.914)});
+        shapes[4][8] = new TPolygon(scale, new Point[]{new Point(284.488, 610.122), new Point(344.592, 670.226), new Point(224.384, 670.226), new Point(224.384, 550.018), new Point(139.384, 635.018), new Point(139.384, 693.434), new Point(79.28, 633.33), new Point(139.384, 573.226), new Point(139.384, 465.018), new Point(259.592, 344.81), new Point(228.696, 313.914), new Point(199.488, 343.122), new Point(199.488, 222.914), new Point(319.696, 222.914), new Point(288.8, 253.81), new Point(348.904, 313.914), new Point(288.8, 374.018), new Point(379.8, 465.018), new Point(309.384, 465.018), new Point(284.488, 489.914)});
         offsets[4][8] = new Point(0.0, 1.0);
         pieceSpecs[4][8] = new Level.LevelConfig(2, new int[]{3}, new Point(-3.0, 9.0), 3, 5, 1.3, 6, 4, new Point(-40.949066, 60.185364));
-        polygons[4][9] = new TPolygon(scale, new Point[]{new Point(98.65, 621.896), new Point(38.546, 561.791), new Point(91.754, 561.792), new Point(261.754, 391.792), new Point(261.754, 321.375), new Point(315.858, 267.271), new Point(255.754, 207.167), new Point(315.858, 147.063), new Point(375.962, 207.167), new Point(346.754, 236.375), new Point(346.754, 406.375), new Point(381.962, 441.583), new Point(321.858, 501.687), new Point(321.858, 706.896), new Point(236.858, 706.896), new Point(261.754, 682.0), new Point(261.754, 561.791), new Point(158.754, 561.791)});
+        shapes[4][9] = new TPolygon(scale, new Point[]{new Point(98.65, 621.896), new Point(38.546, 561.791), new Point(91.754, 561.792), new Point(261.754, 391.792), new Point(261.754, 321.375), new Point(315.858, 267.271), new Point(255.754, 207.167), new Point(315.858, 147.063), new Point(375.962, 207.167), new Point(346.754, 236.375), new Point(346.754, 406.375), new Point(381.962, 441.583), new Point(321.858, 501.687), new Point(321.858, 706.896), new Point(236.858, 706.896), new Point(261.754, 682.0), new Point(261.754, 561.791), new Point(158.754, 561.791)});
         offsets[4][9] = new Point(2.0, 4.0);
         pieceSpecs[4][9] = new Level.LevelConfig(0, new int[]{3}, new Point(27.0, 3.0), 3, 5, 1.9, 2, 1, new Point(51.421417, -134.12433));
-        polygons[4][10] = new TPolygon(scale, new Point[]{new Point(255.382, 301.559), new Point(375.59, 301.559), new Point(265.694, 411.454), new Point(265.694, 651.871), new Point(315.486, 701.663), new Point(145.486, 701.663), new Point(145.486, 276.663), new Point(115.382, 246.559), new Point(175.486, 186.454), new Point(235.59, 246.559), new Point(175.486, 306.663), new Point(230.486, 361.663), new Point(315.486, 361.663)});
+        shapes[4][10] = new TPolygon(scale, new Point[]{new Point(255.382, 301.559), new Point(375.59, 301.559), new Point(265.694, 411.454), new Point(265.694, 651.871), new Point(315.486, 701.663), new Point(145.486, 701.663), new Point(145.486, 276.663), new Point(115.382, 246.559), new Point(175.486, 186.454), new Point(235.59, 246.559), new Point(175.486, 306.663), new Point(230.486, 361.663), new Point(315.486, 361.663)});
         offsets[4][10] = new Point(1.0, 5.0);
         // This entry carries the largest fifth-from-last spec value in the group, 3.0, while the
         // others range from 1.3 to 2.9. Its outline is also one of the shortest, with 13 vertices.
         pieceSpecs[4][10] = new Level.LevelConfig(1, new int[]{3}, new Point(-30.0, 18.0), 3, 5, 3.0, 0, 3, new Point(48.81949, -80.50354));
-        polygons[4][11] = new TPolygon(scale, new Point[]{new Point(150.428, 316.879), new Point(320.428, 316.879), new Point(260.324, 256.775), new Point(320.428, 196.671), new Point(380.532, 256.775), new Point(320.428, 316.879), new Point(320.428, 366.671), new Point(440.636, 486.879), new Point(320.428, 486.879), new Point(320.428, 656.879), new Point(355.636, 692.087), new Point(270.636, 692.087), new Point(270.636, 607.087), new Point(210.532, 546.983), new Point(90.324, 546.983), new Point(30.22, 486.879), new Point(200.22, 486.879), new Point(260.324, 426.775)});
+        shapes[4][11] = new TPolygon(scale, new Point[]{new Point(150.428, 316.879), new Point(320.428, 316.879), new Point(260.324, 256.775), new Point(320.428, 196.671), new Point(380.532, 256.775), new Point(320.428, 316.879), new Point(320.428, 366.671), new Point(440.636, 486.879), new Point(320.428, 486.879), new Point(320.428, 656.879), new Point(355.636, 692.087), new Point(270.636, 692.087), new Point(270.636, 607.087), new Point(210.532, 546.983), new Point(90.324, 546.983), new Point(30.22, 486.879), new Point(200.22, 486.879), new Point(260.324, 426.775)});
         offsets[4][11] = new Point(0.0, 1.0);
         pieceSpecs[4][11] = new Level.LevelConfig(0, new int[]{3}, new Point(27.0, 0.0), 3, 5, 2.1, 0, 7, new Point(-6.675232, 14.344635));
-        polygons[4][12] = new TPolygon(scale, new Point[]{new Point(353.682, 644.001), new Point(353.682, 523.793), new Point(243.786, 413.897), new Point(173.37, 413.897), new Point(28.265, 268.793), new Point(198.265, 268.793), new Point(113.265, 353.793), new Point(233.474, 353.793), new Point(293.578, 293.689), new Point(247.578, 293.689), new Point(247.578, 208.689), new Point(332.578, 208.689), new Point(332.578, 293.689), new Point(293.578, 293.689), new Point(413.786, 413.897), new Point(413.786, 704.105), new Point(293.578, 704.105)});
+        shapes[4][12] = new TPolygon(scale, new Point[]{new Point(353.682, 644.001), new Point(353.682, 523.793), new Point(243.786, 413.897), new Point(173.37, 413.897), new Point(28.265, 268.793), new Point(198.265, 268.793), new Point(113.265, 353.793), new Point(233.474, 353.793), new Point(293.578, 293.689), new Point(247.578, 293.689), new Point(247.578, 208.689), new Point(332.578, 208.689), new Point(332.578, 293.689), new Point(293.578, 293.689), new Point(413.786, 413.897), new Point(413.786, 704.105), new Point(293.578, 704.105)});
         offsets[4][12] = new Point(3.0, -1.0);
         pieceSpecs[4][12] = new Level.LevelConfig(2, new int[0], new Point(54.0, -30.0), 3, 5, 1.9, 3, 3, new Point(89.73428, 191.07666));
-        polygons[4][13] = new TPolygon(scale, new Point[]{new Point(260.06, 693.354), new Point(260.06, 632.354), new Point(90.06, 632.354), new Point(29.956, 692.458), new Point(29.956, 607.458), new Point(114.956, 607.458), new Point(139.852, 582.562), new Point(139.852, 462.354), new Point(199.956, 402.249), new Point(199.956, 282.041), new Point(139.852, 221.937), new Point(199.956, 161.833), new Point(260.06, 221.937), new Point(199.956, 282.041), new Point(284.956, 367.041), new Point(454.956, 367.041), new Point(369.956, 452.041), new Point(320.164, 402.249), new Point(260.06, 462.354), new Point(260.06, 608.354), new Point(345.06, 693.354)});
+        shapes[4][13] = new TPolygon(scale, new Point[]{new Point(260.06, 693.354), new Point(260.06, 632.354), new Point(90.06, 632.354), new Point(29.956, 692.458), new Point(29.956, 607.458), new Point(114.956, 607.458), new Point(139.852, 582.562), new Point(139.852, 462.354), new Point(199.956, 402.249), new Point(199.956, 282.041), new Point(139.852, 221.937), new Point(199.956, 161.833), new Point(260.06, 221.937), new Point(199.956, 282.041), new Point(284.956, 367.041), new Point(454.956, 367.041), new Point(369.956, 452.041), new Point(320.164, 402.249), new Point(260.06, 462.354), new Point(260.06, 608.354), new Point(345.06, 693.354)});
         offsets[4][13] = new Point(3.0, 4.0);
         pieceSpecs[4][13] = new Level.LevelConfig(0, new int[]{3}, new Point(-15.0, 12.0), 3, 5, 1.5, 5, 0, new Point(-21.605942, 111.18744));
         // The point (259.645, 318.554) appears twice in this outline, with a square of side 85
         // traced between the two visits. Both occurrences are needed.
-        polygons[4][14] = new TPolygon(scale, new Point[]{new Point(344.645, 696.346), new Point(344.645, 658.554), new Point(259.645, 573.554), new Point(132.645, 573.554), new Point(47.645, 658.554), new Point(47.645, 573.554), new Point(89.645, 573.554), new Point(174.645, 488.554), new Point(89.645, 403.554), new Point(174.645, 403.554), new Point(174.645, 233.554), new Point(259.645, 318.554), new Point(259.645, 233.554), new Point(344.645, 233.554), new Point(344.645, 318.554), new Point(259.645, 318.554), new Point(344.645, 403.554), new Point(259.645, 403.554), new Point(259.645, 488.554), new Point(344.645, 573.554), new Point(344.645, 611.346), new Point(429.645, 696.346)});
+        shapes[4][14] = new TPolygon(scale, new Point[]{new Point(344.645, 696.346), new Point(344.645, 658.554), new Point(259.645, 573.554), new Point(132.645, 573.554), new Point(47.645, 658.554), new Point(47.645, 573.554), new Point(89.645, 573.554), new Point(174.645, 488.554), new Point(89.645, 403.554), new Point(174.645, 403.554), new Point(174.645, 233.554), new Point(259.645, 318.554), new Point(259.645, 233.554), new Point(344.645, 233.554), new Point(344.645, 318.554), new Point(259.645, 318.554), new Point(344.645, 403.554), new Point(259.645, 403.554), new Point(259.645, 488.554), new Point(344.645, 573.554), new Point(344.645, 611.346), new Point(429.645, 696.346)});
         offsets[4][14] = new Point(-1.0, 1.0);
         pieceSpecs[4][14] = new Level.LevelConfig(1, new int[]{3}, new Point(-6.0, 3.0), 3, 5, 1.8, 2, 1, new Point(-59.354156, 89.721375));
-        polygons[4][15] = new TPolygon(scale, new Point[]{new Point(202.534, 366.757), new Point(202.534, 281.757), new Point(172.534, 311.757), new Point(112.43, 251.653), new Point(172.534, 191.549), new Point(232.638, 251.653), new Point(202.534, 281.757), new Point(322.742, 401.965), new Point(322.742, 522.173), new Point(287.534, 522.173), new Point(287.534, 607.173), new Point(372.534, 692.173), new Point(202.534, 692.173), new Point(202.534, 642.382), new Point(142.43, 702.486), new Point(142.43, 582.278), new Point(202.534, 522.173), new Point(202.534, 451.757), new Point(117.534, 451.757)});
+        shapes[4][15] = new TPolygon(scale, new Point[]{new Point(202.534, 366.757), new Point(202.534, 281.757), new Point(172.534, 311.757), new Point(112.43, 251.653), new Point(172.534, 191.549), new Point(232.638, 251.653), new Point(202.534, 281.757), new Point(322.742, 401.965), new Point(322.742, 522.173), new Point(287.534, 522.173), new Point(287.534, 607.173), new Point(372.534, 692.173), new Point(202.534, 692.173), new Point(202.534, 642.382), new Point(142.43, 702.486), new Point(142.43, 582.278), new Point(202.534, 522.173), new Point(202.534, 451.757), new Point(117.534, 451.757)});
         offsets[4][15] = new Point(1.0, 6.0);
         pieceSpecs[4][15] = new Level.LevelConfig(1, new int[]{3}, new Point(-9.0, 36.0), 3, 5, 2.8, 0, 1, new Point(28.200958, 62.007202));
-        polygons[4][16] = new TPolygon(scale, new Point[]{new Point(90.092, 266.566), new Point(175.092, 351.566), new Point(236.467, 351.566), new Point(176.362, 291.462), new Point(236.467, 231.358), new Point(296.571, 291.462), new Point(236.467, 351.566), new Point(295.3, 351.566), new Point(380.3, 266.566), new Point(380.3, 351.566), new Point(295.3, 436.566), new Point(295.3, 591.983), new Point(345.092, 641.775), new Point(175.092, 641.775), new Point(175.092, 436.566), new Point(90.092, 351.566)});
+        shapes[4][16] = new TPolygon(scale, new Point[]{new Point(90.092, 266.566), new Point(175.092, 351.566), new Point(236.467, 351.566), new Point(176.362, 291.462), new Point(236.467, 231.358), new Point(296.571, 291.462), new Point(236.467, 351.566), new Point(295.3, 351.566), new Point(380.3, 266.566), new Point(380.3, 351.566), new Point(295.3, 436.566), new Point(295.3, 591.983), new Point(345.092, 641.775), new Point(175.092, 641.775), new Point(175.092, 436.566), new Point(90.092, 351.566)});
         offsets[4][16] = new Point(0.0, 1.0);
         pieceSpecs[4][16] = new Level.LevelConfig(2, new int[0], new Point(-3.0, -15.0), 3, 5, 2.9, 2, 3, new Point(-21.640396, -45.47296));
-        polygons[4][17] = new TPolygon(scale, new Point[]{new Point(218.554, 603.318), new Point(303.554, 518.318), new Point(218.554, 433.318), new Point(148.138, 433.318), new Point(233.138, 348.318), new Point(148.138, 348.318), new Point(148.138, 263.318), new Point(233.138, 263.318), new Point(233.138, 348.318), new Point(268.346, 313.11), new Point(268.346, 192.902), new Point(328.45, 253.006), new Point(328.45, 373.214), new Point(388.554, 433.318), new Point(388.554, 603.318), new Point(359.762, 603.318), new Point(359.762, 688.318), new Point(274.762, 688.318), new Point(359.762, 603.318), new Point(254.554, 603.318), new Point(194.45, 663.422), new Point(134.346, 603.318)});
+        shapes[4][17] = new TPolygon(scale, new Point[]{new Point(218.554, 603.318), new Point(303.554, 518.318), new Point(218.554, 433.318), new Point(148.138, 433.318), new Point(233.138, 348.318), new Point(148.138, 348.318), new Point(148.138, 263.318), new Point(233.138, 263.318), new Point(233.138, 348.318), new Point(268.346, 313.11), new Point(268.346, 192.902), new Point(328.45, 253.006), new Point(328.45, 373.214), new Point(388.554, 433.318), new Point(388.554, 603.318), new Point(359.762, 603.318), new Point(359.762, 688.318), new Point(274.762, 688.318), new Point(359.762, 603.318), new Point(254.554, 603.318), new Point(194.45, 663.422), new Point(134.346, 603.318)});
         offsets[4][17] = new Point(2.0, 1.0);
         pieceSpecs[4][17] = new Level.LevelConfig(3, new int[0], new Point(42.0, -6.0), 3, 5, 2.0, 2, 3, new Point(21.554565, 15.151825));
-        polygons[4][18] = new TPolygon(scale, new Point[]{new Point(259.006, 593.266), new Point(259.006, 473.058), new Point(209.214, 423.266), new Point(138.797, 423.266), new Point(229.006, 333.058), new Point(168.902, 272.954), new Point(135.797, 306.058), new Point(135.797, 185.85), new Point(256.006, 185.85), new Point(229.006, 212.85), new Point(289.11, 272.954), new Point(259.006, 303.058), new Point(379.214, 423.266), new Point(379.214, 713.474), new Point(319.11, 653.37), new Point(319.11, 533.162), new Point(283.006, 569.266), new Point(283.006, 654.266), new Point(198.006, 654.266)});
+        shapes[4][18] = new TPolygon(scale, new Point[]{new Point(259.006, 593.266), new Point(259.006, 473.058), new Point(209.214, 423.266), new Point(138.797, 423.266), new Point(229.006, 333.058), new Point(168.902, 272.954), new Point(135.797, 306.058), new Point(135.797, 185.85), new Point(256.006, 185.85), new Point(229.006, 212.85), new Point(289.11, 272.954), new Point(259.006, 303.058), new Point(379.214, 423.266), new Point(379.214, 713.474), new Point(319.11, 653.37), new Point(319.11, 533.162), new Point(283.006, 569.266), new Point(283.006, 654.266), new Point(198.006, 654.266)});
         offsets[4][18] = new Point(1.0, 0.0);
         pieceSpecs[4][18] = new Level.LevelConfig(0, new int[0], new Point(33.0, -24.0), 3, 5, 2.0, 5, 2, new Point(49.547607, 51.433044));
-        polygons[4][19] = new TPolygon(scale, new Point[]{new Point(69.361, 585.898), new Point(210.569, 444.69), new Point(90.361, 444.69), new Point(210.569, 324.482), new Point(125.569, 324.482), new Point(125.569, 239.482), new Point(210.569, 239.482), new Point(210.569, 324.482), new Point(270.673, 264.378), new Point(270.673, 384.586), new Point(239.361, 415.898), new Point(409.361, 585.898), new Point(467.777, 585.898), new Point(407.673, 646.002), new Point(347.569, 585.898), new Point(131.153, 585.898), new Point(71.049, 646.002), new Point(10.945, 585.898)});
+        shapes[4][19] = new TPolygon(scale, new Point[]{new Point(69.361, 585.898), new Point(210.569, 444.69), new Point(90.361, 444.69), new Point(210.569, 324.482), new Point(125.569, 324.482), new Point(125.569, 239.482), new Point(210.569, 239.482), new Point(210.569, 324.482), new Point(270.673, 264.378), new Point(270.673, 384.586), new Point(239.361, 415.898), new Point(409.361, 585.898), new Point(467.777, 585.898), new Point(407.673, 646.002), new Point(347.569, 585.898), new Point(131.153, 585.898), new Point(71.049, 646.002), new Point(10.945, 585.898)});
         offsets[4][19] = new Point(-1.0, 2.0);
         pieceSpecs[4][19] = new Level.LevelConfig(2, new int[0], new Point(-18.0, 18.0), 3, 5, 2.1, 6, 0, new Point(-39.71811, 59.14514));
-        polygons[4][20] = new TPolygon(scale, new Point[]{new Point(114.68, 542.706), new Point(54.576, 482.602), new Point(174.784, 482.602), new Point(174.784, 432.81), new Point(54.576, 312.602), new Point(174.784, 312.602), new Point(114.68, 252.497), new Point(174.784, 192.393), new Point(234.888, 252.497), new Point(174.784, 312.602), new Point(344.784, 312.602), new Point(294.992, 362.393), new Point(294.992, 553.393), new Point(379.992, 638.393), new Point(294.992, 638.393), new Point(294.992, 602.81), new Point(234.888, 542.706), new Point(114.68, 542.706), new Point(174.784, 602.81), new Point(114.68, 662.914)});
+        shapes[4][20] = new TPolygon(scale, new Point[]{new Point(114.68, 542.706), new Point(54.576, 482.602), new Point(174.784, 482.602), new Point(174.784, 432.81), new Point(54.576, 312.602), new Point(174.784, 312.602), new Point(114.68, 252.497), new Point(174.784, 192.393), new Point(234.888, 252.497), new Point(174.784, 312.602), new Point(344.784, 312.602), new Point(294.992, 362.393), new Point(294.992, 553.393), new Point(379.992, 638.393), new Point(294.992, 638.393), new Point(294.992, 602.81), new Point(234.888, 542.706), new Point(114.68, 542.706), new Point(174.784, 602.81), new Point(114.68, 662.914)});
         offsets[4][20] = new Point(-1.0, 2.0);
         pieceSpecs[4][20] = new Level.LevelConfig(1, new int[]{3}, new Point(-33.0, -24.0), 3, 5, 2.7, 2, 0, new Point(-72.28505, -75.82861));
-        polygons[4][21] = new TPolygon(scale, new Point[]{new Point(200.876, 600.217), new Point(200.876, 480.009), new Point(260.98, 419.905), new Point(140.771, 299.697), new Point(260.98, 299.697), new Point(200.876, 239.593), new Point(260.98, 179.489), new Point(321.084, 239.593), new Point(260.98, 299.697), new Point(381.188, 419.905), new Point(381.188, 589.905), new Point(441.292, 650.009), new Point(381.188, 710.113), new Point(381.188, 589.905), new Point(211.188, 589.905), new Point(211.188, 674.905), new Point(126.188, 674.905)});
+        shapes[4][21] = new TPolygon(scale, new Point[]{new Point(200.876, 600.217), new Point(200.876, 480.009), new Point(260.98, 419.905), new Point(140.771, 299.697), new Point(260.98, 299.697), new Point(200.876, 239.593), new Point(260.98, 179.489), new Point(321.084, 239.593), new Point(260.98, 299.697), new Point(381.188, 419.905), new Point(381.188, 589.905), new Point(441.292, 650.009), new Point(381.188, 710.113), new Point(381.188, 589.905), new Point(211.188, 589.905), new Point(211.188, 674.905), new Point(126.188, 674.905)});
         offsets[4][21] = new Point(1.0, 2.0);
         pieceSpecs[4][21] = new Level.LevelConfig(0, new int[]{3}, new Point(42.0, 3.0), 3, 5, 2.0, 6, 5, new Point(19.0495, -35.594635));
-        polygons[4][22] = new TPolygon(scale, new Point[]{new Point(96.222, 520.199), new Point(126.326, 550.303), new Point(186.431, 490.199), new Point(186.431, 440.407), new Point(101.431, 355.407), new Point(271.431, 355.407), new Point(211.326, 295.303), new Point(271.431, 235.199), new Point(331.535, 295.303), new Point(271.431, 355.407), new Point(271.431, 440.407), new Point(319.535, 488.511), new Point(319.535, 368.303), new Point(439.743, 368.303), new Point(319.535, 488.511), new Point(356.431, 525.407), new Point(356.431, 610.407), new Point(186.431, 610.407), new Point(156.326, 580.303), new Point(36.118, 580.303)});
+        shapes[4][22] = new TPolygon(scale, new Point[]{new Point(96.222, 520.199), new Point(126.326, 550.303), new Point(186.431, 490.199), new Point(186.431, 440.407), new Point(101.431, 355.407), new Point(271.431, 355.407), new Point(211.326, 295.303), new Point(271.431, 235.199), new Point(331.535, 295.303), new Point(271.431, 355.407), new Point(271.431, 440.407), new Point(319.535, 488.511), new Point(319.535, 368.303), new Point(439.743, 368.303), new Point(319.535, 488.511), new Point(356.431, 525.407), new Point(356.431, 610.407), new Point(186.431, 610.407), new Point(156.326, 580.303), new Point(36.118, 580.303)});
         offsets[4][22] = new Point(1.0, 3.0);
         pieceSpecs[4][22] = new Level.LevelConfig(0, new int[]{3}, new Point(9.0, 12.0), 3, 5, 2.2, 0, 1, new Point(-82.6037, 85.55768));
         // The first vertex (107.017, 530.452) appears again as the fourth, so the outline passes
         // through its starting corner before it closes. The repeated point has to stay for the
         // traced path to come out the same.
-        polygons[4][23] = new TPolygon(scale, new Point[]{new Point(107.017, 530.452), new Point(22.017, 615.452), new Point(22.017, 530.452), new Point(107.017, 530.452), new Point(57.225, 480.66), new Point(227.225, 480.66), new Point(227.225, 395.66), new Point(312.225, 395.66), new Point(252.121, 335.556), new Point(225.121, 362.556), new Point(225.121, 242.348), new Point(345.329, 242.348), new Point(312.225, 275.452), new Point(372.329, 335.556), new Point(312.225, 395.66), new Point(397.225, 395.66), new Point(351.225, 441.66), new Point(436.225, 441.66), new Point(351.225, 526.66), new Point(266.225, 526.66), new Point(227.225, 565.66), new Point(227.225, 650.66), new Point(267.225, 690.66), new Point(182.225, 690.66), new Point(182.225, 605.66)});
+        shapes[4][23] = new TPolygon(scale, new Point[]{new Point(107.017, 530.452), new Point(22.017, 615.452), new Point(22.017, 530.452), new Point(107.017, 530.452), new Point(57.225, 480.66), new Point(227.225, 480.66), new Point(227.225, 395.66), new Point(312.225, 395.66), new Point(252.121, 335.556), new Point(225.121, 362.556), new Point(225.121, 242.348), new Point(345.329, 242.348), new Point(312.225, 275.452), new Point(372.329, 335.556), new Point(312.225, 395.66), new Point(397.225, 395.66), new Point(351.225, 441.66), new Point(436.225, 441.66), new Point(351.225, 526.66), new Point(266.225, 526.66), new Point(227.225, 565.66), new Point(227.225, 650.66), new Point(267.225, 690.66), new Point(182.225, 690.66), new Point(182.225, 605.66)});
         offsets[4][23] = new Point(3.0, 1.0);
         pieceSpecs[4][23] = new Level.LevelConfig(2, new int[]{3}, new Point(6.0, 9.0), 3, 5, 2.1, 6, 2, new Point(-75.441025, 75.82727));
-        polygons[4][24] = new TPolygon(scale, new Point[]{new Point(274.68, 643.832), new Point(394.888, 643.832), new Point(454.992, 703.936), new Point(164.784, 703.936), new Point(164.784, 463.52), new Point(79.784, 463.52), new Point(164.784, 378.52), new Point(164.784, 293.52), new Point(134.68, 323.624), new Point(74.576, 263.52), new Point(134.68, 203.416), new Point(194.784, 263.52), new Point(164.784, 293.52), new Point(284.992, 413.728), new Point(284.992, 533.936), new Point(249.784, 533.936), new Point(249.784, 618.936)});
+        shapes[4][24] = new TPolygon(scale, new Point[]{new Point(274.68, 643.832), new Point(394.888, 643.832), new Point(454.992, 703.936), new Point(164.784, 703.936), new Point(164.784, 463.52), new Point(79.784, 463.52), new Point(164.784, 378.52), new Point(164.784, 293.52), new Point(134.68, 323.624), new Point(74.576, 263.52), new Point(134.68, 203.416), new Point(194.784, 263.52), new Point(164.784, 293.52), new Point(284.992, 413.728), new Point(284.992, 533.936), new Point(249.784, 533.936), new Point(249.784, 618.936)});
         offsets[4][24] = new Point(-2.0, 5.0);
         pieceSpecs[4][24] = new Level.LevelConfig(2, new int[]{3}, new Point(-18.0, 54.0), 3, 5, 2.4, 0, 0, new Point(-0.54901123, 55.770264));
-        polygons[4][25] = new TPolygon(scale, new Point[]{new Point(307.859, 671.389), new Point(307.859, 551.18), new Point(247.755, 611.285), new Point(247.755, 661.076), new Point(77.755, 491.076), new Point(77.755, 321.076), new Point(49.443, 292.764), new Point(109.547, 232.66), new Point(169.651, 292.764), new Point(109.547, 352.868), new Point(162.755, 406.076), new Point(247.755, 321.076), new Point(247.755, 406.076), new Point(162.755, 406.076), new Point(247.755, 491.076), new Point(367.963, 491.076), new Point(367.963, 611.285), new Point(428.067, 671.389)});
+        shapes[4][25] = new TPolygon(scale, new Point[]{new Point(307.859, 671.389), new Point(307.859, 551.18), new Point(247.755, 611.285), new Point(247.755, 661.076), new Point(77.755, 491.076), new Point(77.755, 321.076), new Point(49.443, 292.764), new Point(109.547, 232.66), new Point(169.651, 292.764), new Point(109.547, 352.868), new Point(162.755, 406.076), new Point(247.755, 321.076), new Point(247.755, 406.076), new Point(162.755, 406.076), new Point(247.755, 491.076), new Point(367.963, 491.076), new Point(367.963, 611.285), new Point(428.067, 671.389)});
         offsets[4][25] = new Point(-3.0, 4.0);
         pieceSpecs[4][25] = new Level.LevelConfig(2, new int[]{3}, new Point(-30.0, 33.0), 3, 5, 2.3, 2, 3, new Point(77.82504, 45.263367));
         // Several corners here are visited twice, such as (357.754, 366.87) and (272.754, 451.87).
         // The path crosses back through them, so the vertex order matters as much as the points
         // themselves.
-        polygons[4][26] = new TPolygon(scale, new Point[]{new Point(187.754, 536.87), new Point(187.754, 451.87), new Point(67.546, 451.87), new Point(67.546, 331.662), new Point(17.754, 281.87), new Point(102.754, 281.87), new Point(102.754, 366.87), new Point(272.754, 366.87), new Point(272.754, 281.87), new Point(357.754, 366.87), new Point(357.754, 281.87), new Point(442.754, 281.87), new Point(442.754, 366.87), new Point(357.754, 366.87), new Point(442.754, 451.87), new Point(272.754, 451.87), new Point(272.754, 621.87), new Point(307.962, 657.078), new Point(222.962, 657.078), new Point(222.962, 572.078)});
+        shapes[4][26] = new TPolygon(scale, new Point[]{new Point(187.754, 536.87), new Point(187.754, 451.87), new Point(67.546, 451.87), new Point(67.546, 331.662), new Point(17.754, 281.87), new Point(102.754, 281.87), new Point(102.754, 366.87), new Point(272.754, 366.87), new Point(272.754, 281.87), new Point(357.754, 366.87), new Point(357.754, 281.87), new Point(442.754, 281.87), new Point(442.754, 366.87), new Point(357.754, 366.87), new Point(442.754, 451.87), new Point(272.754, 451.87), new Point(272.754, 621.87), new Point(307.962, 657.078), new Point(222.962, 657.078), new Point(222.962, 572.078)});
         offsets[4][26] = new Point(1.0, 2.0);
         pieceSpecs[4][26] = new Level.LevelConfig(2, new int[]{3}, new Point(9.0, -30.0), 3, 5, 2.4, 2, 5, new Point(-141.3844, -10.698669));
         // This outline has 23 vertices, the most in the group. Its final three vertices form a
         // closed diagonal notch below the main body before the outline returns to the start.
-        polygons[4][27] = new TPolygon(scale, new Point[]{new Point(302.508, 562.416), new Point(132.508, 562.416), new Point(72.404, 622.52), new Point(72.404, 537.52), new Point(157.404, 537.52), new Point(217.508, 477.416), new Point(217.508, 392.416), new Point(132.508, 477.416), new Point(132.508, 392.416), new Point(217.508, 307.416), new Point(302.508, 307.416), new Point(242.404, 247.312), new Point(302.508, 187.208), new Point(362.612, 247.312), new Point(302.508, 307.416), new Point(387.508, 307.416), new Point(302.508, 392.416), new Point(302.508, 477.416), new Point(387.508, 562.416), new Point(302.508, 647.416), new Point(302.508, 706.624), new Point(242.404, 646.52), new Point(302.508, 586.416)});
+        shapes[4][27] = new TPolygon(scale, new Point[]{new Point(302.508, 562.416), new Point(132.508, 562.416), new Point(72.404, 622.52), new Point(72.404, 537.52), new Point(157.404, 537.52), new Point(217.508, 477.416), new Point(217.508, 392.416), new Point(132.508, 477.416), new Point(132.508, 392.416), new Point(217.508, 307.416), new Point(302.508, 307.416), new Point(242.404, 247.312), new Point(302.508, 187.208), new Point(362.612, 247.312), new Point(302.508, 307.416), new Point(387.508, 307.416), new Point(302.508, 392.416), new Point(302.508, 477.416), new Point(387.508, 562.416), new Point(302.508, 647.416), new Point(302.508, 706.624), new Point(242.404, 646.52), new Point(302.508, 586.416)});
         offsets[4][27] = new Point(2.0, 0.0);
         pieceSpecs[4][27] = new Level.LevelConfig(0, new int[0], new Point(15.0, -9.0), 3, 5, 2.3, 2, 5, new Point(75.84201, 118.91669));
-        polygons[4][28] = new TPolygon(scale, new Point[]{new Point(162.001, 387.514), new Point(282.209, 387.514), new Point(222.105, 447.618), new Point(247.001, 472.514), new Point(367.209, 472.514), new Point(367.209, 592.722), new Point(427.314, 652.827), new Point(307.105, 652.827), new Point(307.105, 532.618), new Point(247.001, 592.723), new Point(247.001, 642.514), new Point(77.001, 472.514), new Point(77.001, 302.514), new Point(137.105, 242.41), new Point(197.209, 302.514), new Point(137.105, 362.618)});
+        shapes[4][28] = new TPolygon(scale, new Point[]{new Point(162.001, 387.514), new Point(282.209, 387.514), new Point(222.105, 447.618), new Point(247.001, 472.514), new Point(367.209, 472.514), new Point(367.209, 592.722), new Point(427.314, 652.827), new Point(307.105, 652.827), new Point(307.105, 532.618), new Point(247.001, 592.723), new Point(247.001, 642.514), new Point(77.001, 472.514), new Point(77.001, 302.514), new Point(137.105, 242.41), new Point(197.209, 302.514), new Point(137.105, 362.618)});
         offsets[4][28] = new Point(-2.0, 2.0);
         pieceSpecs[4][28] = new Level.LevelConfig(2, new int[]{3}, new Point(-27.0, 21.0), 3, 5, 2.4, 2, 3, new Point(74.07117, 39.084167));
-        polygons[4][29] = new TPolygon(scale, new Point[]{new Point(164.495, 328.497), new Point(234.911, 328.497), new Point(174.807, 268.393), new Point(234.911, 208.289), new Point(295.015, 268.393), new Point(234.911, 328.497), new Point(305.327, 328.497), new Point(390.327, 243.497), new Point(390.327, 328.497), new Point(319.911, 328.497), new Point(270.119, 378.289), new Point(270.119, 463.289), new Point(234.911, 498.497), new Point(404.911, 668.497), new Point(64.911, 668.497), new Point(185.119, 548.289), new Point(185.119, 463.289), new Point(234.911, 413.497), new Point(149.911, 328.497), new Point(79.495, 328.497), new Point(79.495, 243.497)});
+        shapes[4][29] = new TPolygon(scale, new Point[]{new Point(164.495, 328.497), new Point(234.911, 328.497), new Point(174.807, 268.393), new Point(234.911, 208.289), new Point(295.015, 268.393), new Point(234.911, 328.497), new Point(305.327, 328.497), new Point(390.327, 243.497), new Point(390.327, 328.497), new Point(319.911, 328.497), new Point(270.119, 378.289), new Point(270.119, 463.289), new Point(234.911, 498.497), new Point(404.911, 668.497), new Point(64.911, 668.497), new Point(185.119, 548.289), new Point(185.119, 463.289), new Point(234.911, 413.497), new Point(149.911, 328.497), new Point(79.495, 328.497), new Point(79.495, 243.497)});
         offsets[4][29] = new Point(0.0, 2.0);
         pieceSpecs[4][29] = new Level.LevelConfig(2, new int[0], new Point(-6.0, 27.0), 3, 5, 1.8, 3, 2, new Point(-6.380371, -16.210876));
         // This outline uses negative coordinates centred near the origin, for example (-136.884,
         // -163.988), while the other entries sit roughly between 0 and 720. Its offset is (0, 0).
         // Any code that assumes positive coordinates, such as bounds checks or placement, would
         // treat this entry differently.
-        polygons[4][30] = new TPolygon(scale, new Point[]{new Point(-57.468, -163.988), new Point(-136.884, -163.988), new Point(-16.676, -284.197), new Point(103.531, -163.988), new Point(27.531, -163.988), new Point(27.531, -78.988), new Point(-57.468, -78.988), new Point(62.739, 41.219), new Point(87.635, 16.323), new Point(207.843, 16.323), new Point(147.739, 76.427), new Point(27.531, 76.427), new Point(27.531, 246.427), new Point(66.635, 285.531), new Point(-18.364, 285.531), new Point(-18.364, 200.531), new Point(-57.468, 161.427), new Point(-57.468, 281.635), new Point(-117.572, 221.531), new Point(-57.468, 161.427)});
+        shapes[4][30] = new TPolygon(scale, new Point[]{new Point(-57.468, -163.988), new Point(-136.884, -163.988), new Point(-16.676, -284.197), new Point(103.531, -163.988), new Point(27.531, -163.988), new Point(27.531, -78.988), new Point(-57.468, -78.988), new Point(62.739, 41.219), new Point(87.635, 16.323), new Point(207.843, 16.323), new Point(147.739, 76.427), new Point(27.531, 76.427), new Point(27.531, 246.427), new Point(66.635, 285.531), new Point(-18.364, 285.531), new Point(-18.364, 200.531), new Point(-57.468, 161.427), new Point(-57.468, 281.635), new Point(-117.572, 221.531), new Point(-57.468, 161.427)});
         // A zero offset is stored as an explicit point rather than left null, so readers of
         // offsets[4] find no null entries among indices 0 to 34 once this method has finished.
         offsets[4][30] = new Point(0.0, 0.0);
         pieceSpecs[4][30] = new Level.LevelConfig(0, new int[0], new Point(-18.0, -36.0), 3, 5, 1.7, 2, 1, new Point(-0.801651, 161.42737));
-        polygons[4][31] = new TPolygon(scale, new Point[]{new Point(191.156, 633.741), new Point(276.156, 548.741), new Point(191.156, 463.741), new Point(120.74, 463.741), new Point(180.844, 403.637), new Point(95.844, 403.637), new Point(95.844, 318.637), new Point(180.844, 318.637), new Point(180.844, 403.637), new Point(240.948, 343.533), new Point(240.948, 223.325), new Point(301.052, 283.429), new Point(301.052, 403.637), new Point(361.156, 463.741), new Point(361.156, 573.741), new Point(421.26, 633.845), new Point(361.156, 693.949), new Point(361.156, 633.741), new Point(254.156, 633.741), new Point(194.052, 693.845), new Point(133.948, 633.741)});
+        shapes[4][31] = new TPolygon(scale, new Point[]{new Point(191.156, 633.741), new Point(276.156, 548.741), new Point(191.156, 463.741), new Point(120.74, 463.741), new Point(180.844, 403.637), new Point(95.844, 403.637), new Point(95.844, 318.637), new Point(180.844, 318.637), new Point(180.844, 403.637), new Point(240.948, 343.533), new Point(240.948, 223.325), new Point(301.052, 283.429), new Point(301.052, 403.637), new Point(361.156, 463.741), new Point(361.156, 573.741), new Point(421.26, 633.845), new Point(361.156, 693.949), new Point(361.156, 633.741), new Point(254.156, 633.741), new Point(194.052, 693.845), new Point(133.948, 633.741)});
         offsets[4][31] = new Point(0.0, 2.0);
         pieceSpecs[4][31] = new Level.LevelConfig(2, new int[0], new Point(18.0, 24.0), 3, 5, 2.0, 2, 2, new Point(18.156586, 128.90845));
         // The vertex (182.015, 323.697) is visited twice, with a square spur traced between the
         // visits, so both copies must stay.
-        polygons[4][32] = new TPolygon(scale, new Point[]{new Point(206.911, 638.801), new Point(146.807, 578.697), new Point(206.911, 518.593), new Point(132.223, 443.905), new Point(61.807, 443.905), new Point(182.015, 323.697), new Point(140.015, 323.697), new Point(140.015, 238.697), new Point(122.015, 220.697), new Point(242.223, 220.697), new Point(242.223, 340.905), new Point(225.015, 323.697), new Point(182.015, 323.697), new Point(302.223, 443.905), new Point(302.223, 528.905), new Point(387.223, 613.905), new Point(387.223, 698.905), new Point(267.015, 578.697), new Point(242.119, 603.593), new Point(242.119, 688.593), new Point(157.119, 688.593)});
+        shapes[4][32] = new TPolygon(scale, new Point[]{new Point(206.911, 638.801), new Point(146.807, 578.697), new Point(206.911, 518.593), new Point(132.223, 443.905), new Point(61.807, 443.905), new Point(182.015, 323.697), new Point(140.015, 323.697), new Point(140.015, 238.697), new Point(122.015, 220.697), new Point(242.223, 220.697), new Point(242.223, 340.905), new Point(225.015, 323.697), new Point(182.015, 323.697), new Point(302.223, 443.905), new Point(302.223, 528.905), new Point(387.223, 613.905), new Point(387.223, 698.905), new Point(267.015, 578.697), new Point(242.119, 603.593), new Point(242.119, 688.593), new Point(157.119, 688.593)});
         offsets[4][32] = new Point(-2.0, 1.0);
         pieceSpecs[4][32] = new Level.LevelConfig(2, new int[]{3}, new Point(-15.0, 15.0), 3, 5, 1.7, 4, 1, new Point(-17.92302, 111.03186));
-        polygons[4][33] = new TPolygon(scale, new Point[]{new Point(39.853, 446.59), new Point(160.061, 446.59), new Point(269.957, 336.694), new Point(149.748, 336.694), new Point(209.853, 276.59), new Point(330.061, 276.59), new Point(299.957, 246.486), new Point(360.061, 186.382), new Point(420.165, 246.486), new Point(360.061, 306.59), new Point(330.061, 276.59), new Point(330.061, 446.59), new Point(280.269, 446.59), new Point(245.061, 481.798), new Point(245.061, 602.007), new Point(330.061, 687.007), new Point(245.061, 687.007), new Point(245.061, 651.798), new Point(160.061, 566.798), new Point(75.061, 651.798), new Point(75.061, 566.798), new Point(160.061, 566.798)});
+        shapes[4][33] = new TPolygon(scale, new Point[]{new Point(39.853, 446.59), new Point(160.061, 446.59), new Point(269.957, 336.694), new Point(149.748, 336.694), new Point(209.853, 276.59), new Point(330.061, 276.59), new Point(299.957, 246.486), new Point(360.061, 186.382), new Point(420.165, 246.486), new Point(360.061, 306.59), new Point(330.061, 276.59), new Point(330.061, 446.59), new Point(280.269, 446.59), new Point(245.061, 481.798), new Point(245.061, 602.007), new Point(330.061, 687.007), new Point(245.061, 687.007), new Point(245.061, 651.798), new Point(160.061, 566.798), new Point(75.061, 651.798), new Point(75.061, 566.798), new Point(160.061, 566.798)});
         offsets[4][33] = new Point(0.0, 2.0);
         pieceSpecs[4][33] = new Level.LevelConfig(0, new int[0], new Point(-6.0, -15.0), 3, 5, 1.9, 6, 3, new Point(-73.9388, 49.160156));
-        polygons[4][34] = new TPolygon(scale, new Point[]{new Point(259.478, 558.417), new Point(89.478, 558.417), new Point(89.478, 388.417), new Point(29.374, 328.312), new Point(199.374, 328.312), new Point(169.374, 298.312), new Point(229.478, 238.208), new Point(289.582, 298.312), new Point(229.478, 358.417), new Point(199.374, 328.312), new Point(199.374, 498.312), new Point(284.374, 413.312), new Point(369.374, 413.312), new Point(424.374, 358.312), new Point(424.374, 443.312), new Point(339.374, 443.312), new Point(284.374, 498.312), new Point(319.582, 498.312), new Point(319.582, 618.521), new Point(374.478, 673.417), new Point(289.478, 673.417), new Point(289.478, 588.417)});
+        shapes[4][34] = new TPolygon(scale, new Point[]{new Point(259.478, 558.417), new Point(89.478, 558.417), new Point(89.478, 388.417), new Point(29.374, 328.312), new Point(199.374, 328.312), new Point(169.374, 298.312), new Point(229.478, 238.208), new Point(289.582, 298.312), new Point(229.478, 358.417), new Point(199.374, 328.312), new Point(199.374, 498.312), new Point(284.374, 413.312), new Point(369.374, 413.312), new Point(424.374, 358.312), new Point(424.374, 443.312), new Point(339.374, 443.312), new Point(284.374, 498.312), new Point(319.582, 498.312), new Point(319.582, 618.521), new Point(374.478, 673.417), new Point(289.478, 673.417), new Point(289.478, 588.417)});
         offsets[4][34] = new Point(-1.0, 2.0);
         pieceSpecs[4][34] = new Level.LevelConfig(2, new int[]{3}, new Point(-24.0, -3.0), 3, 5, 2.1, 2, 1, new Point(63.513397, 88.882324));
     }
 
     // Fills group 5: the outline of each shape, its offset and its level settings.
-    private static void fillPieceShapes(TPolygon[][] shapes, float scale) {
+    private static void fillArt5Levels(TPolygon[][] shapes, float scale) {
         // This method only fills slots and never allocates arrays. shapes[5], offsets[5] and
         // pieceSpecs[5] must already hold at least 35 entries each, because indices 0 to 34 are
         // written. Otherwise the first store throws NullPointerException or
@@ -2736,15 +2736,15 @@ public class TangramShapes {
 
 	// Fills group 6, entries 0 through 35. Before the call, shapes[6], offsets[6] and
 	// pieceSpecs[6] must each be non-null with length at least 36, or the writes throw
-	// NullPointerException or ArrayIndexOutOfBoundsException. Every polygon gets the same side
+	// NullPointerException or ArrayIndexOutOfBoundsException. Every polygon gets the same scale
 	// value, so one call builds the whole group at a single scale. Calling it again replaces all
 	// 36 entries in the three arrays.
-	private static void fillShapes4(TPolygon[][] shapes, float side) {
+	private static void fillArt6Levels(TPolygon[][] shapes, float scale) {
 		// Each entry is written as a triple: shape, then offset, then spec, all at the same index.
 		// Adding, removing or reordering a puzzle means changing all three lines together so the
 		// parallel arrays stay aligned. Vertices are listed in outline order, so moving a point
 		// within a list changes the polygon's shape, not only its order.
-		shapes[6][0] = new TPolygon(side, new Point[]{
+		shapes[6][0] = new TPolygon(scale, new Point[]{
 				new Point(140.681, 100.329), new Point(80.577,  160.433), new Point(80.577,   40.225),
 				new Point(55.681, 15.329),   new Point(55.681, -69.669),  new Point(-29.317, 15.329),
 				new Point(55.681, 15.329),   new Point(-29.317,100.329),  new Point(-29.317, 185.329),
@@ -2759,7 +2759,7 @@ public class TangramShapes {
 		// decimals than the polygon vertices.
 		pieceSpecs[6][0] = new Level.LevelConfig(3, new int[]{3}, new Point(-9.0, 0.0), 3,5,2.1,1,7, new Point(84.0148, -41.336792));
 
-		shapes[6][1] = new TPolygon(side, new Point[]{
+		shapes[6][1] = new TPolygon(scale, new Point[]{
 				new Point(74.322, -80.295),   new Point(134.426,-20.191),  new Point(134.426, 100.017),
 				new Point(74.322, 160.121), new Point(-166.093, 160.121), new Point(-45.885, 39.913),
 				new Point(14.218, 100.017),     new Point(74.322, 39.912),
@@ -2771,7 +2771,7 @@ public class TangramShapes {
 		// The empty int array keeps the argument non-null while listing no values.
 		pieceSpecs[6][1] = new Level.LevelConfig(1, new int[]{}, new Point(-6.0, 9.0), 3,5,1.9,4,0, new Point(74.32291, 100.01709));
 
-		shapes[6][2] = new TPolygon(side, new Point[]{
+		shapes[6][2] = new TPolygon(scale, new Point[]{
 				new Point(90.03, -113.606), new Point(5.03, -113.606), new Point(5.03, 41.809),
 				new Point(54.822, 91.601),   new Point(139.822, 91.601), new Point(139.822, 176.601),
 				new Point(-30.177, 176.601), new Point(-115.177, 91.601), new Point(-115.177,-78.398),
@@ -2779,7 +2779,7 @@ public class TangramShapes {
 		offsets[6][2] = new Point(-3.0,2.0);
 		pieceSpecs[6][2] = new Level.LevelConfig(0,new int[]{}, new Point(-24.0, 9.0), 3,5,2.0,3,7, new Point(-30.177887, 134.10156));
 
-		shapes[6][3] = new TPolygon(side, new Point[]{
+		shapes[6][3] = new TPolygon(scale, new Point[]{
 				new Point(127.327, 147.288),  new Point(7.119, 147.288),  new Point(67.223, 87.184),
 				new Point(67.223, -33.022),   new Point(7.119, -93.126),  new Point(7.119, 147.288),
 				new Point(-113.087, 147.288), new Point(-113.087, -142.918), new Point(56.911,-142.918 ),
@@ -2787,7 +2787,7 @@ public class TangramShapes {
 		offsets[6][3] = new Point(0.0,0.0);
 		pieceSpecs[6][3] = new Level.LevelConfig(2,new int[]{}, new Point(-6.0, 21.0), 3,5,1.7,6,5, new Point(-32.94922, 27.081146));
 
-		shapes[6][4] = new TPolygon(side, new Point[]{
+		shapes[6][4] = new TPolygon(scale, new Point[]{
 				new Point(76.145, -84.088),   new Point(-8.854, -84.088),   new Point(-8.854, -48.88),
 				new Point(76.145, -48.88),    new Point(76.145, 36.119),    new Point(-8.854, 36.119),
 				new Point(-8.854, 85.911),    new Point(76.145, 85.911),    new Point(161.145, 170.911),
@@ -2795,7 +2795,7 @@ public class TangramShapes {
 		offsets[6][4] = new Point(-2.0,1.0);
 		pieceSpecs[6][4] = new Level.LevelConfig(3, new int[]{}, new Point(-12.0, 9.0), 3,5,1.8,6,7, new Point(-37.187485, 114.24481));
 
-		shapes[6][5] = new TPolygon(side, new Point[]{
+		shapes[6][5] = new TPolygon(scale, new Point[]{
 				new Point(-8.498, -72.248),   new Point(-8.498, 12.751), new Point(146.918, 12.751),
 				new Point(26.709, 132.959),    new Point(-8.498, 132.959),   new Point(-8.498, 217.959),
 				new Point(-93.498, 217.959), new Point(-93.498, -157.248), new Point(161.501, -157.248),
@@ -2803,7 +2803,7 @@ public class TangramShapes {
 		offsets[6][5] = new Point(-1.0,0.0);
 		pieceSpecs[6][5] = new Level.LevelConfig(1, new int[]{3}, new Point(-36.0, -6.0),  3,5,2.2,5,0, new Point(26.70993, 52.821198));
 
-		shapes[6][6] = new TPolygon(side, new Point[]{
+		shapes[6][6] = new TPolygon(scale, new Point[]{
 				new Point(67.853, -146.23),  new Point(7.749,  -86.126), new Point(7.749, 34.081),
 				new Point(57.541, 83.873),    new Point(57.541, -1.126),  new Point(142.541, -1.126),
 				new Point(142.541,83.873),   new Point(57.541, 168.873),  new Point(-27.458, 168.873),
@@ -2812,7 +2812,7 @@ public class TangramShapes {
 		offsets[6][6] = new Point(-1.0,3.0);
 		pieceSpecs[6][6] = new Level.LevelConfig(0, new int[]{}, new Point(-15.0, 15.0), 3,5,1.8,3,3, new Point(-27.45871, 126.37372));
 
-		shapes[6][7] = new TPolygon(side, new Point[]{
+		shapes[6][7] = new TPolygon(scale, new Point[]{
 				new Point(42.5, 108.02),     new Point(42.5, 23.02),     new Point(-42.5, 23.02),
 				new Point(-42.5, 108.02),    new Point(-127.5, 193.02),  new Point(-127.5, -146.979),
 				new Point(-42.5, -146.979),  new Point(-42.5, -61.979),  new Point(42.5, -61.979),
@@ -2820,7 +2820,7 @@ public class TangramShapes {
 		offsets[6][7] = new Point(0.0,1.0);
 		pieceSpecs[6][7] = new Level.LevelConfig(2, new int[]{}, new Point(-3.0, 6.0), 3,5,1.9,6,4, new Point(-70.83333, -5.3125));
 
-		shapes[6][8] = new TPolygon(side, new Point[]{
+		shapes[6][8] = new TPolygon(scale, new Point[]{
 				new Point(-46.553, 3.415),  new Point(-46.553, -166.583), new Point(-131.553, -251.583),
 				new Point(123.445, -251.583), new Point(38.445,-166.583),   new Point(38.445,158.832),
 				new Point(138.028, 258.415),  new Point(-102.386, 258.415), new Point(-42.282, 198.311),
@@ -2832,7 +2832,7 @@ public class TangramShapes {
 		// 668, while most shapes in the group stay within a few hundred units of (0, 0). The same
 		// holds for entries 12, 13, 17 and 20. Any code that assumes shapes are centred must
 		// account for these.
-		shapes[6][9] = new TPolygon(side, new Point[]{
+		shapes[6][9] = new TPolygon(scale, new Point[]{
 				new Point(392.764, 247.64),    new Point(332.66, 307.744), new Point(332.66, 548.16),
 				new Point(212.452, 668.368), new Point(92.244, 668.368), new Point(32.14, 608.264),
 				new Point(92.244, 548.16),   new Point(212.452, 668.368),new Point(212.452, 307.744),
@@ -2842,7 +2842,7 @@ public class TangramShapes {
 
 		// The list ends with a trailing comma inside the array initializer. Java accepts this, and
 		// it adds no extra element.
-		shapes[6][10] = new TPolygon(side, new Point[]{
+		shapes[6][10] = new TPolygon(scale, new Point[]{
 				new Point(162.916, -92.083), new Point(77.916, -7.083), new Point(162.916, 77.916),
 				new Point(162.916, 162.916), new Point(77.916, 162.916), new Point(77.916, -7.083),
 				new Point(-7.083, -7.083),   new Point(-7.083, 162.916), new Point(-177.083, 162.916),
@@ -2851,14 +2851,14 @@ public class TangramShapes {
 		offsets[6][10] = new Point(0.0,1.0);
 		pieceSpecs[6][10] = new Level.LevelConfig(1, new int[]{3}, new Point(-18.0, 15.0), 3,5,2.0,1,7, new Point(106.25, 49.583374));
 
-		shapes[6][11] = new TPolygon(side, new Point[]{
+		shapes[6][11] = new TPolygon(scale, new Point[]{
 				new Point(-87.022, -218.211), new Point(33.185, -218.211), new Point(33.185, 22.204),
 				new Point(82.977, 71.996),  new Point(167.977, 71.996),  new Point(167.977, 156.996),
 				new Point(-87.022,156.996 )});
 		offsets[6][11] = new Point(-1.0,3.0);
 		pieceSpecs[6][11] = new Level.LevelConfig(2, new int[]{3}, new Point(-48.0, 18.0), 3,5,2.2,4,0, new Point(-44.522552, 114.49652));
 
-		shapes[6][12] = new TPolygon(side, new Point[]{
+		shapes[6][12] = new TPolygon(scale, new Point[]{
 				new Point(404.0, 664.5),     new Point(319.0, 579.5),   new Point(319.0, 494.5),
 				new Point(233.999, 579.5),   new Point(148.999, 494.5), new Point(148.999, 579.5),
 				new Point(63.999, 664.5),      new Point(63.999, 324.5), new Point(233.999,494.5 ),
@@ -2866,7 +2866,7 @@ public class TangramShapes {
 		offsets[6][12] = new Point(0.0,1.0);
 		pieceSpecs[6][12] = new Level.LevelConfig(1, new int[]{}, new Point(-6.0, 42.0), 3,5,1.6,6,5, new Point(113.33307, -56.666565));
 
-		shapes[6][13] = new TPolygon(side, new Point[]{
+		shapes[6][13] = new TPolygon(scale, new Point[]{
 				new Point(128.096, 556.887),  new Point(128.096, 266.679), new Point(298.096, 436.679),
 				new Point(298.096, 366.262), new Point(358.2, 306.158),   new Point(418.305, 366.262),
 				new Point(358.2, 426.366),   new Point(358.2, 546.575),   new Point(298.096, 606.679),
@@ -2874,7 +2874,7 @@ public class TangramShapes {
 		offsets[6][13] = new Point(2.0,1.0);
 		pieceSpecs[6][13] = new Level.LevelConfig(3, new int[]{}, new Point(0.0, 6.0), 3,5,1.9,6,3, new Point(1.43013, 34.678833));
 
-		shapes[6][14] = new TPolygon(side, new Point[]{
+		shapes[6][14] = new TPolygon(scale, new Point[]{
 				new Point(-36.914, 70.855),   new Point(48.085, 70.855),   new Point(97.877, 21.063),
 				new Point(97.877, -49.353),   new Point(12.877, -134.353), new Point(97.877, -134.353),
 				new Point(182.877, -49.353),  new Point(182.877, 35.646),  new Point(97.877, 120.646),
@@ -2884,7 +2884,7 @@ public class TangramShapes {
 		offsets[6][14] = new Point(0.0,2.0);
 		pieceSpecs[6][14] = new Level.LevelConfig(2, new int[]{}, new Point(-21.0, 24.0), 3,5,1.7,6,4, new Point(-100.45569, -77.686554));
 
-		shapes[6][15] = new TPolygon(side, new Point[]{
+		shapes[6][15] = new TPolygon(scale, new Point[]{
 				new Point(-110.671, 199.192), new Point(-110.671, -140.806), new Point(59.327, -140.806),
 				new Point(69.639, -151.118),  new Point(189.847, -30.91),     new Point(69.639, 89.296),
 				new Point(-15.359, 89.296),   new Point(-15.359, 4.296),      new Point(69.639, 4.296),
@@ -2893,7 +2893,7 @@ public class TangramShapes {
 		offsets[6][15] = new Point(0.0,0.0);
 		pieceSpecs[6][15] = new Level.LevelConfig(3, new int[]{}, new Point(-21.0, 0.0), 3,5,1.8,6,2, new Point(109.709015, -30.911346));
 
-		shapes[6][16] = new TPolygon(side, new Point[]{
+		shapes[6][16] = new TPolygon(scale, new Point[]{
 				new Point(-9.943, -196.783),  new Point(170.368, -16.471),  new Point(50.16,  103.736),
 				new Point(50.16,  -16.471),   new Point(-9.943,  -76.575),  new Point(-70.047,    -16.471),
 				new Point(124.848, 178.424),  new Point(-45.151, 178.424),  new Point(-45.151, 93.424),
@@ -2901,7 +2901,7 @@ public class TangramShapes {
 		offsets[6][16] = new Point(0.0,1.0);
 		pieceSpecs[6][16] = new Level.LevelConfig(0, new int[]{}, new Point(-6.0, 6.0), 3,5,2.1,6,5, new Point(90.22989, -16.821777));
 
-		shapes[6][17] = new TPolygon(side, new Point[]{
+		shapes[6][17] = new TPolygon(scale, new Point[]{
 				new Point(357.607, 354.791),  new Point(357.607,439.791), new Point(297.503, 499.895),
 				new Point(417.711, 620.103),  new Point(247.711,620.103), new Point(247.711,450.104),
 				new Point(187.608, 510.207),  new Point(187.608,630.415), new Point(67.4, 630.415  ),
@@ -2911,7 +2911,7 @@ public class TangramShapes {
 		offsets[6][17] = new Point(0.0,0.0);
 		pieceSpecs[6][17] = new Level.LevelConfig(3, new int[]{}, new Point(0.0, 12.0), 3,5,2.0,3,3, new Point(32.60794, -152.20895));
 
-		shapes[6][18] = new TPolygon(side, new Point[]{
+		shapes[6][18] = new TPolygon(scale, new Point[]{
 				new Point(82.916, -119.483),    new Point(-37.291, -119.483), new Point(157.604, 75.412),
 				new Point(72.604, 160.412),     new Point(-132.603, 160.412), new Point(-132.603, 75.412),
 				new Point(-47.603, 75.412),     new Point(-47.603, 160.412),  new Point(12.500, 100.308),
@@ -2920,7 +2920,7 @@ public class TangramShapes {
 		offsets[6][18] = new Point(0.0,3.0);
 		pieceSpecs[6][18] = new Level.LevelConfig(1, new int[]{3}, new Point(-6.0, 9.0), 3,5,1.8,1,4, new Point(12.500107, 140.30151));
 
-		shapes[6][19] = new TPolygon(side, new Point[]{
+		shapes[6][19] = new TPolygon(scale, new Point[]{
 				new Point(-42.672, -30.104), new Point(-84.896, -30.104), new Point(-169.896, 54.895),
 				new Point(-169.896,-115.104),new Point(170.103,  -115.104),new Point(170.103,   54.895),
 				new Point(85.103, -30.104),  new Point(42.327,  -30.104),  new Point(42.327,  224.895),
@@ -2928,7 +2928,7 @@ public class TangramShapes {
 		offsets[6][19] = new Point(0.0,-4.0);
 		pieceSpecs[6][19] = new Level.LevelConfig(2, new int[]{}, new Point(-9.0, -15.0), 3,5,1.9,2,2, new Point(0.103500366, -58.43756));
 
-		shapes[6][20] = new TPolygon(side, new Point[]{
+		shapes[6][20] = new TPolygon(scale, new Point[]{
 				new Point(60.696, 301.451), new Point(145.696, 301.451), new Point(145.696, 471.451),
 				new Point(280.488, 471.451), new Point(315.696, 436.243),  new Point(315.696, 351.243),
 				new Point(400.696, 266.243), new Point(400.696,471.451 ),  new Point(230.696, 641.451),
@@ -2936,7 +2936,7 @@ public class TangramShapes {
 		offsets[6][20] = new Point(0.0,2.0);
 		pieceSpecs[6][20] = new Level.LevelConfig(1, new int[]{}, new Point(-9.0, 6.0), 3,5,2.0,6,1, new Point(56.362915, 69.61798));
 
-		shapes[6][21] = new TPolygon(side, new Point[]{
+		shapes[6][21] = new TPolygon(scale, new Point[]{
 				new Point(-116.875, -152.291), new Point(-31.875,-152.291), new Point(-31.875, 17.708),
 				new Point(53.125, -67.291),    new Point(53.125, -152.291),  new Point(138.125, -152.291),
 				new Point(138.125, 17.708),    new Point(-31.875, 187.708),  new Point(-116.875, 102.708)});
@@ -2945,7 +2945,7 @@ public class TangramShapes {
 
 		// The vertex (-1.77, 0.0) appears twice in this outline. Because the list defines the
 		// outline in order, deduplicating it would change the shape.
-		shapes[6][22] = new TPolygon(side, new Point[]{
+		shapes[6][22] = new TPolygon(scale, new Point[]{
 				new Point(-171.77, -85.0),    new Point(-86.77, -170.0),    new Point(-86.77, 0.0),
 				new Point(-1.77,  -85.0),     new Point(83.229, 0.0),       new Point(83.229, -85.0),
 				new Point(168.229, -170.0),   new Point(168.229,170.0),     new Point(-1.77, 0.0),
@@ -2953,7 +2953,7 @@ public class TangramShapes {
 		offsets[6][22] = new Point(0.0,1.0);
 		pieceSpecs[6][22] = new Level.LevelConfig(0, new int[]{}, new Point(-9.0, 12.0), 3,5,1.7,2,7, new Point(-1.7708282, -28.333313));
 
-		shapes[6][23] = new TPolygon(side, new Point[]{
+		shapes[6][23] = new TPolygon(scale, new Point[]{
 				new Point(125.364, 54.948),   new Point(125.364, 175.156),  new Point(5.156, 54.948),
 				new Point(-30.052,90.156),      new Point(-30.052, 139.948),  new Point(-200.052, 139.948),
 				new Point(-65.26, 5.156),       new Point(-125.364,-54.947),  new Point(-125.364,-175.156),
@@ -2962,7 +2962,7 @@ public class TangramShapes {
 		offsets[6][23] = new Point(1.0,1.0);
 		pieceSpecs[6][23] = new Level.LevelConfig(3, new int[]{3}, new Point(0.0, 15.0), 3,5,1.6,6,5, new Point(86.71866, -83.28134));
 
-		shapes[6][24] = new TPolygon(side, new Point[]{
+		shapes[6][24] = new TPolygon(scale, new Point[]{
 				new Point(63.86, -20.982), new Point(63.86, 219.433), new Point(-56.347, 219.433),
 				new Point(-56.347, -20.983), new Point(-176.555, -141.191), new Point(-116.451, -201.295),
 				new Point(3.756, -81.087), new Point(38.964, -81.087), new Point(123.964, -166.087),
@@ -2970,7 +2970,7 @@ public class TangramShapes {
 		offsets[6][24] = new Point(-1.0,1.0);
 		pieceSpecs[6][24] = new Level.LevelConfig(1, new int[]{3}, new Point(-18.0, 6.0), 3,5,2.1,2,4, new Point(-15.843582, 179.36395));
 
-		shapes[6][25] = new TPolygon(side, new Point[]{
+		shapes[6][25] = new TPolygon(scale, new Point[]{
 				new Point(-103.693, -71.462), new Point(-188.693, -156.462), new Point(151.306, -156.462),
 				new Point(-18.693, 13.537), new Point(16.514, 48.745), new Point(186.514, 48.745),
 				new Point(186.514, 133.745), new Point(-188.693, 133.745), new Point(-18.693, -36.254),
@@ -2978,7 +2978,7 @@ public class TangramShapes {
 		offsets[6][25] = new Point(0.0,1.0);
 		pieceSpecs[6][25] = new Level.LevelConfig(2, new int[]{}, new Point(-6.0, 6.0), 3,5,2.0,0,0, new Point(158.1813, 77.07886));
 
-		shapes[6][26] = new TPolygon(side, new Point[]{
+		shapes[6][26] = new TPolygon(scale, new Point[]{
 				new Point(-32.63, -87.577), new Point(-32.63, 152.838), new Point(37.786, 82.421),
 				new Point(37.786, -157.994), new Point(157.994, -37.786), new Point(147.682, -27.474),
 				new Point(147.682, 92.734), new Point(87.578, 152.838), new Point(-32.63, 152.838),
@@ -2987,13 +2987,13 @@ public class TangramShapes {
 		offsets[6][26] = new Point(0.0,1.0);
 		pieceSpecs[6][26] = new Level.LevelConfig(0, new int[]{}, new Point(-12.0, 45.0), 3,5,2.6,5,1, new Point(77.85565, -37.786285));
 
-		shapes[6][27] = new TPolygon(side, new Point[]{
+		shapes[6][27] = new TPolygon(scale, new Point[]{
 				new Point(70.425, 219.774), new Point(-49.782, 219.774), new Point(-49.782, -55.85),
 				new Point(-134.782, 29.149), new Point(-134.782, -55.85), new Point(70.425, -261.058)});
 		offsets[6][27] = new Point(1.0,2.0);
 		pieceSpecs[6][27] = new Level.LevelConfig(0, new int[]{}, new Point(0.0, 12.0), 3,5,2.2,5,1, new Point(-9.7135315, 99.56586));
 
-		shapes[6][28] = new TPolygon(side, new Point[]{
+		shapes[6][28] = new TPolygon(scale, new Point[]{
 				new Point(20.086, 84.257), new Point(105.086, 84.257), new Point(190.086, 169.257),
 				new Point(-149.913, 169.257), new Point(20.086, -0.742), new Point(20.086, -106.366),
 				new Point(-64.913, -106.366), new Point(-64.913, -21.366), new Point(-149.913, -21.366),
@@ -3002,7 +3002,7 @@ public class TangramShapes {
 		offsets[6][28] = new Point(0.0,1.0);
 		pieceSpecs[6][28] = new Level.LevelConfig(2, new int[]{}, new Point(0.0, 30.0), 3,5,1.8,6,1, new Point(60.15622, -71.15881));
 
-		shapes[6][29] = new TPolygon(side, new Point[]{
+		shapes[6][29] = new TPolygon(scale, new Point[]{
 				new Point(99.492, -93.519), new Point(39.388, -33.415), new Point(99.492, 26.688),
 				new Point(99.492, 146.896), new Point(39.388, 207.0), new Point(-130.611, 207.0),
 				new Point(-130.611, 37.0), new Point(-20.716, 146.896), new Point(39.388, 86.792),
@@ -3012,7 +3012,7 @@ public class TangramShapes {
 		offsets[6][29] = new Point(2.0,2.0);
 		pieceSpecs[6][29] = new Level.LevelConfig(3, new int[]{}, new Point(6.0, 24.0), 3,5,1.9,4,0, new Point(39.388, 146.89648));
 
-		shapes[6][30] = new TPolygon(side, new Point[]{
+		shapes[6][30] = new TPolygon(scale, new Point[]{
 				new Point(108.723, 0.88),       new Point(193.723, 0.88),     new Point(108.723, 85.881),
 				new Point(108.723,170.881),     new Point(23.723,170.881),    new Point(23.723,85.881),
 				new Point(-131.692,85.881),     new Point(-131.692,-154.535), new Point(-11.484,-154.535),
@@ -3021,7 +3021,7 @@ public class TangramShapes {
 		offsets[6][30] = new Point(-1.0,3.0);
 		pieceSpecs[6][30] = new Level.LevelConfig(1, new int[]{3}, new Point(-27.0, 12.0), 3,5,1.8,6,0, new Point(-11.4843445, 45.811584));
 
-		shapes[6][31] = new TPolygon(side, new Point[]{
+		shapes[6][31] = new TPolygon(scale, new Point[]{
 				new Point(-27.725, -42.395),   new Point(-27.725, -212.395), new Point(142.274, -212.395),
 				new Point(142.274, -127.395),  new Point(57.274, -127.395),  new Point(32.378, -102.499),
 				new Point(32.378, -67.291),  new Point(117.378, 17.708),  new Point(117.378, 102.708),
@@ -3030,7 +3030,7 @@ public class TangramShapes {
 		offsets[6][31] = new Point(2.0,5.0);
 		pieceSpecs[6][31] = new Level.LevelConfig(4, new int[]{3}, new Point(0.0, 15.0), 3,5,2.1,2,2, new Point(-141.05898, 77.81244));
 
-		shapes[6][32] = new TPolygon(side, new Point[]{
+		shapes[6][32] = new TPolygon(scale, new Point[]{
 				new Point(80.792, -69.047), new Point(140.896, -8.943), new Point(140.896, 76.056),
 				new Point(55.896, 161.056), new Point(-29.103, 161.056), new Point(-114.103, 76.056),
 				new Point(-114.103, -93.943), new Point(6.104, -214.151), new Point(91.104, -214.151),
@@ -3039,14 +3039,14 @@ public class TangramShapes {
 		offsets[6][32] = new Point(0.0,4.0);
 		pieceSpecs[6][32] = new Level.LevelConfig(3, new int[]{3}, new Point(-12.0, 33.0), 3,5,2.0,4,1, new Point(98.39627, 33.556885));
 
-		shapes[6][33] = new TPolygon(side, new Point[]{
+		shapes[6][33] = new TPolygon(scale, new Point[]{
 				new Point(60.104, -59.674),  new Point(-180.312, -59.674),  new Point(-60.104, -179.882),
 				new Point(0.000, -119.778),  new Point(240.416, -119.778),   new Point(-60.104, 180.741),
 				new Point(-35.208, 205.637), new Point(-205.208, 205.637)});
 		offsets[6][33] = new Point(0.0,1.0);
 		pieceSpecs[6][33] = new Level.LevelConfig(0, new int[]{}, new Point(-9.0, 15.0), 3,5,2.0,5,7, new Point(120.20813, -79.709076));
 
-		shapes[6][34] = new TPolygon(side, new Point[]{
+		shapes[6][34] = new TPolygon(scale, new Point[]{
 				new Point(-36.668, -226.672), new Point(48.331, -226.672),  new Point(-36.668,-141.672),
 				new Point(-36.668,-71.256),   new Point(48.331, -156.256),  new Point(48.331, -226.672),
 				new Point(108.435, -166.568), new Point(48.331, -106.464),  new Point(48.331, -71.256),
@@ -3057,7 +3057,7 @@ public class TangramShapes {
 		offsets[6][34] = new Point(0.0,2.0);
 		pieceSpecs[6][34] = new Level.LevelConfig(3, new int[]{}, new Point(0.0, 18.0), 3,5,1.7,3,1, new Point(5.8311615, -71.25668));
 
-		shapes[6][35] = new TPolygon(side, new Point[]{
+		shapes[6][35] = new TPolygon(scale, new Point[]{
 				new Point(-37.884, -187.306),  new Point(47.115, -187.306),  new Point(107.219, -127.202),
 				new Point(107.219, 113.213),   new Point(-12.988, 233.422),  new Point(-133.196, 113.213),
 				new Point(-12.988, 113.213),   new Point(47.115, 53.109),    new Point(47.115, -67.098),
@@ -3069,11 +3069,11 @@ public class TangramShapes {
 	}
 
     // Fills the outlines, offsets and piece settings of the shapes in group 7.
-    private static void fillPieces(TPolygon[][] shapes, float scaleFactor) {
-        // Every outline here gets the same scaleFactor, so all shapes in the group share one
+    private static void fillArt7Levels(TPolygon[][] shapes, float scale) {
+        // Every outline here gets the same scale, so all shapes in the group share one
         // scale. The vertex lists are in a single raw coordinate space, mostly in roughly 0 to 720
         // on both axes. Vertex order defines the outline, so reordering points changes the shape.
-        shapes[7][0] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][0] = new TPolygon(scale,new Point[]{
                 new Point(69.482,585.202),
                 new Point(9.378,525.098),
                 new Point(52.795,525.098),
@@ -3117,7 +3117,7 @@ public class TangramShapes {
         // The array initializer ends with a trailing comma after the last point. Java accepts this
         // and it adds no extra vertex. The point (322.545,291.121) appears twice in this list, and
         // both occurrences are part of the outline as given.
-        shapes[7][1] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][1] = new TPolygon(scale,new Point[]{
                 new Point(262.44,351.225),
                 new Point(202.336,291.121),
                 new Point(322.545,291.121),
@@ -3159,7 +3159,7 @@ public class TangramShapes {
 
         // The closing brace sits on the last point's line. This is only a formatting difference;
         // the vertex list ends at (249.792,589.307).
-        shapes[7][2] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][2] = new TPolygon(scale,new Point[]{
                 new Point(125.792,589.307),
                 new Point(40.792,674.307),
                 new Point(40.792,589.307),
@@ -3197,7 +3197,7 @@ public class TangramShapes {
 
         // The point (289.971,273.981) occurs twice, once as the edge into the square-like section
         // and once on the way out. Removing either one changes the outline.
-        shapes[7][3] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][3] = new TPolygon(scale,new Point[]{
                 new Point(289.971,587.397),
                 new Point(289.971,514.397),
                 new Point(169.763,514.397),
@@ -3233,7 +3233,7 @@ public class TangramShapes {
 
         // The outline runs from (77.783,406.159) up to (168.783,194.951) and back. Its vertex
         // count of 20 is typical for this group.
-        shapes[7][4] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][4] = new TPolygon(scale,new Point[]{
                 new Point(151.095,636.263),
                 new Point(90.991,576.159),
                 new Point(148.199,576.159),
@@ -3270,7 +3270,7 @@ public class TangramShapes {
 
         // Several vertices repeat, for example (301.307,306.25) and (293.203,604.562). The outline
         // passes through them twice, so they must stay in place.
-        shapes[7][5] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][5] = new TPolygon(scale,new Point[]{
                 new Point(156.203,451.354),
                 new Point(216.307,391.25),
                 new Point(216.307,221.25),
@@ -3303,7 +3303,7 @@ public class TangramShapes {
                 new Point(-5.640259,-25.19748)
         );
 
-        shapes[7][6] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][6] = new TPolygon(scale,new Point[]{
                 new Point(257.029,645.845),
                 new Point(196.925,585.741),
                 new Point(147.133,585.741),
@@ -3339,7 +3339,7 @@ public class TangramShapes {
 
         // Unlike the other shapes in this group, these coordinates lie around the origin and
         // include negative values. Its offset at [7][7] is (0,0).
-        shapes[7][7] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][7] = new TPolygon(scale,new Point[]{
                 new Point(-124.89,79.231),
                 new Point(-245.098,79.231),
                 new Point(-184.994,19.127),
@@ -3376,7 +3376,7 @@ public class TangramShapes {
 
         // With 14 vertices, this is one of the shortest outlines in the group. (365.333,365.291)
         // appears twice.
-        shapes[7][8] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][8] = new TPolygon(scale,new Point[]{
                 new Point(280.333,365.291),
                 new Point(280.333,280.291),
                 new Point(365.333,365.291),
@@ -3407,7 +3407,7 @@ public class TangramShapes {
 
         // (297.488,275.24) appears twice, at the start and end of the loop through
         // (297.488,155.031).
-        shapes[7][9] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][9] = new TPolygon(scale,new Point[]{
                 new Point(212.488,445.24),
                 new Point(212.488,650.448),
                 new Point(262.28,700.24),
@@ -3442,7 +3442,7 @@ public class TangramShapes {
 
         // (161.613,313.458) is visited twice, closing the square section between (161.613,228.458)
         // and (246.613,313.458).
-        shapes[7][10] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][10] = new TPolygon(scale,new Point[]{
                 new Point(196.821,603.666),
                 new Point(111.821,518.666),
                 new Point(111.821,433.666),
@@ -3478,7 +3478,7 @@ public class TangramShapes {
         );
 
         // The 22 vertices tie this with [7][2] and [7][21] for the most in the group.
-        shapes[7][11] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][11] = new TPolygon(scale,new Point[]{
                 new Point(150.946,598.656),
                 new Point(193.946,598.656),
                 new Point(193.946,428.656),
@@ -3515,7 +3515,7 @@ public class TangramShapes {
         );
 
         // (305.476,197.788) repeats around the loop through (365.58,137.684).
-        shapes[7][12] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][12] = new TPolygon(scale,new Point[]{
                 new Point(135.476,569.204),
                 new Point(100.267,604.412),
                 new Point(100.267,676.62),
@@ -3551,7 +3551,7 @@ public class TangramShapes {
 
         // The outline goes up to (367.976,181.906) and back through (282.976,266.906) before
         // dropping again.
-        shapes[7][13] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][13] = new TPolygon(scale,new Point[]{
                 new Point(176.872,668.218),
                 new Point(176.872,583.218),
                 new Point(137.872,544.218),
@@ -3590,7 +3590,7 @@ public class TangramShapes {
 
         // The last point is (96.323,629.94), which differs from (96.324,424.732) in x only by
         // 0.001. The value is kept exactly as given.
-        shapes[7][14] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][14] = new TPolygon(scale,new Point[]{
                 new Point(156.428,569.836),
                 new Point(131.532,544.94),
                 new Point(131.532,459.94),
@@ -3624,7 +3624,7 @@ public class TangramShapes {
         );
 
         // (238.351,296.182) appears twice, closing the loop through (153.351,211.182).
-        shapes[7][15] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][15] = new TPolygon(scale,new Point[]{
                 new Point(358.56,656.806),
                 new Point(238.351,536.598),
                 new Point(203.143,536.598),
@@ -3661,7 +3661,7 @@ public class TangramShapes {
         );
 
         // (401.953,361.045) is visited twice.
-        shapes[7][16] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][16] = new TPolygon(scale,new Point[]{
                 new Point(292.057,300.941),
                 new Point(231.953,361.045),
                 new Point(401.953,361.045),
@@ -3696,7 +3696,7 @@ public class TangramShapes {
 
         // (151.84,585.115) and (305.84,585.115) each appear twice, so each is passed through
         // twice.
-        shapes[7][17] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][17] = new TPolygon(scale,new Point[]{
                 new Point(151.84,585.115),
                 new Point(151.84,705.324),
                 new Point(91.736,645.22),
@@ -3735,7 +3735,7 @@ public class TangramShapes {
         );
 
         // (371.593,371.332) repeats, closing the loop through (456.593,286.332).
-        shapes[7][18] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][18] = new TPolygon(scale,new Point[]{
                 new Point(70.177,491.54),
                 new Point(10.073,431.436),
                 new Point(130.281,431.436),
@@ -3771,7 +3771,7 @@ public class TangramShapes {
         );
 
         // This list also closes with the brace on the final point's line.
-        shapes[7][19] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][19] = new TPolygon(scale,new Point[]{
                 new Point(185.833,682.905),
                 new Point(100.833,682.905),
                 new Point(185.833,597.905),
@@ -3807,7 +3807,7 @@ public class TangramShapes {
         );
 
         // (278.141,330.023) repeats around the loop through (278.141,209.815).
-        shapes[7][20] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][20] = new TPolygon(scale,new Point[]{
                 new Point(238.662,680.335),
                 new Point(238.662,560.127),
                 new Point(178.558,620.231),
@@ -3844,7 +3844,7 @@ public class TangramShapes {
 
         // This initializer ends with a trailing comma, which adds no vertex. (211.76,624.804) and
         // (381.76,624.804) each occur twice.
-        shapes[7][21] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][21] = new TPolygon(scale,new Point[]{
                 new Point(211.76,624.804),
                 new Point(211.76,384.388),
                 new Point(195.864,368.492),
@@ -3882,7 +3882,7 @@ public class TangramShapes {
         );
 
         // (140.74,328.445) appears three times. The outline returns to it after each loop.
-        shapes[7][22] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][22] = new TPolygon(scale,new Point[]{
                 new Point(108.948,416.862),
                 new Point(80.636,388.55),
                 new Point(140.74,328.445),
@@ -3914,7 +3914,7 @@ public class TangramShapes {
         );
 
         // (291.04,333.851) repeats.
-        shapes[7][23] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][23] = new TPolygon(scale,new Point[]{
                 new Point(110.728,514.163),
                 new Point(230.936,393.955),
                 new Point(170.832,333.851),
@@ -3949,7 +3949,7 @@ public class TangramShapes {
 
         // The outline reaches up to (241.265,123.846), the smallest y value among the non-centred
         // shapes.
-        shapes[7][24] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][24] = new TPolygon(scale,new Point[]{
                 new Point(165.265,715.887),
                 new Point(80.265,715.887),
                 new Point(126.161,669.991),
@@ -3987,7 +3987,7 @@ public class TangramShapes {
         );
 
         // (147.287,394.012) appears twice.
-        shapes[7][25] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][25] = new TPolygon(scale,new Point[]{
                 new Point(182.495,514.22),
                 new Point(62.287,394.012),
                 new Point(147.287,394.012),
@@ -4020,7 +4020,7 @@ public class TangramShapes {
         );
 
         // This initializer ends with a trailing comma. (241.035,333.063) repeats.
-        shapes[7][26] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][26] = new TPolygon(scale,new Point[]{
                 new Point(120.826,623.272),
                 new Point(120.826,503.063),
                 new Point(180.931,442.959),
@@ -4055,7 +4055,7 @@ public class TangramShapes {
         );
 
         // (283.304,268.64) and (293.616,618.952) each appear twice.
-        shapes[7][27] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][27] = new TPolygon(scale,new Point[]{
                 new Point(173.408,569.16),
                 new Point(173.408,448.952),
                 new Point(233.512,388.848),
@@ -4091,7 +4091,7 @@ public class TangramShapes {
 
         // (319.184,280.225) appears twice, as the point where the outline turns back down the long
         // vertical edge.
-        shapes[7][28] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][28] = new TPolygon(scale,new Point[]{
                 new Point(358.184,195.225),
                 new Point(358.184,280.225),
                 new Point(319.184,280.225),
@@ -4125,7 +4125,7 @@ public class TangramShapes {
         );
 
         // (236.849,309.445) repeats, closing the loop through (236.849,189.237).
-        shapes[7][29] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][29] = new TPolygon(scale,new Point[]{
                 new Point(211.953,659.758),
                 new Point(211.953,369.549),
                 new Point(91.745,369.549),
@@ -4159,7 +4159,7 @@ public class TangramShapes {
         );
 
         // (243.043,243.211) repeats, closing the loop through (201.043,158.211).
-        shapes[7][30] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][30] = new TPolygon(scale,new Point[]{
                 new Point(243.043,595.211),
                 new Point(303.147,655.315),
                 new Point(243.043,715.42),
@@ -4196,7 +4196,7 @@ public class TangramShapes {
 
         // With 16 vertices, this outline runs wider than it is tall, unlike most shapes in the
         // group.
-        shapes[7][31] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][31] = new TPolygon(scale,new Point[]{
                 new Point(422.086,561.561),
                 new Point(361.982,621.665),
                 new Point(191.982,621.665),
@@ -4229,7 +4229,7 @@ public class TangramShapes {
 
         // (194.338,505.437) and (279.338,505.437) sit on the same horizontal line as the outline
         // crosses back.
-        shapes[7][32] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][32] = new TPolygon(scale,new Point[]{
                 new Point(219.234,604.541),
                 new Point(279.338,544.437),
                 new Point(279.338,505.437),
@@ -4266,7 +4266,7 @@ public class TangramShapes {
 
         // (282.464,310.477) is both the fourth vertex and the last, so the closing edge ends
         // there.
-        shapes[7][33] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][33] = new TPolygon(scale,new Point[]{
                 new Point(222.36,250.373),
                 new Point(282.464,190.269),
                 new Point(342.568,250.373),
@@ -4297,7 +4297,7 @@ public class TangramShapes {
         );
 
         // (236.513,366.566) repeats, closing the loop through (236.513,246.358).
-        shapes[7][34] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][34] = new TPolygon(scale,new Point[]{
                 new Point(93.513,281.566),
                 new Point(178.513,366.566),
                 new Point(236.513,366.566),
@@ -4331,7 +4331,7 @@ public class TangramShapes {
 
         // This initializer ends with a trailing comma. The last point, (295.184,384.147), also
         // appears as the fourth vertex.
-        shapes[7][35] = new TPolygon(scaleFactor,new Point[]{
+        shapes[7][35] = new TPolygon(scale,new Point[]{
                 new Point(295.184,299.147),
                 new Point(380.184,299.147),
                 new Point(380.184,384.147),
@@ -4367,10 +4367,10 @@ public class TangramShapes {
     }
 
   // Fills the outlines, offsets and piece settings of the shapes in group 8.
-  private static void initGroupEight(final TPolygon[][] shapes_bymagic_and_type, final float SCALE) {
-    // Vertices are in raw units and SCALE is passed to every polygon, so all shapes in the group
+  private static void fillArt8Levels(final TPolygon[][] shapes, final float scale) {
+    // Vertices are in raw units and scale is passed to every polygon, so all shapes in the group
     // share one scale factor.
-    shapes_bymagic_and_type[8][0] = new TPolygon(SCALE, new Point[] {
+    shapes[8][0] = new TPolygon(scale, new Point[] {
         new Point(-99.381, 124.602), new Point(-184.381, 39.602),
         new Point(-99.381, 39.602), new Point(-99.381, -130.397),
         new Point(70.618, -130.397), new Point(70.618, -80.605),
@@ -4381,7 +4381,7 @@ public class TangramShapes {
     offsets[8][0] = new Point(0.0, 0.0);
     pieceSpecs[8][0] = new Level.LevelConfig(0, new int[] {3}, new Point(0.0, 3.0), 3, 5, 2.0, 4, 0, new Point(28.1185, 82.102844));
 
-    shapes_bymagic_and_type[8][1] = new TPolygon(SCALE, new Point[] {
+    shapes[8][1] = new TPolygon(scale, new Point[] {
         new Point(111.058, 446.55), new Point(190.475, 446.55),
         new Point(190.475, 361.55), new Point(233.475, 361.55),
         new Point(173.371, 301.446), new Point(173.371, 181.238),
@@ -4396,7 +4396,7 @@ public class TangramShapes {
     offsets[8][1] = new Point(0.0, 9.0);
     pieceSpecs[8][1] = new Level.LevelConfig(1, new int[0], new Point(-12.0, 57.0), 3, 5, 1.8, 5, 0, new Point(3.2669678, -22.8797));
 
-    shapes_bymagic_and_type[8][2] = new TPolygon(SCALE, new Point[] {
+    shapes[8][2] = new TPolygon(scale, new Point[] {
         new Point(17.312, 388.75), new Point(102.312, 388.75),
         new Point(187.312, 473.75), new Point(187.312, 388.75),
         new Point(272.312, 303.75), new Point(357.312, 388.75),
@@ -4406,7 +4406,7 @@ public class TangramShapes {
     offsets[8][2] = new Point(1.0, 2.0);
     pieceSpecs[8][2] = new Level.LevelConfig(2, new int[0], new Point(27.0, 0.0), 3, 5, 1.6, 1, 4, new Point(118.64584, 49.583344));
 
-    shapes_bymagic_and_type[8][3] = new TPolygon(SCALE, new Point[] {
+    shapes[8][3] = new TPolygon(scale, new Point[] {
         new Point(180.312, 5.513), new Point(60.104, 5.513),
         new Point(170.0, 115.408), new Point(-169.999, 115.408),
         new Point(-60.104, 5.513), new Point(-180.312, 5.513),
@@ -4415,7 +4415,7 @@ public class TangramShapes {
     offsets[8][3] = new Point(0.0, 0.0);
     pieceSpecs[8][3] = new Level.LevelConfig(2, new int[0], new Point(-3.0, 0.0), 3, 5, 2.1, 4, 1, new Point(60.104095, -54.59207));
 
-    shapes_bymagic_and_type[8][4] = new TPolygon(SCALE, new Point[] {
+    shapes[8][4] = new TPolygon(scale, new Point[] {
         new Point(120.208, -137.308), new Point(120.208, -17.1),
         new Point(60.104, 43.003), new Point(60.104, 163.211),
         new Point(85.0, 188.107), new Point(-85.0, 188.107),
@@ -4424,7 +4424,7 @@ public class TangramShapes {
     offsets[8][4] = new Point(0.0, 0.0);
     pieceSpecs[8][4] = new Level.LevelConfig(2, new int[0], new Point(-3.0, -18.0), 3, 5, 2.4, 1, 5, new Point(40.069366, 103.10748));
 
-    shapes_bymagic_and_type[8][5] = new TPolygon(SCALE, new Point[] {
+    shapes[8][5] = new TPolygon(scale, new Point[] {
         new Point(60.104, 45.078), new Point(120.208, 105.182),
         new Point(60.104, 165.286), new Point(-60.104, 165.286),
         new Point(-120.208, 105.182), new Point(-60.104, 45.078),
@@ -4435,15 +4435,15 @@ public class TangramShapes {
     pieceSpecs[8][5] = new Level.LevelConfig(2, new int[0], new Point(-3.0, 3.0), 3, 5, 2.1, 0, 3, new Point(39.980377, -135.23419));
 
     // A plain rectangle with corners at plus or minus 85 and 170. That is 170 by 340 raw units
-    // before SCALE is applied.
-    shapes_bymagic_and_type[8][6] = new TPolygon(SCALE, new Point[] {
+    // before scale is applied.
+    shapes[8][6] = new TPolygon(scale, new Point[] {
         new Point(85.0, -170.0), new Point(85.0, 170.0),
         new Point(-85.0, 170.0), new Point(-85.0, -170.0) });
     offsets[8][6] = new Point(0.0, 0.0);
     pieceSpecs[8][6] = new Level.LevelConfig(2, new int[0], new Point(0.0, 0.0), 3, 5, 2.6, 6, 4, new Point(-28.333282, 56.666687));
 
     // The vertex 84.999 is one thousandth off 85. The outline is kept exactly as listed.
-    shapes_bymagic_and_type[8][7] = new TPolygon(SCALE, new Point[] {
+    shapes[8][7] = new TPolygon(scale, new Point[] {
         new Point(0.0, -170.0), new Point(170.0, 0.0),
         new Point(170.0, 85.0), new Point(85.0, 0.0),
         new Point(84.999, 170.0), new Point(0.0, 85.0),
@@ -4452,12 +4452,12 @@ public class TangramShapes {
     offsets[8][7] = new Point(0.0, 0.0);
     pieceSpecs[8][7] = new Level.LevelConfig(0, new int[0], new Point(0.0, 6.0), 3, 5, 2.8, 4, 0, new Point(-42.500015, -42.5));
 
-    shapes_bymagic_and_type[8][8] = new TPolygon(SCALE, new Point[] {
+    shapes[8][8] = new TPolygon(scale, new Point[] {
         new Point(-170.0, 92.083), new Point(-170.0, 7.083), new Point(0.0, -162.916), new Point(170.0, 7.083), new Point(170.0, 92.083) });
     offsets[8][8] = new Point(0.0, 0.0);
     pieceSpecs[8][8] = new Level.LevelConfig(0, new int[0], new Point(0.0, 24.0), 3, 5, 2.4, 6, 2, new Point(56.666656, -49.583313));
 
-    shapes_bymagic_and_type[8][9] = new TPolygon(SCALE, new Point[] {
+    shapes[8][9] = new TPolygon(scale, new Point[] {
         new Point(-85.062, -5.312), new Point(-170.062, -5.312),
         new Point(-0.062, -175.312), new Point(169.937, -5.312),
         new Point(84.937, -5.312), new Point(169.937, 79.687),
@@ -4467,7 +4467,7 @@ public class TangramShapes {
     offsets[8][9] = new Point(0.0, 0.0);
     pieceSpecs[8][9] = new Level.LevelConfig(3, new int[0], new Point(-15.0, -9.0), 3, 5, 2.3, 2, 7, new Point(-0.0625, -118.64584));
 
-    shapes_bymagic_and_type[8][10] = new TPolygon(SCALE, new Point[] {
+    shapes[8][10] = new TPolygon(scale, new Point[] {
         new Point(-120.208, 225.39), new Point(-120.208, 105.182),
         new Point(-60.104, 45.078), new Point(-60.104, -195.338),
         new Point(0.0, -255.442), new Point(60.104, -195.338),
@@ -4477,7 +4477,7 @@ public class TangramShapes {
     pieceSpecs[8][10] = new Level.LevelConfig(4, new int[0], new Point(0.0, -9.0), 3, 5, 2.3, 2, 7, new Point(20.034729, -155.26883));
 
     // Drawn away from the origin, from x 46 to 432, which is why its offset is non-zero.
-    shapes_bymagic_and_type[8][11] = new TPolygon(SCALE, new Point[] {
+    shapes[8][11] = new TPolygon(scale, new Point[] {
         new Point(191.404, 535.043), new Point(286.716, 630.355),
         new Point(46.3, 630.355), new Point(46.3, 389.939),
         new Point(131.3, 474.939), new Point(371.716, 234.523),
@@ -4486,7 +4486,7 @@ public class TangramShapes {
     offsets[8][11] = new Point(-3.0, 3.0);
     pieceSpecs[8][11] = new Level.LevelConfig(0, new int[0], new Point(-36.0, 15.0), 3, 5, 2.1, 0, 3, new Point(-12.595383, 27.473938));
 
-    shapes_bymagic_and_type[8][12] = new TPolygon(SCALE, new Point[] {
+    shapes[8][12] = new TPolygon(scale, new Point[] {
         new Point(120.208, -63.111), new Point(120.208, 57.096),
         new Point(60.104, 117.2), new Point(85.0, 142.096),
         new Point(-85.0, 142.096), new Point(-60.104, 117.2),
@@ -4495,7 +4495,7 @@ public class TangramShapes {
     offsets[8][12] = new Point(0.0, 0.0);
     pieceSpecs[8][12] = new Level.LevelConfig(1, new int[0], new Point(0.0, 0.0), 3, 5, 2.3, 3, 2, new Point(-90.15613, 27.044312));
 
-    shapes_bymagic_and_type[8][13] = new TPolygon(SCALE, new Point[] {
+    shapes[8][13] = new TPolygon(scale, new Point[] {
         new Point(127.5, 150.52), new Point(42.5, 150.52),
         new Point(42.5, -19.479), new Point(-42.499, -19.479),
         new Point(-42.499, 150.52), new Point(-127.499, 150.52),
@@ -4504,7 +4504,7 @@ public class TangramShapes {
     offsets[8][13] = new Point(0.0, 0.0);
     pieceSpecs[8][13] = new Level.LevelConfig(2, new int[0], new Point(0.0, 9.0), 3, 5, 2.0, 4, 0, new Point(0.0, -61.979156));
 
-    shapes_bymagic_and_type[8][14] = new TPolygon(SCALE, new Point[] {
+    shapes[8][14] = new TPolygon(scale, new Point[] {
         new Point(374.237, 473.684), new Point(459.237, 473.684),
         new Point(374.237, 558.684), new Point(289.237, 558.684),
         new Point(204.237, 473.684), new Point(119.237, 473.684),
@@ -4517,7 +4517,7 @@ public class TangramShapes {
     // The vertex (0.062, 37.187) is listed twice. The outline returns to it before tracing the
     // lower part, so the upper and lower regions meet at that single point. Removing either copy
     // changes the outline.
-    shapes_bymagic_and_type[8][15] = new TPolygon(SCALE, new Point[] {
+    shapes[8][15] = new TPolygon(scale, new Point[] {
         new Point(0.062, 37.187), new Point(-42.937, 37.187),
         new Point(-42.937, -47.812), new Point(-169.937, -47.812),
         new Point(0.062, -217.812), new Point(170.062, -47.812),
@@ -4528,7 +4528,7 @@ public class TangramShapes {
     offsets[8][15] = new Point(0.0, 0.0);
     pieceSpecs[8][15] = new Level.LevelConfig(0, new int[0], new Point(-12.0, 0.0), 3, 5, 2.1, 3, 3, new Point(0.0625, 164.3277));
 
-    shapes_bymagic_and_type[8][16] = new TPolygon(SCALE, new Point[] {
+    shapes[8][16] = new TPolygon(scale, new Point[] {
         new Point(-120.29, 73.552), new Point(-120.29, -46.655),
         new Point(-170.082, -96.447), new Point(-58.873, -96.447),
         new Point(1.23, -156.551), new Point(61.334, -96.447),
@@ -4538,7 +4538,7 @@ public class TangramShapes {
     offsets[8][16] = new Point(0.0, 0.0);
     pieceSpecs[8][16] = new Level.LevelConfig(2, new int[0], new Point(-9.0, 3.0), 3, 5, 2.2, 2, 7, new Point(80.0441, 33.483124));
 
-    shapes_bymagic_and_type[8][17] = new TPolygon(SCALE, new Point[] {
+    shapes[8][17] = new TPolygon(scale, new Point[] {
         new Point(-120.208, 131.011), new Point(-120.208, 10.802),
         new Point(-60.104, -49.301), new Point(-84.999, -74.197),
         new Point(-120.208, -74.197), new Point(0.0, -194.405),
@@ -4548,7 +4548,7 @@ public class TangramShapes {
     offsets[8][17] = new Point(0.0, 0.0);
     pieceSpecs[8][17] = new Level.LevelConfig(0, new int[0], new Point(0.0, 0.0), 3, 5, 2.3, 6, 7, new Point(0.0, 90.94171));
 
-    shapes_bymagic_and_type[8][18] = new TPolygon(SCALE, new Point[] {
+    shapes[8][18] = new TPolygon(scale, new Point[] {
         new Point(282.751, 433.472), new Point(282.751, 278.055),
         new Point(402.959, 398.264), new Point(402.959, 638.68),
         new Point(282.751, 638.68), new Point(282.751, 518.472),
@@ -4557,7 +4557,7 @@ public class TangramShapes {
     offsets[8][18] = new Point(4.0, 0.0);
     pieceSpecs[8][18] = new Level.LevelConfig(0, new int[0], new Point(30.0, 30.0), 3, 5, 2.1, 2, 2, new Point(52.821136, 116.048645));
 
-    shapes_bymagic_and_type[8][19] = new TPolygon(SCALE, new Point[] {
+    shapes[8][19] = new TPolygon(scale, new Point[] {
         new Point(436.391, 455.897), new Point(351.391, 455.897),
         new Point(181.391, 625.897), new Point(11.391, 625.897),
         new Point(266.391, 370.897), new Point(266.391, 285.897),
@@ -4568,7 +4568,7 @@ public class TangramShapes {
     offsets[8][19] = new Point(4.0, 1.0);
     pieceSpecs[8][19] = new Level.LevelConfig(0, new int[0], new Point(21.0, 6.0), 3, 5, 3.1, 3, 3, new Point(90.39197, -45.102875));
 
-    shapes_bymagic_and_type[8][20] = new TPolygon(SCALE, new Point[] {
+    shapes[8][20] = new TPolygon(scale, new Point[] {
         new Point(-127.5, -125.729), new Point(127.5, -125.729),
         new Point(127.5, -40.729), new Point(42.5, 44.27),
         new Point(127.5, 44.27), new Point(127.5, 129.27),
@@ -4577,14 +4577,14 @@ public class TangramShapes {
     offsets[8][20] = new Point(0.0, 0.0);
     pieceSpecs[8][20] = new Level.LevelConfig(3, new int[0], new Point(3.0, -3.0), 3, 5, 4.3, 3, 1, new Point(85.0, -40.729156));
 
-    shapes_bymagic_and_type[8][21] = new TPolygon(SCALE, new Point[] {
+    shapes[8][21] = new TPolygon(scale, new Point[] {
         new Point(180.312, 0.0), new Point(60.104, 120.208),
         new Point(-60.104, 120.208), new Point(-180.312, 0.0),
         new Point(-60.104, -120.208), new Point(60.104, -120.208) });
     offsets[8][21] = new Point(0.0, 0.0);
     pieceSpecs[8][21] = new Level.LevelConfig(0, new int[0], new Point(-15.0, -12.0), 3, 5, 4.0, 6, 3, new Point(-60.10408, 40.069366));
 
-    shapes_bymagic_and_type[8][22] = new TPolygon(SCALE, new Point[] {
+    shapes[8][22] = new TPolygon(scale, new Point[] {
         new Point(84.447, 169.392), new Point(-85.552, 169.392),
         new Point(-85.552, -85.607), new Point(-118.552, -85.607),
         new Point(1.656, -205.815), new Point(121.864, -85.607),
@@ -4593,7 +4593,7 @@ public class TangramShapes {
     pieceSpecs[8][22] = new Level.LevelConfig(0, new int[0], new Point(-3.0, 6.0), 3, 5, 2.9, 0, 2, new Point(27.781311, 141.05902));
 
     // Same base line, y -104.479 from x -212.5 to 212.5, and same top corners as shape 13.
-    shapes_bymagic_and_type[8][23] = new TPolygon(SCALE, new Point[] {
+    shapes[8][23] = new TPolygon(scale, new Point[] {
         new Point(-127.5, 150.52), new Point(-42.5, 65.52),
         new Point(-212.5, -104.479), new Point(212.5, -104.479),
         new Point(42.499, 65.52), new Point(127.5, 150.52) });
@@ -4602,7 +4602,7 @@ public class TangramShapes {
     // should not assume equality.
     pieceSpecs[8][23] = new Level.LevelConfig(2, new int[0], new Point(0.0, 0.0), 3, 5, 3.3, 4, 0, new Point(-1.5258789E-5, 23.020813));
 
-    shapes_bymagic_and_type[8][24] = new TPolygon(SCALE, new Point[] {
+    shapes[8][24] = new TPolygon(scale, new Point[] {
         new Point(5.06, -33.216), new Point(125.268, -33.216),
         new Point(65.164, 26.887), new Point(65.164, 232.096),
         new Point(-55.043, 232.096), new Point(-55.043, -8.32),
@@ -4614,7 +4614,7 @@ public class TangramShapes {
     // reading it must handle an empty array.
     pieceSpecs[8][24] = new Level.LevelConfig(0, new int[] {3}, new Point(0.0, 0.0), 3, 5, 3.3, 6, 5, new Point(-14.973907, 111.888));
 
-    shapes_bymagic_and_type[8][25] = new TPolygon(SCALE, new Point[] {
+    shapes[8][25] = new TPolygon(scale, new Point[] {
         new Point(182.87, 590.112), new Point(122.766, 530.008),
         new Point(77.766, 530.008), new Point(77.766, 445.008),
         new Point(162.766, 360.008), new Point(162.766, 530.008),
@@ -4625,7 +4625,7 @@ public class TangramShapes {
     offsets[8][25] = new Point(0.0, 4.0);
     pieceSpecs[8][25] = new Level.LevelConfig(0, new int[0], new Point(-9.0, 0.0), 3, 5, 3.4, 6, 5, new Point(-7.1640015, -42.699554));
 
-    shapes_bymagic_and_type[8][26] = new TPolygon(SCALE, new Point[] {
+    shapes[8][26] = new TPolygon(scale, new Point[] {
         new Point(328.756, 717.459), new Point(158.756, 717.459),
         new Point(183.652, 692.563), new Point(183.652, 331.939),
         new Point(243.756, 271.834), new Point(183.652, 211.73),
@@ -4636,14 +4636,14 @@ public class TangramShapes {
     pieceSpecs[8][26] = new Level.LevelConfig(4, new int[0], new Point(0.0, 18.0), 3, 5, 2.4, 2, 0, new Point(3.7564697, 218.62604));
 
     // Symmetric about x = 0 except at the apex (0, -180.312) and the inner notch (0, 60.104).
-    shapes_bymagic_and_type[8][27] = new TPolygon(SCALE, new Point[] {
+    shapes[8][27] = new TPolygon(scale, new Point[] {
         new Point(0.0, -180.312), new Point(120.208, -60.104),
         new Point(120.208, 180.312), new Point(0.0, 60.104),
         new Point(-120.208, 180.312), new Point(-120.208, -60.104) });
     offsets[8][27] = new Point(0.0, 0.0);
     pieceSpecs[8][27] = new Level.LevelConfig(0, new int[0], new Point(0.0, -12.0), 3, 5, 3.0, 6, 1, new Point(80.13873, 60.104095));
 
-    shapes_bymagic_and_type[8][28] = new TPolygon(SCALE, new Point[] {
+    shapes[8][28] = new TPolygon(scale, new Point[] {
         new Point(467.448, 477.755), new Point(382.448, 562.755),
         new Point(127.448, 562.755), new Point(7.24, 442.547),
         new Point(127.448, 442.547), new Point(127.448, 392.755),
@@ -4653,7 +4653,7 @@ public class TangramShapes {
     offsets[8][28] = new Point(0.0, 2.0);
     pieceSpecs[8][28] = new Level.LevelConfig(2, new int[0], new Point(-15.0, 12.0), 3, 5, 3.2, 4, 0, new Point(114.94876, 55.75525));
 
-    shapes_bymagic_and_type[8][29] = new TPolygon(SCALE, new Point[] {
+    shapes[8][29] = new TPolygon(scale, new Point[] {
         new Point(121.776, 466.712), new Point(181.88, 406.608),
         new Point(71.984, 296.712), new Point(411.984, 296.712),
         new Point(302.088, 406.608), new Point(362.192, 466.712),
@@ -4663,7 +4663,7 @@ public class TangramShapes {
     offsets[8][29] = new Point(0.0, 1.0);
     pieceSpecs[8][29] = new Level.LevelConfig(2, new int[0], new Point(3.0, -6.0), 3, 5, 2.9, 0, 1, new Point(-61.11963, 0.17797852));
 
-    shapes_bymagic_and_type[8][30] = new TPolygon(SCALE, new Point[] {
+    shapes[8][30] = new TPolygon(scale, new Point[] {
         new Point(59.708, -62.534), new Point(119.812, -2.43),
         new Point(85.395, -2.43), new Point(85.395, 167.569),
         new Point(-84.604, 167.569), new Point(-84.604, -2.43),
@@ -4674,7 +4674,7 @@ public class TangramShapes {
     offsets[8][30] = new Point(0.0, 0.0);
     pieceSpecs[8][30] = new Level.LevelConfig(3, new int[0], new Point(3.0, -3.0), 3, 5, 3.1, 3, 0, new Point(-30.447983, -32.77823));
 
-    shapes_bymagic_and_type[8][31] = new TPolygon(SCALE, new Point[] {
+    shapes[8][31] = new TPolygon(scale, new Point[] {
         new Point(-120.135, 42.447), new Point(-60.031, -17.656),
         new Point(-120.135, -77.76), new Point(-42.718, -77.76),
         new Point(-127.718, -162.76), new Point(127.281, -162.76),
@@ -4685,7 +4685,7 @@ public class TangramShapes {
     offsets[8][31] = new Point(0.0, 0.0);
     pieceSpecs[8][31] = new Level.LevelConfig(2, new int[0], new Point(0.0, 0.0), 3, 5, 3.1, 4, 1, new Point(60.177063, 42.447876));
 
-    shapes_bymagic_and_type[8][32] = new TPolygon(SCALE, new Point[] {
+    shapes[8][32] = new TPolygon(scale, new Point[] {
         new Point(182.895, 216.075), new Point(243.0, 276.179),
         new Point(303.104, 216.075), new Point(303.104, 456.491),
         new Point(363.208, 516.595), new Point(303.104, 576.699),
@@ -4696,7 +4696,7 @@ public class TangramShapes {
     pieceSpecs[8][32] = new Level.LevelConfig(4, new int[0], new Point(3.0, 9.0), 3, 5, 3.2, 1, 3, new Point(-60.10408, 75.130066));
 
     // The last index filled is 33, so the group-8 rows need room for at least 34 entries.
-    shapes_bymagic_and_type[8][33] = new TPolygon(SCALE, new Point[] {
+    shapes[8][33] = new TPolygon(scale, new Point[] {
         new Point(-84.999, 79.131), new Point(-169.999, -5.868),
         new Point(-169.999, -90.868), new Point(170.0, -90.868),
         new Point(170.0, -5.868), new Point(85.0, 79.131),
@@ -4706,12 +4706,12 @@ public class TangramShapes {
   }
 
     // Fills in the polygons, offsets and piece specs of the shapes at index 9
-    private static void populateRow9(TPolygon[][] polygons, float scale) {
+    private static void fillArt9Levels(TPolygon[][] shapes, float scale) {
         // Edge lengths in these outlines are multiples of 85 or of 85 divided by the square root
         // of 2, which is about 60.104. 60.104 times 2 is 120.208, which is about 85 times the
         // square root of 2. For example, 123.447 minus (-116.968) is 240.415, about 4 times
         // 60.104. Keep new vertices on this grid so pieces can line up along their edges.
-        polygons[9][0] = new TPolygon(Float.valueOf(scale), new Point[] { new Point(123.447, 1.215), new Point(123.447, 121.423),
+        shapes[9][0] = new TPolygon(Float.valueOf(scale), new Point[] { new Point(123.447, 1.215), new Point(123.447, 121.423),
                 new Point(-116.968, 121.423), new Point(-116.968, 1.215), new Point(-158.968, 1.215),
                 new Point(-73.968, -83.784), new Point(-73.968, -168.784), new Point(11.031, -168.784),
                 new Point(11.031, -83.784), new Point(46.239, -118.992), new Point(166.447, 1.215) });
@@ -4724,7 +4724,7 @@ public class TangramShapes {
         // These vertices are given in a raw coordinate range, roughly 14 to 460 in x, instead of
         // around the origin like entry 0. The values are passed as written, so any shift to a
         // common origin must come from the code that reads them.
-        polygons[9][1] = new TPolygon(Float.valueOf(scale),
+        shapes[9][1] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(358.134, 604.629), new Point(298.03, 544.525), new Point(340.134, 502.42),
                         new Point(219.926, 502.42), new Point(261.926, 544.42), new Point(201.822, 604.525),
                         new Point(141.718, 544.42), new Point(201.822, 484.316), new Point(14.718, 297.212),
@@ -4737,7 +4737,7 @@ public class TangramShapes {
         pieceSpecs[9][1] = new Level.LevelConfig(2, new int[] {}, new Point(30.0, -15.0), 3, 5, 1.2, 2, 7,
                 new Point(30.065063, 24.851563));
 
-        polygons[9][2] = new TPolygon(Float.valueOf(scale),
+        shapes[9][2] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(401.756, 446.402), new Point(401.756, 616.402), new Point(61.756, 616.402),
                         new Point(61.756, 446.402), new Point(171.652, 556.298), new Point(171.652, 436.09),
                         new Point(146.756, 411.194), new Point(231.756, 411.194), new Point(171.652, 351.09),
@@ -4749,7 +4749,7 @@ public class TangramShapes {
         pieceSpecs[9][2] = new Level.LevelConfig(1, new int[] {}, new Point(-12.0, 54.0), 3, 5, 1.5, 4, 0,
                 new Point(3.7565002, 49.798218));
 
-        polygons[9][3] = new TPolygon(Float.valueOf(scale),
+        shapes[9][3] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(106.687, 379.895), new Point(21.687, 379.895), new Point(21.687, 294.895),
                         new Point(106.687, 294.895), new Point(276.687, 464.895), new Point(276.687, 379.895),
                         new Point(446.687, 379.895), new Point(446.687, 549.895), new Point(361.687, 634.895) });
@@ -4757,7 +4757,7 @@ public class TangramShapes {
         pieceSpecs[9][3] = new Level.LevelConfig(2, new int[] {}, new Point(42.0, 0.0), 3, 5, 1.3, 2, 6,
                 new Point(79.6875, 125.72919));
 
-        polygons[9][4] = new TPolygon(Float.valueOf(scale),
+        shapes[9][4] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(410.0, 384.625), new Point(325.0, 469.625), new Point(325.0, 554.625),
                         new Point(155.0, 554.625), new Point(155.0, 469.625), new Point(70.0, 384.625),
                         new Point(155.0, 299.625), new Point(325.0, 299.625) });
@@ -4765,7 +4765,7 @@ public class TangramShapes {
         pieceSpecs[9][4] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, -36.0), 3, 5, 1.6, 0, 0,
                 new Point(113.33334, -3.541626));
 
-        polygons[9][5] = new TPolygon(Float.valueOf(scale),
+        shapes[9][5] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(-120.208, -39.639), new Point(-60.104, -99.743),
                         new Point(-120.208, -159.847), new Point(120.208, -159.847), new Point(60.104, -99.743),
                         new Point(120.208, -39.639), new Point(85.0, -4.431), new Point(85.0, 165.568),
@@ -4775,7 +4775,7 @@ public class TangramShapes {
                 new Point(56.666656, 80.56842));
 
         // Centred on the origin. x runs from -127.5 to 127.5, a width of 255, which is 3 times 85.
-        polygons[9][6] = new TPolygon(Float.valueOf(scale),
+        shapes[9][6] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(127.5, -116.874), new Point(127.5, 138.125), new Point(42.5, 138.125),
                         new Point(42.5, 53.125), new Point(-42.5, 53.125), new Point(-42.5, 138.125),
                         new Point(-127.5, 138.125), new Point(-127.5, -116.874) });
@@ -4783,7 +4783,7 @@ public class TangramShapes {
         pieceSpecs[9][6] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, 0.0), 3, 5, 1.4, 5, 0,
                 new Point(-14.166672, -3.541626));
 
-        polygons[9][7] = new TPolygon(Float.valueOf(scale),
+        shapes[9][7] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(180.312, 37.565), new Point(120.208, 97.669), new Point(-120.208, 97.669),
                         new Point(-180.312, 37.565), new Point(-120.208, -22.538), new Point(-180.312, -82.643),
                         new Point(-60.104, -82.643), new Point(0.0, -142.747), new Point(60.104, -82.643),
@@ -4792,7 +4792,7 @@ public class TangramShapes {
         pieceSpecs[9][7] = new Level.LevelConfig(2, new int[] {}, new Point(-9.0, 6.0), 3, 5, 3.8, 4, 1,
                 new Point(-120.20814, 37.21237));
 
-        polygons[9][8] = new TPolygon(Float.valueOf(scale),
+        shapes[9][8] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(307.0, 596.625), new Point(307.0, 511.625), new Point(222.0, 426.625),
                         new Point(137.0, 511.625), new Point(137.0, 596.625), new Point(52.0, 596.625),
                         new Point(52.0, 426.625), new Point(137.0, 341.625), new Point(307.0, 341.625),
@@ -4802,7 +4802,7 @@ public class TangramShapes {
         pieceSpecs[9][8] = new Level.LevelConfig(0, new int[] {}, new Point(-18.0, 6.0), 3, 5, 1.4, 6, 0,
                 new Point(-28.333328, -60.208313));
 
-        polygons[9][9] = new TPolygon(Float.valueOf(scale),
+        shapes[9][9] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(127.5, 51.354), new Point(42.5, 51.354), new Point(127.5, 136.354),
                         new Point(-127.5, 136.354), new Point(-42.5, 51.354), new Point(-127.5, 51.354),
                         new Point(-127.5, -118.645), new Point(127.5, -118.645) });
@@ -4810,7 +4810,7 @@ public class TangramShapes {
         pieceSpecs[9][9] = new Level.LevelConfig(2, new int[] {}, new Point(0.0, -12.0), 3, 5, 1.3, 4, 0,
                 new Point(85.0, 8.8541565));
 
-        polygons[9][10] = new TPolygon(Float.valueOf(scale),
+        shapes[9][10] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(-180.312, -14.596), new Point(-60.104, -134.804), new Point(0.0, -74.7),
                         new Point(60.104, -134.804), new Point(180.312, -14.596), new Point(60.104, 105.611),
                         new Point(85.0, 130.507), new Point(-84.999, 130.507), new Point(-60.104, 105.611) });
@@ -4818,7 +4818,7 @@ public class TangramShapes {
         pieceSpecs[9][10] = new Level.LevelConfig(0, new int[] {}, new Point(-21.0, -6.0), 3, 5, 2.0, 4, 1,
                 new Point(-60.10408, -74.70041));
 
-        polygons[9][11] = new TPolygon(Float.valueOf(scale),
+        shapes[9][11] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(60.104, 92.66), new Point(0.0, 32.556), new Point(-60.104, 92.66),
                         new Point(-180.312, 92.66), new Point(-180.312, -147.755), new Point(-60.104, -27.547),
                         new Point(0.0, -87.651), new Point(60.104, -27.547), new Point(180.312, -147.755),
@@ -4827,7 +4827,7 @@ public class TangramShapes {
         pieceSpecs[9][11] = new Level.LevelConfig(2, new int[] {}, new Point(-9.0, 6.0), 3, 5, 2.1, 4, 1,
                 new Point(0.0, -27.606323));
 
-        polygons[9][12] = new TPolygon(Float.valueOf(scale),
+        shapes[9][12] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(85.0, -105.034), new Point(170.0, -20.034), new Point(170.0, 64.965),
                         new Point(85.0, 64.965), new Point(120.208, 100.173), new Point(-120.208, 100.173),
                         new Point(-84.999, 64.965), new Point(-169.999, 64.965), new Point(-169.999, -20.034),
@@ -4836,7 +4836,7 @@ public class TangramShapes {
         pieceSpecs[9][12] = new Level.LevelConfig(2, new int[] {}, new Point(-6.0, 0.0), 3, 5, 2.8, 2, 0,
                 new Point(-56.666656, -20.034668));
 
-        polygons[9][13] = new TPolygon(Float.valueOf(scale),
+        shapes[9][13] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(294.791, 335.403), new Point(354.895, 395.507), new Point(354.895, 515.716),
                         new Point(234.687, 635.924), new Point(114.479, 515.716), new Point(114.479, 395.507),
                         new Point(174.583, 335.403), new Point(234.687, 395.507), new Point(234.687, 310.507),
@@ -4845,7 +4845,7 @@ public class TangramShapes {
         pieceSpecs[9][13] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, 0.0), 3, 5, 2.4, 2, 6,
                 new Point(74.826294, -16.922668));
 
-        polygons[9][14] = new TPolygon(Float.valueOf(scale), new Point[] {
+        shapes[9][14] = new TPolygon(Float.valueOf(scale), new Point[] {
                 new Point(85.0, -116.875), new Point(170.0, -31.875), new Point(170.0, 53.125),
                 new Point(85.0, -31.875), new Point(85.0, 138.125), new Point(-85.0, 138.125), new Point(-85.0, -31.875),
                 new Point(-170.0, 53.125), new Point(-170.0, -31.875), new Point(-85.0, -116.875) });
@@ -4853,7 +4853,7 @@ public class TangramShapes {
         pieceSpecs[9][14] = new Level.LevelConfig(0, new int[] {}, new Point(-3.0, 6.0), 3, 5, 3.0, 4, 0,
                 new Point(-42.499985, -74.37497));
 
-        polygons[9][15] = new TPolygon(Float.valueOf(scale),
+        shapes[9][15] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(-170.0, -106.249), new Point(-84.999, -106.249), new Point(0.0, -21.249),
                         new Point(85.0, -106.25), new Point(170.0, -106.25), new Point(170.0, 148.75),
                         new Point(85.0, 63.749), new Point(-85.0, 63.749), new Point(-170.0, 148.75) });
@@ -4863,7 +4863,7 @@ public class TangramShapes {
 
         // Another shape given in raw coordinates, with x from 44.489 to 405.114 and y from 229.343
         // to 689.552. A non-zero offset of (-2, -4) comes with it.
-        polygons[9][16] = new TPolygon(Float.valueOf(scale),
+        shapes[9][16] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(164.697, 349.552), new Point(44.489, 349.552),
                         new Point(164.697, 229.343), new Point(405.114, 229.343), new Point(284.906, 349.552),
                         new Point(249.697, 349.552), new Point(249.697, 689.552), new Point(164.697, 689.552) });
@@ -4871,7 +4871,7 @@ public class TangramShapes {
         pieceSpecs[9][16] = new Level.LevelConfig(2, new int[] {}, new Point(-24.0, -48.0), 3, 5, 1.6, 4, 0,
                 new Point(-8.802032, -12.447937));
 
-        polygons[9][17] = new TPolygon(Float.valueOf(scale), new Point[] {
+        shapes[9][17] = new TPolygon(Float.valueOf(scale), new Point[] {
                 new Point(106.947, 577.913), new Point(21.947, 492.913), new Point(106.947, 492.913),
                 new Point(106.947, 407.913), new Point(70.947, 407.913), new Point(191.156, 287.705),
                 new Point(311.364, 407.913), new Point(276.947, 407.913), new Point(276.947, 492.913),
@@ -4884,7 +4884,7 @@ public class TangramShapes {
         // The outline visits (239.937, 301.647) and (239.937, 421.855) twice each, so the polygon
         // meets itself at those points. The repeated vertices are part of the outline, and
         // removing them would change the shape.
-        polygons[9][18] = new TPolygon(Float.valueOf(scale), new Point[] {
+        shapes[9][18] = new TPolygon(Float.valueOf(scale), new Point[] {
                 new Point(239.937, 421.855),
                 new Point(119.729, 421.855),
                 new Point(239.937, 301.647),
@@ -4905,7 +4905,7 @@ public class TangramShapes {
         pieceSpecs[9][18] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, 24.0), 3, 5, 2.2, 0, 4,
                 new Point(-113.39583, 87.02252));
 
-        polygons[9][19] = new TPolygon(Float.valueOf(scale),
+        shapes[9][19] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(354.208, 483.131), new Point(294.104, 543.235), new Point(354.208, 603.34),
                         new Point(113.791, 603.34), new Point(173.895, 543.235), new Point(113.791, 483.131),
                         new Point(173.895, 423.027), new Point(64.0, 313.131), new Point(404.0, 313.131),
@@ -4914,7 +4914,7 @@ public class TangramShapes {
         pieceSpecs[9][19] = new Level.LevelConfig(2, new int[] {}, new Point(-6.0, -6.0), 3, 5, 3.4, 4, 1,
                 new Point(-60.10405, 36.631897));
 
-        polygons[9][20] = new TPolygon(Float.valueOf(scale),
+        shapes[9][20] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(-122.187, -139.895), new Point(-37.187, -139.895),
                         new Point(-37.187, -54.895), new Point(47.812, -139.895), new Point(132.812, -54.895),
                         new Point(132.812, 115.104), new Point(-122.187, 115.104) });
@@ -4922,7 +4922,7 @@ public class TangramShapes {
         pieceSpecs[9][20] = new Level.LevelConfig(2, new int[] {}, new Point(-6.0, -18.0), 3, 5, 2.6, 3, 2,
                 new Point(-79.6875, 30.104187));
 
-        polygons[9][21] = new TPolygon(Float.valueOf(scale), new Point[] { new Point(85.0, -84.57), new Point(170.0, -84.57),
+        shapes[9][21] = new TPolygon(Float.valueOf(scale), new Point[] { new Point(85.0, -84.57), new Point(170.0, -84.57),
                 new Point(170.0, 85.429), new Point(-169.999, 85.429), new Point(-169.999, -84.57),
                 new Point(-84.999, -84.57), new Point(-60.104, -59.674), new Point(0.0, -119.778),
                 new Point(60.104, -59.674) });
@@ -4930,7 +4930,7 @@ public class TangramShapes {
         pieceSpecs[9][21] = new Level.LevelConfig(2, new int[] {}, new Point(-3.0, 6.0), 3, 5, 2.8, 3, 0,
                 new Point(-84.999985, -42.070282));
 
-        polygons[9][22] = new TPolygon(Float.valueOf(scale),
+        shapes[9][22] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(127.499, 115.104), new Point(-127.5, 115.104),
                         new Point(-127.5, -54.895), new Point(-42.5, -139.895), new Point(42.499, -139.895),
                         new Point(127.499, -54.895) });
@@ -4938,7 +4938,7 @@ public class TangramShapes {
         pieceSpecs[9][22] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, 27.0), 3, 5, 2.4, 2, 7,
                 new Point(-42.499985, -83.22916));
 
-        polygons[9][23] = new TPolygon(Float.valueOf(scale),
+        shapes[9][23] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(-85.197, 116.267), new Point(-170.197, 116.267),
                         new Point(-170.197, 31.267), new Point(-85.197, -53.732), new Point(-119.614, -53.732),
                         new Point(0.593, -173.94), new Point(120.802, -53.732), new Point(84.802, -53.732),
@@ -4948,7 +4948,7 @@ public class TangramShapes {
         pieceSpecs[9][23] = new Level.LevelConfig(0, new int[] {}, new Point(0.0, 18.0), 3, 5, 3.0, 6, 0,
                 new Point(-28.531311, 2.934021));
 
-        polygons[9][24] = new TPolygon(Float.valueOf(scale),
+        shapes[9][24] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(180.088, -60.104), new Point(59.88, 60.104), new Point(59.88, 180.312),
                         new Point(-60.328, 180.312), new Point(-60.328, 60.104), new Point(-180.536, -60.104),
                         new Point(-119.536, -60.104), new Point(0.671, -180.312), new Point(120.88, -60.104) });
@@ -4956,7 +4956,7 @@ public class TangramShapes {
         pieceSpecs[9][24] = new Level.LevelConfig(0, new int[] {}, new Point(-9.0, 6.0), 3, 5, 3.4, 3, 6,
                 new Point(29.828064, 90.0094));
 
-        polygons[9][25] = new TPolygon(Float.valueOf(scale),
+        shapes[9][25] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(124.513, -124.513), new Point(-130.486, -124.513),
                         new Point(-130.486, 115.902), new Point(-10.277, -4.305), new Point(-45.486, -39.513),
                         new Point(39.513, -39.513), new Point(39.513, 45.486), new Point(4.305, 10.278),
@@ -4965,7 +4965,7 @@ public class TangramShapes {
         pieceSpecs[9][25] = new Level.LevelConfig(2, new int[] {}, new Point(0.0, -6.0), 3, 5, 2.0, 0, 0,
                 new Point(96.18051, 73.81946));
 
-        polygons[9][26] = new TPolygon(Float.valueOf(scale),
+        shapes[9][26] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(15.026, -175.303), new Point(15.026, -55.095), new Point(135.234, -55.095),
                         new Point(135.234, 185.32), new Point(15.026, 65.112), new Point(-105.182, 185.32),
                         new Point(-105.182, -175.303) });
@@ -4973,7 +4973,7 @@ public class TangramShapes {
         pieceSpecs[9][26] = new Level.LevelConfig(3, new int[] {}, new Point(-3.0, 6.0), 3, 5, 2.7, 0, 6,
                 new Point(15.0260315, 25.043396));
 
-        polygons[9][27] = new TPolygon(Float.valueOf(scale),
+        shapes[9][27] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(364.027, 675.83), new Point(123.61, 675.83), new Point(183.714, 615.726),
                         new Point(183.714, 375.31), new Point(158.819, 350.414), new Point(200.819, 350.414),
                         new Point(200.819, 265.414), new Point(243.819, 265.414), new Point(183.714, 205.31),
@@ -4987,7 +4987,7 @@ public class TangramShapes {
         // This is a triangle whose vertices average to x ≈ 0 and y = 0. (160.277 - 80.138 -
         // 80.138) / 3 is about 0.0003, and the two y values ±240.416 cancel. Its 480.832 vertical
         // edge is 8 times 60.104.
-        polygons[9][28] = new TPolygon(Float.valueOf(scale),
+        shapes[9][28] = new TPolygon(Float.valueOf(scale),
                 new Point[] { new Point(160.277, 0.0), new Point(-80.138, 240.416), new Point(-80.138, -240.416) });
         offsets[9][28] = new Point(0.0, 0.0);
         pieceSpecs[9][28] = new Level.LevelConfig(2, new int[] {}, new Point(-30.0, 6.0), 3, 5, 4.0, 6, 1,
@@ -4995,7 +4995,7 @@ public class TangramShapes {
 
         // This is the last entry, index 29, so the row needs at least 30 slots. Adding a shape
         // here means enlarging each of the three rows it is written into.
-        polygons[9][29] = new TPolygon(Float.valueOf(scale), new Point[] {
+        shapes[9][29] = new TPolygon(Float.valueOf(scale), new Point[] {
                 new Point(3.040, 166.842), new Point(-57.063, 106.738), new Point(-120.063, 106.738),
                 new Point(-120.063, -133.678), new Point(-59.959, -73.574), new Point(-44.959, -73.574),
                 new Point(-44.959, -158.574), new Point(40.040, -158.574), new Point(40.040, -73.574),
@@ -5008,14 +5008,14 @@ public class TangramShapes {
     }
 
   // Fills shapes 0..45 of the first group with their hard-coded outlines.
-  private static void fillShapes5(TPolygon[][] shapeArray, float scale) {
+  private static void fillArt0MasterShapes(TPolygon[][] shapes, float scale) {
     // The caller must pass an array whose row 0 already exists and holds at least 46 slots.
     // Otherwise the first null row or out-of-range slot throws before any later outline is stored.
     // Slots already filled are overwritten without a check. The coordinates are built from edge
     // steps of 85 and 60.104 units, with 60.104 close to 85 divided by the square root of 2. For
     // example, from (-63.105, -237.832) to (-3.001, -297.936) both x and y move by 60.104, giving
     // a diagonal edge of about 85.
-    shapeArray[0][0] = new TPolygon(scale, new Point[] {
+    shapes[0][0] = new TPolygon(scale, new Point[] {
         new Point(-63.105, -237.832),
         new Point(-3.001, -297.936),
         new Point(-3.001, -177.727),
@@ -5033,7 +5033,7 @@ public class TangramShapes {
         new Point(-123.209, -297.936)});
     // The vertex (-157.158, -47.649) appears twice in this outline, once near the end and once as
     // the last point. Code that reads these polygons must not assume every vertex is distinct.
-    shapeArray[0][1] = new TPolygon(scale, new Point[] {
+    shapes[0][1] = new TPolygon(scale, new Point[] {
         new Point(12.84, -47.649),
         new Point(72.944, -107.753),
         new Point(72.944, -192.753),
@@ -5054,7 +5054,7 @@ public class TangramShapes {
         new Point(-242.158, -132.649),
         new Point(-157.158, -132.649),
         new Point(-157.158, -47.649)});
-    shapeArray[0][2] = new TPolygon(scale, new Point[] {
+    shapes[0][2] = new TPolygon(scale, new Point[] {
         new Point(24.434, -147.452),
         new Point(-35.668, -87.347),
         new Point(84.538, 32.859),
@@ -5069,7 +5069,7 @@ public class TangramShapes {
         new Point(-95.772, -267.66),
         new Point(-35.668, -207.556),
         new Point(24.434, -267.66)});
-    shapeArray[0][3] = new TPolygon(scale, new Point[] {
+    shapes[0][3] = new TPolygon(scale, new Point[] {
         new Point(-39.706, -108.182),
         new Point(-99.81, -48.078),
         new Point(70.188, -48.078),
@@ -5083,7 +5083,7 @@ public class TangramShapes {
         new Point(-159.914, -228.39),
         new Point(-99.81, -168.286),
         new Point(-39.706, -228.39)});
-    shapeArray[0][4] = new TPolygon(scale, new Point[] {
+    shapes[0][4] = new TPolygon(scale, new Point[] {
         new Point(-18.026, -78.634),
         new Point(-78.131, -18.53),
         new Point(91.868, -18.53),
@@ -5099,7 +5099,7 @@ public class TangramShapes {
         new Point(-138.235, -198.843),
         new Point(-78.131, -138.738),
         new Point(-18.026, -198.843)});
-    shapeArray[0][5] = new TPolygon(scale, new Point[] {
+    shapes[0][5] = new TPolygon(scale, new Point[] {
         new Point(-36.883, -91.623),
         new Point(83.323, 28.584),
         new Point(48.115, 63.792),
@@ -5113,7 +5113,7 @@ public class TangramShapes {
         new Point(-96.987, -271.935),
         new Point(-36.883, -211.831),
         new Point(83.323, -211.831)});
-    shapeArray[0][6] = new TPolygon(scale, new Point[] {
+    shapes[0][6] = new TPolygon(scale, new Point[] {
         new Point(-125.361, -72.666),
         new Point(-82.861, -115.166),
         new Point(-82.861, -30.166),
@@ -5132,7 +5132,7 @@ public class TangramShapes {
         new Point(-185.465, -132.77)});
     // (71.477, -79.063) and (-98.521, 41.143) are each visited twice, so this outline touches
     // itself at those points.
-    shapeArray[0][7] = new TPolygon(scale, new Point[] {
+    shapes[0][7] = new TPolygon(scale, new Point[] {
         new Point(-158.625, -18.959),
         new Point(-98.521, -79.063),
         new Point(-98.521, 41.143),
@@ -5151,7 +5151,7 @@ public class TangramShapes {
         new Point(-158.625, 101.247),
         new Point(-218.729, 41.143),
         new Point(-218.729, -79.063)});
-    shapeArray[0][8] = new TPolygon(scale, new Point[] {
+    shapes[0][8] = new TPolygon(scale, new Point[] {
         new Point(36.311, -73.876),
         new Point(36.311, -194.085),
         new Point(96.415, -133.981),
@@ -5167,7 +5167,7 @@ public class TangramShapes {
         new Point(66.363, -43.824)});
     // (-156.566, -19.656) is listed twice, with a spike out to (-216.67, -199.968) between the two
     // visits.
-    shapeArray[0][9] = new TPolygon(scale, new Point[] {
+    shapes[0][9] = new TPolygon(scale, new Point[] {
         new Point(-101.618, 95.394),
         new Point(-156.566, 150.342),
         new Point(-156.566, -19.656),
@@ -5186,7 +5186,7 @@ public class TangramShapes {
         new Point(8.276, 35.29),
         new Point(-41.514, 35.29),
         new Point(-41.514, 155.499)});
-    shapeArray[0][10] = new TPolygon(scale, new Point[] {
+    shapes[0][10] = new TPolygon(scale, new Point[] {
         new Point(70.55, -205.155),
         new Point(130.654, -265.259),
         new Point(130.654, -145.05),
@@ -5203,7 +5203,7 @@ public class TangramShapes {
         new Point(40.498, -114.998),
         new Point(10.446, -145.05),
         new Point(10.446, -265.259)});
-    shapeArray[0][11] = new TPolygon(scale, new Point[] {
+    shapes[0][11] = new TPolygon(scale, new Point[] {
         new Point(38.816, -246.677),
         new Point(98.92, -306.781),
         new Point(98.92, -186.573),
@@ -5217,7 +5217,7 @@ public class TangramShapes {
         new Point(38.816, -126.469),
         new Point(-21.286, -186.573),
         new Point(-21.286, -306.781)});
-    shapeArray[0][12] = new TPolygon(scale, new Point[] {
+    shapes[0][12] = new TPolygon(scale, new Point[] {
         new Point(-95.913, -140.634),
         new Point(-35.809, -200.738),
         new Point(-35.809, -80.53),
@@ -5239,7 +5239,7 @@ public class TangramShapes {
         new Point(-156.017, -200.738)});
     // The outline passes through (136.442, -47.141) at two positions, once mid-list and once after
     // (-33.556, -47.141). Removing either copy would change the traced edges.
-    shapeArray[0][13] = new TPolygon(scale, new Point[] {
+    shapes[0][13] = new TPolygon(scale, new Point[] {
         new Point(136.442, -47.141),
         new Point(221.442, 37.857),
         new Point(221.442, 122.857),
@@ -5259,7 +5259,7 @@ public class TangramShapes {
         new Point(136.442, -47.141),
         new Point(196.546, -107.246),
         new Point(256.65, -47.141)});
-    shapeArray[0][14] = new TPolygon(scale, new Point[] {
+    shapes[0][14] = new TPolygon(scale, new Point[] {
         new Point(-19.494, 150.349),
         new Point(-139.702, 150.349),
         new Point(-79.598, 90.245),
@@ -5275,7 +5275,7 @@ public class TangramShapes {
         new Point(-19.494, 30.14)});
     // (127.803, -12.091) is visited twice, closing a loop through the upper square before the path
     // continues.
-    shapeArray[0][15] = new TPolygon(scale, new Point[] {
+    shapes[0][15] = new TPolygon(scale, new Point[] {
         new Point(-127.195, -97.091),
         new Point(-42.195, -12.091),
         new Point(127.803, -12.091),
@@ -5293,7 +5293,7 @@ public class TangramShapes {
         new Point(-127.195, 193.116),
         new Point(-127.195, -12.091),
         new Point(-212.195, -12.091)});
-    shapeArray[0][16] = new TPolygon(scale, new Point[] {
+    shapes[0][16] = new TPolygon(scale, new Point[] {
         new Point(-2.954, -170.858),
         new Point(-2.954, -291.066),
         new Point(57.148, -230.962),
@@ -5309,7 +5309,7 @@ public class TangramShapes {
         new Point(-82.798, 114.192),
         new Point(-82.798, 29.192),
         new Point(57.148, -110.754)});
-    shapeArray[0][17] = new TPolygon(scale, new Point[] {
+    shapes[0][17] = new TPolygon(scale, new Point[] {
         new Point(-163.41, -101.67),
         new Point(-163.41, -221.878),
         new Point(-103.306, -161.774),
@@ -5325,7 +5325,7 @@ public class TangramShapes {
         new Point(-7.993, 103.537),
         new Point(-128.201, -16.67),
         new Point(-103.306, -41.565)});
-    shapeArray[0][18] = new TPolygon(scale, new Point[] {
+    shapes[0][18] = new TPolygon(scale, new Point[] {
         new Point(118.007, -69.513),
         new Point(57.903, -9.409),
         new Point(148.059, 80.745),
@@ -5342,7 +5342,7 @@ public class TangramShapes {
         new Point(-2.199, -189.721),
         new Point(57.903, -129.617),
         new Point(118.007, -189.721)});
-    shapeArray[0][19] = new TPolygon(scale, new Point[] {
+    shapes[0][19] = new TPolygon(scale, new Point[] {
         new Point(-175.281, -35.646),
         new Point(-5.281, -35.646),
         new Point(29.925, -70.854),
@@ -5363,7 +5363,7 @@ public class TangramShapes {
         new Point(-175.281, -35.646),
         new Point(-235.386, -95.75),
         new Point(-175.281, -155.854)});
-    shapeArray[0][20] = new TPolygon(scale, new Point[] {
+    shapes[0][20] = new TPolygon(scale, new Point[] {
         new Point(-61.015, -165.923),
         new Point(-0.911, -226.027),
         new Point(-0.911, -105.819),
@@ -5379,7 +5379,7 @@ public class TangramShapes {
         new Point(-121.119, -226.027)});
     // (124.194, -117.058) appears at two positions, so the small triangle to (209.194, -202.058)
     // is traced out and back to the same vertex. (64.09, -56.954) also appears twice near the end.
-    shapeArray[0][21] = new TPolygon(scale, new Point[] {
+    shapes[0][21] = new TPolygon(scale, new Point[] {
         new Point(124.194, -117.058),
         new Point(124.194, -202.058),
         new Point(209.194, -202.058),
@@ -5402,7 +5402,7 @@ public class TangramShapes {
         new Point(-56.116, -56.954),
         new Point(3.986, -117.058),
         new Point(64.09, -56.954)});
-    shapeArray[0][22] = new TPolygon(scale, new Point[] {
+    shapes[0][22] = new TPolygon(scale, new Point[] {
         new Point(-84.753, -127.106),
         new Point(-24.649, -187.21),
         new Point(-24.649, -17.21),
@@ -5415,7 +5415,7 @@ public class TangramShapes {
         new Point(-84.753, -6.898),
         new Point(-144.857, -67.002),
         new Point(-144.857, -187.21)});
-    shapeArray[0][23] = new TPolygon(scale, new Point[] {
+    shapes[0][23] = new TPolygon(scale, new Point[] {
         new Point(78.757, -183.938),
         new Point(198.965, -183.938),
         new Point(108.809, -93.782),
@@ -5432,7 +5432,7 @@ public class TangramShapes {
         new Point(48.705, -33.678),
         new Point(78.757, -63.73),
         new Point(18.653, -123.834)});
-    shapeArray[0][24] = new TPolygon(scale, new Point[] {
+    shapes[0][24] = new TPolygon(scale, new Point[] {
         new Point(-175.312, -102.707),
         new Point(-90.312, -102.707),
         new Point(-175.312, -17.707),
@@ -5451,7 +5451,7 @@ public class TangramShapes {
         new Point(-175.312, 152.291)});
     // (-174.274, 1.77) occurs twice, with the excursion to (-259.274, -168.228) lying between the
     // two visits.
-    shapeArray[0][25] = new TPolygon(scale, new Point[] {
+    shapes[0][25] = new TPolygon(scale, new Point[] {
         new Point(80.724, 86.77),
         new Point(-89.274, 86.77),
         new Point(-174.274, 171.77),
@@ -5467,7 +5467,7 @@ public class TangramShapes {
         new Point(165.724, 1.77),
         new Point(140.828, 26.666),
         new Point(140.828, 146.874)});
-    shapeArray[0][26] = new TPolygon(scale, new Point[] {
+    shapes[0][26] = new TPolygon(scale, new Point[] {
         new Point(159.559, -28.547),
         new Point(219.663, -88.651),
         new Point(219.663, 31.555),
@@ -5485,7 +5485,7 @@ public class TangramShapes {
         new Point(9.299, -58.599),
         new Point(99.455, 31.555),
         new Point(99.455, -88.651)});
-    shapeArray[0][27] = new TPolygon(scale, new Point[] {
+    shapes[0][27] = new TPolygon(scale, new Point[] {
         new Point(-119.829, -125.719),
         new Point(-59.725, -185.823),
         new Point(-59.725, -65.615),
@@ -5505,7 +5505,7 @@ public class TangramShapes {
         new Point(-179.933, -185.823)});
     // (29.459, -204.657) appears three times. The path returns there after each of the two
     // triangles that meet at that vertex, so this outline has several self-touching points.
-    shapeArray[0][28] = new TPolygon(scale, new Point[] {
+    shapes[0][28] = new TPolygon(scale, new Point[] {
         new Point(-225.539, 155.965),
         new Point(-225.539, 70.965),
         new Point(-140.539, 70.965),
@@ -5522,7 +5522,7 @@ public class TangramShapes {
         new Point(89.563, -24.345),
         new Point(89.563, 95.861),
         new Point(149.667, 155.965)});
-    shapeArray[0][29] = new TPolygon(scale, new Point[] {
+    shapes[0][29] = new TPolygon(scale, new Point[] {
         new Point(108.995, 26.305),
         new Point(108.995, 136.201),
         new Point(23.995, 136.201),
@@ -5542,7 +5542,7 @@ public class TangramShapes {
         new Point(211.599, -76.297),
         new Point(211.599, 8.701),
         new Point(126.599, 8.701)});
-    shapeArray[0][30] = new TPolygon(scale, new Point[] {
+    shapes[0][30] = new TPolygon(scale, new Point[] {
         new Point(69.166, -37.565),
         new Point(69.166, -157.773),
         new Point(129.27, -97.669),
@@ -5555,7 +5555,7 @@ public class TangramShapes {
         new Point(-125.728, 22.538),
         new Point(-125.728, -62.46),
         new Point(44.27, -62.46)});
-    shapeArray[0][31] = new TPolygon(scale, new Point[] {
+    shapes[0][31] = new TPolygon(scale, new Point[] {
         new Point(64.193, -182.883),
         new Point(184.402, -182.883),
         new Point(124.298, -122.779),
@@ -5572,7 +5572,7 @@ public class TangramShapes {
         new Point(-45.701, -37.779),
         new Point(39.298, -37.779),
         new Point(39.298, -207.779)});
-    shapeArray[0][32] = new TPolygon(scale, new Point[] {
+    shapes[0][32] = new TPolygon(scale, new Point[] {
         new Point(-99.691, -177.837),
         new Point(-99.691, -298.045),
         new Point(-39.587, -237.941),
@@ -5588,7 +5588,7 @@ public class TangramShapes {
         new Point(-94.535, 22.213),
         new Point(-94.535, -62.785),
         new Point(-39.587, -117.733)});
-    shapeArray[0][33] = new TPolygon(scale, new Point[] {
+    shapes[0][33] = new TPolygon(scale, new Point[] {
         new Point(-0.622, -186.048),
         new Point(24.272, -210.943),
         new Point(24.272, -40.943),
@@ -5605,7 +5605,7 @@ public class TangramShapes {
         new Point(-145.727, -125.943),
         new Point(-60.726, -125.943),
         new Point(-60.726, -246.152)});
-    shapeArray[0][34] = new TPolygon(scale, new Point[] {
+    shapes[0][34] = new TPolygon(scale, new Point[] {
         new Point(40.565, -56.095),
         new Point(40.565, -176.304),
         new Point(100.669, -116.199),
@@ -5621,7 +5621,7 @@ public class TangramShapes {
         new Point(-99.381, -146.252),
         new Point(-99.381, -26.043),
         new Point(70.617, -26.043)});
-    shapeArray[0][35] = new TPolygon(scale, new Point[] {
+    shapes[0][35] = new TPolygon(scale, new Point[] {
         new Point(-161.774, -115.755),
         new Point(-101.669, -175.859),
         new Point(-101.669, -55.65),
@@ -5637,7 +5637,7 @@ public class TangramShapes {
         new Point(-161.774, 4.452),
         new Point(-221.878, -55.65),
         new Point(-221.878, -175.859)});
-    shapeArray[0][36] = new TPolygon(scale, new Point[] {
+    shapes[0][36] = new TPolygon(scale, new Point[] {
         new Point(-187.907, -112.095),
         new Point(-138.116, -62.303),
         new Point(102.298, -62.303),
@@ -5654,7 +5654,7 @@ public class TangramShapes {
         new Point(-187.907, 57.902),
         new Point(-102.907, 142.902),
         new Point(-187.907, 142.902)});
-    shapeArray[0][37] = new TPolygon(scale, new Point[] {
+    shapes[0][37] = new TPolygon(scale, new Point[] {
         new Point(-65.876, -96.809),
         new Point(-125.98, -36.705),
         new Point(44.018, -36.705),
@@ -5673,7 +5673,7 @@ public class TangramShapes {
         new Point(-65.876, -217.017)});
     // (-132.471, -39.995) appears twice, and the path ends at (-132.471, 69.899) rather than back
     // at the first vertex.
-    shapeArray[0][38] = new TPolygon(scale, new Point[] {
+    shapes[0][38] = new TPolygon(scale, new Point[] {
         new Point(-132.471, -39.995),
         new Point(-192.575, -100.099),
         new Point(-192.575, -220.307),
@@ -5693,7 +5693,7 @@ public class TangramShapes {
         new Point(-132.471, 190.107),
         new Point(-192.575, 130.003),
         new Point(-132.471, 69.899)});
-    shapeArray[0][39] = new TPolygon(scale, new Point[] {
+    shapes[0][39] = new TPolygon(scale, new Point[] {
         new Point(-97.369, 58.007),
         new Point(-97.369, 178.215),
         new Point(-157.473, 118.111),
@@ -5710,7 +5710,7 @@ public class TangramShapes {
         new Point(157.629, 143.007),
         new Point(72.629, 143.007),
         new Point(-12.369, 58.007)});
-    shapeArray[0][40] = new TPolygon(scale, new Point[] {
+    shapes[0][40] = new TPolygon(scale, new Point[] {
         new Point(-99.691, -142.629),
         new Point(-99.691, -262.837),
         new Point(-39.587, -202.733),
@@ -5726,7 +5726,7 @@ public class TangramShapes {
         new Point(-94.535, -27.577),
         new Point(-39.587, -82.525)});
     // (-141.97, -44.851) is listed twice, once entering and once leaving the square hung below it.
-    shapeArray[0][41] = new TPolygon(scale, new Point[] {
+    shapes[0][41] = new TPolygon(scale, new Point[] {
         new Point(113.029, 82.647),
         new Point(113.029, 160.355),
         new Point(-7.177, 40.147),
@@ -5746,7 +5746,7 @@ public class TangramShapes {
         new Point(113.029, -44.851),
         new Point(113.029, -2.351),
         new Point(198.029, 82.647)});
-    shapeArray[0][42] = new TPolygon(scale, new Point[] {
+    shapes[0][42] = new TPolygon(scale, new Point[] {
         new Point(104.982, -96.201),
         new Point(165.086, -156.305),
         new Point(165.086, -36.097),
@@ -5763,7 +5763,7 @@ public class TangramShapes {
         new Point(-125.12, -36.097),
         new Point(44.878, -36.097),
         new Point(44.878, -156.305)});
-    shapeArray[0][43] = new TPolygon(scale, new Point[] {
+    shapes[0][43] = new TPolygon(scale, new Point[] {
         new Point(-206.606, -70.943),
         new Point(-206.606, -191.152),
         new Point(-146.502, -131.047),
@@ -5781,7 +5781,7 @@ public class TangramShapes {
         new Point(-146.502, -10.839)});
     // (-136.568, -25.917) is visited twice around the square on the left. The outline therefore
     // touches itself at that vertex.
-    shapeArray[0][44] = new TPolygon(scale, new Point[] {
+    shapes[0][44] = new TPolygon(scale, new Point[] {
         new Point(-136.568, 144.081),
         new Point(-136.568, -25.917),
         new Point(-196.672, -86.022),
@@ -5803,7 +5803,7 @@ public class TangramShapes {
         new Point(-16.359, 144.081)});
     // (105.426, -25.435) appears twice, so the triangle up to (165.531, -205.747) is attached at a
     // single point.
-    shapeArray[0][45] = new TPolygon(scale, new Point[] {
+    shapes[0][45] = new TPolygon(scale, new Point[] {
         new Point(-64.572, -25.435),
         new Point(105.426, -25.435),
         new Point(105.426, -145.643),
@@ -5823,14 +5823,14 @@ public class TangramShapes {
   }
 
     // Fills row 1 of the given table with the outline polygons of the shapes,
-    // each built with the given size value.
-    private static void fillPieceShapes2(TPolygon[][] shapes, float size) {
-        // The coordinates are raw values passed straight to TPolygon along with size, and nothing
+    // each built with the given scale value.
+    private static void fillArt1MasterShapes(TPolygon[][] shapes, float scale) {
+        // The coordinates are raw values passed straight to TPolygon along with scale, and nothing
         // here scales them. Edge lengths fall into a few fixed steps. For example, the
         // axis-aligned runs are 85 units (64.364 to 149.364), and many diagonals span 120.208
         // units on one axis (-211.260 to -91.052). The same 85-wide and 120.208-wide steps recur
         // across every shape.
-        shapes[1][0] = new TPolygon(size, new Point[] {
+        shapes[1][0] = new TPolygon(scale, new Point[] {
                 new Point(-176.052, 116.503),
                 new Point(-211.260, 116.503),
                 new Point(-91.052, -3.704),
@@ -5852,7 +5852,7 @@ public class TangramShapes {
                 new Point(-176.052, 201.503)
         });
         // Coordinates in each shape sit around the origin, roughly within ±270 on both axes.
-        shapes[1][1] = new TPolygon(size, new Point[] {
+        shapes[1][1] = new TPolygon(scale, new Point[] {
                 new Point(91.724, -116.982),
                 new Point(151.828, -177.086),
                 new Point(151.828, -56.878),
@@ -5872,7 +5872,7 @@ public class TangramShapes {
                 new Point(36.776, -171.930)
         });
 
-        shapes[1][2] = new TPolygon(size, new Point[] {
+        shapes[1][2] = new TPolygon(scale, new Point[] {
                 new Point(70.262, -56.955),
                 new Point(70.262, -177.163),
                 new Point(190.470, -177.163),
@@ -5888,7 +5888,7 @@ public class TangramShapes {
                 new Point(10.158, -117.059)
         });
 
-        shapes[1][3] = new TPolygon(size, new Point[] {
+        shapes[1][3] = new TPolygon(scale, new Point[] {
                 new Point(-37.224, -3.452),
                 new Point(-37.224, -123.660),
                 new Point(22.879, -63.556),
@@ -5904,7 +5904,7 @@ public class TangramShapes {
                 new Point(-97.328, -63.556)
         });
 
-        shapes[1][4] = new TPolygon(size, new Point[] {
+        shapes[1][4] = new TPolygon(scale, new Point[] {
                 new Point(23.235, -209.876),
                 new Point(23.235, -89.668),
                 new Point(108.235, -89.668),
@@ -5924,7 +5924,7 @@ public class TangramShapes {
                 new Point(-36.868, -269.980)
         });
 
-        shapes[1][5] = new TPolygon(size, new Point[] {
+        shapes[1][5] = new TPolygon(scale, new Point[] {
                 new Point(115.088, 17.834),
                 new Point(54.984, 77.938),
                 new Point(54.984, 17.834),
@@ -5946,7 +5946,7 @@ public class TangramShapes {
 
         // The vertex list is not closed explicitly: the last point differs from the first. Closing
         // the outline is left to TPolygon.
-        shapes[1][6] = new TPolygon(size, new Point[] {
+        shapes[1][6] = new TPolygon(scale, new Point[] {
                 new Point(86.718, 48.383),
                 new Point(146.822, 108.487),
                 new Point(26.614, 108.487),
@@ -5965,7 +5965,7 @@ public class TangramShapes {
                 new Point(141.666, -6.564)
         });
 
-        shapes[1][7] = new TPolygon(size, new Point[] {
+        shapes[1][7] = new TPolygon(scale, new Point[] {
                 new Point(246.241, -25.043),
                 new Point(186.137, 35.060),
                 new Point(101.137, -49.939),
@@ -5986,7 +5986,7 @@ public class TangramShapes {
 
         // Both (-53.413, -150.023) and (-10.913, -65.023) appear twice. The outline passes through
         // those points twice, and the order of the listed points is what defines the shape.
-        shapes[1][8] = new TPolygon(size, new Point[] {
+        shapes[1][8] = new TPolygon(scale, new Point[] {
                 new Point(-71.017, 55.184),
                 new Point(-10.913, -4.919),
                 new Point(-10.913, -65.023),
@@ -6009,7 +6009,7 @@ public class TangramShapes {
                 new Point(-71.017, 175.392)
         });
 
-        shapes[1][9] = new TPolygon(size, new Point[] {
+        shapes[1][9] = new TPolygon(scale, new Point[] {
                 new Point(-59.069, 157.125),
                 new Point(-114.017, 212.073),
                 new Point(-114.017, 42.073),
@@ -6029,7 +6029,7 @@ public class TangramShapes {
                 new Point(1.034, 217.229)
         });
 
-        shapes[1][10] = new TPolygon(size, new Point[] {
+        shapes[1][10] = new TPolygon(scale, new Point[] {
                 new Point(-156.672, 136.920),
                 new Point(-156.672, 51.920),
                 new Point(-234.381, -25.787),
@@ -6050,7 +6050,7 @@ public class TangramShapes {
 
         // The list starts at (87.688, -83.391) and returns to it as the fifth point, and (45.188,
         // -83.391) also appears twice. Both repeats are part of the traced boundary, so keep them.
-        shapes[1][11] = new TPolygon(size, new Point[] {
+        shapes[1][11] = new TPolygon(scale, new Point[] {
                 new Point(87.688, -83.391),
                 new Point(27.584, -143.495),
                 new Point(27.584, -263.704),
@@ -6070,7 +6070,7 @@ public class TangramShapes {
                 new Point(45.188, -83.391)
         });
 
-        shapes[1][12] = new TPolygon(size, new Point[] {
+        shapes[1][12] = new TPolygon(scale, new Point[] {
                 new Point(26.410, 80.164),
                 new Point(-58.589, 165.164),
                 new Point(-58.589, 80.164),
@@ -6095,7 +6095,7 @@ public class TangramShapes {
 
         // Repeated vertices here are (-70.54, -45.575) and (-28.04, 39.424). Reordering points
         // would move edges rather than just rotate the starting point.
-        shapes[1][13] = new TPolygon(size, new Point[] {
+        shapes[1][13] = new TPolygon(scale, new Point[] {
                 new Point(-28.04, 81.924),
                 new Point(-28.04, 39.424),
                 new Point(-113.04, 39.424),
@@ -6120,7 +6120,7 @@ public class TangramShapes {
                 new Point(-113.04, 166.924)
         });
 
-        shapes[1][14] = new TPolygon(size, new Point[] {
+        shapes[1][14] = new TPolygon(scale, new Point[] {
                 new Point(-106.197, -75.537),
                 new Point(-191.197, -75.537),
                 new Point(-106.197, -160.537),
@@ -6135,7 +6135,7 @@ public class TangramShapes {
                 new Point(-106.197, 9.461)
         });
 
-        shapes[1][15] = new TPolygon(size, new Point[] {
+        shapes[1][15] = new TPolygon(scale, new Point[] {
                 new Point(177.126, 145.790),
                 new Point(117.022, 205.894),
                 new Point(-52.977, 205.894),
@@ -6158,7 +6158,7 @@ public class TangramShapes {
                 new Point(117.022, 85.685)
         });
 
-        shapes[1][16] = new TPolygon(size, new Point[] {
+        shapes[1][16] = new TPolygon(scale, new Point[] {
                 new Point(-67.868, 17.959),
                 new Point(-127.972, -42.144),
                 new Point(-212.972, -42.144),
@@ -6174,7 +6174,7 @@ public class TangramShapes {
                 new Point(-117.660, 17.960)
         });
 
-        shapes[1][17] = new TPolygon(size, new Point[] {
+        shapes[1][17] = new TPolygon(scale, new Point[] {
                 new Point(-85.288, -237.267),
                 new Point(-85.288, -56.955),
                 new Point(-55.236, -26.903),
@@ -6191,7 +6191,7 @@ public class TangramShapes {
                 new Point(-205.496, -237.267)
         });
 
-        shapes[1][18] = new TPolygon(size, new Point[] {
+        shapes[1][18] = new TPolygon(scale, new Point[] {
                 new Point(31.141, -141.761),
                 new Point(151.349, -141.761),
                 new Point(91.245, -81.657),
@@ -6207,7 +6207,7 @@ public class TangramShapes {
                 new Point(31.141, -21.553)
         });
 
-        shapes[1][19] = new TPolygon(size, new Point[] {
+        shapes[1][19] = new TPolygon(scale, new Point[] {
                 new Point(187.640, 34.164),
                 new Point(187.640, 119.164),
                 new Point(-67.359, 119.164),
@@ -6221,7 +6221,7 @@ public class TangramShapes {
                 new Point(42.536, -110.939)
         });
 
-        shapes[1][20] = new TPolygon(size, new Point[] {
+        shapes[1][20] = new TPolygon(scale, new Point[] {
                 new Point(95.284, -16.456),
                 new Point(180.284, 68.543),
                 new Point(-39.507, 68.543),
@@ -6235,7 +6235,7 @@ public class TangramShapes {
                 new Point(215.492, -16.456)
         });
 
-        shapes[1][21] = new TPolygon(size, new Point[] {
+        shapes[1][21] = new TPolygon(scale, new Point[] {
                 new Point(196.249, 95.164),
                 new Point(76.041, 215.372),
                 new Point(76.041, 95.164),
@@ -6247,7 +6247,7 @@ public class TangramShapes {
                 new Point(-129.166, -230.251)
         });
 
-        shapes[1][22] = new TPolygon(size, new Point[] {
+        shapes[1][22] = new TPolygon(scale, new Point[] {
                 new Point(2.182, 79.345),
                 new Point(62.286, 139.449),
                 new Point(-57.921, 139.449),
@@ -6268,7 +6268,7 @@ public class TangramShapes {
 
         // (-113.051, 167.873) appears twice, with a detour through (-173.155, 227.977) between the
         // two visits.
-        shapes[1][23] = new TPolygon(size, new Point[] {
+        shapes[1][23] = new TPolygon(scale, new Point[] {
                 new Point(-3.155, 57.977),
                 new Point(-28.051, 82.873),
                 new Point(56.948, 167.873),
@@ -6291,7 +6291,7 @@ public class TangramShapes {
         // Points with y = 0.000 and the mirrored ±y pairs make this outline symmetric about the x
         // axis. For example, (61.171, -230.104) pairs with (61.171, 230.103), and the last digit
         // differs only by rounding. (71.484, 0.000) is visited twice.
-        shapes[1][24] = new TPolygon(size, new Point[] {
+        shapes[1][24] = new TPolygon(scale, new Point[] {
                 new Point(61.171, -230.104),
                 new Point(61.171, -60.104),
                 new Point(11.380, -60.104),
@@ -6305,7 +6305,7 @@ public class TangramShapes {
                 new Point(-168.931, 0.000)
         });
 
-        shapes[1][25] = new TPolygon(size, new Point[] {
+        shapes[1][25] = new TPolygon(scale, new Point[] {
                 new Point(179.060, -38.817),
                 new Point(58.851, 81.390),
                 new Point(118.956, 141.495),
@@ -6320,7 +6320,7 @@ public class TangramShapes {
                 new Point(118.955, -98.921)
         });
 
-        shapes[1][26] = new TPolygon(size, new Point[] {
+        shapes[1][26] = new TPolygon(scale, new Point[] {
                 new Point(-140.721, -133.334),
                 new Point(-80.617, -73.230),
                 new Point(-80.617, 11.769),
@@ -6343,7 +6343,7 @@ public class TangramShapes {
 
         // The array initializer ends with a trailing comma after the last point. Java allows this,
         // and it adds no extra element.
-        shapes[1][27] = new TPolygon(size, new Point[] {
+        shapes[1][27] = new TPolygon(scale, new Point[] {
                 new Point(49.015, 210.790),
                 new Point(-11.088, 270.894),
                 new Point(-11.088, 150.686),
@@ -6364,7 +6364,7 @@ public class TangramShapes {
                 new Point(18.963, 180.738),
         });
 
-        shapes[1][28] = new TPolygon(size, new Point[] {
+        shapes[1][28] = new TPolygon(scale, new Point[] {
                 new Point(97.794, 42.447),
                 new Point(97.794, 127.447),
                 new Point(12.794, 42.447),
@@ -6378,7 +6378,7 @@ public class TangramShapes {
                 new Point(267.794, 42.447)
         });
 
-        shapes[1][29] = new TPolygon(size, new Point[] {
+        shapes[1][29] = new TPolygon(scale, new Point[] {
                 new Point(164.159, 56.473),
                 new Point(104.055, 116.577),
                 new Point(-16.152, 116.577),
@@ -6394,7 +6394,7 @@ public class TangramShapes {
 
         // (-28.789, 115.859) is both the first point and the fifteenth, so the outline passes
         // through it mid-way as well as where it begins.
-        shapes[1][30] = new TPolygon(size, new Point[] {
+        shapes[1][30] = new TPolygon(scale, new Point[] {
                 new Point(-28.789, 115.859),
                 new Point(-148.997, -4.348),
                 new Point(-63.997, -89.348),
@@ -6416,7 +6416,7 @@ public class TangramShapes {
 
         // (-114.192, -180.269) sits between (-29.192, -95.269) and (-114.192, -265.269). The chain
         // of 85-unit diagonal and axis steps must stay in this order.
-        shapes[1][31] = new TPolygon(size, new Point[] {
+        shapes[1][31] = new TPolygon(scale, new Point[] {
                 new Point(-29.192, -180.269),
                 new Point(-29.192, -10.269),
                 new Point(98.307, -10.269),
@@ -6439,7 +6439,7 @@ public class TangramShapes {
 
         // (-116.985, -48.027) appears three times, where the boundary meets itself. This is the
         // last entry written, index 32, which sets the minimum length of row 1.
-        shapes[1][32] = new TPolygon(size, new Point[] {
+        shapes[1][32] = new TPolygon(scale, new Point[] {
                 new Point(-31.985, -48.027),
                 new Point(-116.985, -48.027),
                 new Point(-92.089, -23.131),
@@ -6458,8 +6458,8 @@ public class TangramShapes {
         });
     }
 
-    // Polygon outlines of the shapes in group 2, each scaled by the given size.
-    private static void fillShapes6(TPolygon[][] r, float bySize)
+    // Polygon outlines of the shapes in group 2, each built with the given scale.
+    private static void fillArt2MasterShapes(TPolygon[][] shapes, float scale)
     {
         // Vertices are listed in drawing order, and the outline closes from the last point back to
         // the first. Reordering points changes the traced shape, even when the point set stays the
@@ -6467,7 +6467,7 @@ public class TangramShapes {
         // (-231.3, 20.245) to (-231.3, -64.753) is a drop of about 85, while (-146.3, -64.753) to
         // (-231.3, 20.245) moves 85 on each axis, a diagonal of about 120.2 (85·√2). Edits should
         // keep to these steps so edges stay consistent across shapes.
-        r[2][0] = new TPolygon(bySize, new Point[] {
+        shapes[2][0] = new TPolygon(scale, new Point[] {
                 new Point(-176.353, 135.297), new Point(-146.3, 105.245), new Point(-146.3, -64.753), new Point(-231.3, 20.245),
                 new Point(-231.3, -64.753), new Point( 23.698, -64.753), new Point( 83.802, -124.857), new Point(204.01, -124.857),
                 new Point(204.01, -4.649),   new Point(143.906, -64.753), new Point( 83.802, -4.649),  new Point(143.906, 55.453),
@@ -6477,7 +6477,7 @@ public class TangramShapes {
         // The steps of 85 recur here as well. From (-196.776, -122.705) to (-111.776, -37.705) the
         // point moves 85 in x and 85 in y, and the next edge runs 170 along y = -37.705 to x =
         // 58.222.
-        r[2][1] = new TPolygon(bySize, new Point[] {
+        shapes[2][1] = new TPolygon(scale, new Point[] {
                 new Point( 33.326, 72.189),  new Point( 93.43, 132.293),  new Point(-26.776, 132.293), new Point( 15.722, 174.793),
                 new Point(-69.276, 174.793), new Point(-154.276, 89.793), new Point(-69.276, 89.793),   new Point(-196.776, -37.705),
                 new Point(-196.776, -122.705), new Point(-111.776, -37.705), new Point( 58.222, -37.705), new Point(58.222, -122.705),
@@ -6486,7 +6486,7 @@ public class TangramShapes {
         // Edges of 60.104 per axis also appear: (-194.923, 35.075) to (-134.819, -25.027). That
         // diagonal has a length of about 85 (60.104·√2), which matches the axis-aligned 85 edges
         // used elsewhere.
-        r[2][2] = new TPolygon(bySize, new Point[] {
+        shapes[2][2] = new TPolygon(scale, new Point[] {
                 new Point(130.491, -49.923), new Point(250.699, -49.923), new Point(70.387, 130.388),  new Point(35.179, 95.18),
                 new Point(-134.819, 95.18),  new Point(-134.819, -25.027), new Point(-194.923, 35.075), new Point(-194.923, -85.131),
                 new Point(-134.819, -145.235), new Point(-74.715, -85.131), new Point(-74.715, 35.075), new Point(70.387, -110.027)
@@ -6494,31 +6494,31 @@ public class TangramShapes {
         // This outline visits (-101.64, -107.078) three times and (-101.64, 13.128) twice. The
         // list therefore doubles back through shared points, and the vertex count is higher than
         // the number of distinct corners.
-        r[2][3] = new TPolygon(bySize, new Point[] {
+        shapes[2][3] = new TPolygon(scale, new Point[] {
                 new Point(-41.536, 73.232),  new Point( -161.744, 73.232), new Point( -101.64, 13.128),  new Point(-161.744, -46.974),
                 new Point(-101.64,-107.078), new Point( -186.64,-192.078), new Point( -101.64,-277.078), new Point(-101.64,-107.078),
                 new Point(-41.536,-167.182), new Point(   78.67,-167.182), new Point( 18.566,-107.078), new Point(-101.64,-107.078),
                 new Point(-41.536,-46.974),  new Point( -101.64, 13.128),  new Point( 138.774, 13.128), new Point(258.983, 133.336),
                 new Point(-101.64,133.336)
         });
-        r[2][4] = new TPolygon(bySize, new Point[] {
+        shapes[2][4] = new TPolygon(scale, new Point[] {
                 new Point(-138.382,87.435),   new Point(-198.486,27.331),  new Point(-78.277,-92.874),  new Point(-128.069, -92.874),
                 new Point(-43.069, -177.874), new Point(41.928,-92.874),   new Point(-18.173,-32.77),   new Point(102.032,-32.77),
                 new Point(162.136, 27.331),   new Point(222.24,-32.77),    new Point(222.24, 87.435)
         });
-        r[2][5] = new TPolygon(bySize, new Point[] {
+        shapes[2][5] = new TPolygon(scale, new Point[] {
                 new Point(-36.312, 127.484), new Point(-121.312, 42.484), new Point(-121.312, -42.514), new Point(-146.208, -67.41),
                 new Point(-206.312, -7.306), new Point(-206.312, -127.514), new Point(-121.312, -127.514), new Point(-36.312, -42.514),
                 new Point(-36.312, 7.276),   new Point(133.686, -162.722), new Point(133.686, 7.276),     new Point(204.102, 7.276),
                 new Point(83.894, 127.484)
         });
-        r[2][6] = new TPolygon(bySize, new Point[] {
+        shapes[2][6] = new TPolygon(scale, new Point[] {
                 new Point(114.087, -104.018), new Point(191.795, -26.31), new Point(121.379, -26.31), new Point(36.379, 58.688),
                 new Point(121.379, 143.688),  new Point(-133.619, 143.688), new Point(-218.619, 58.688), new Point(-218.619, -26.31),
                 new Point(-133.619, -26.31),  new Point(-133.619, 58.688), new Point(-48.619, 143.688), new Point(-48.619, -26.31),
                 new Point(71.587, -146.518),  new Point(29.087, -189.018), new Point(199.087, -189.018)
         });
-        r[2][7] = new TPolygon(bySize, new Point[] {
+        shapes[2][7] = new TPolygon(scale, new Point[] {
                 new Point(-60.103, 61.927), new Point(-120.207, 1.822),  new Point(-120.207, -83.176), new Point(-145.103, -108.071),
                 new Point(-205.207, -47.967), new Point(-205.207, -168.176), new Point(-120.207, -168.176), new Point(-35.207, -83.176),
                 new Point(-35.207, 1.822),    new Point(0, 1.822),          new Point(120.208, -118.384),  new Point(120.208, 1.822),
@@ -6526,7 +6526,7 @@ public class TangramShapes {
         });
         // The sequence (-54.465, -54.768), (-54.465, -97.268), (-54.465, -139.768) sits on one
         // vertical line with steps of 42.5, which is half of 85.
-        r[2][8] = new TPolygon(bySize, new Point[] {
+        shapes[2][8] = new TPolygon(scale, new Point[] {
                 new Point(-54.465, 30.23),    new Point( -139.465, 30.23),   new Point(-54.465, -54.768),  new Point(-54.465, -97.268),
                 new Point(-139.465, -97.268), new Point( -139.465, -182.268), new Point(-96.965, -182.268), new Point(-36.861, -242.373),
                 new Point(83.346, -242.373),  new Point(23.242, -182.268),    new Point(-54.465, -182.268), new Point(-54.465, -139.768),
@@ -6535,7 +6535,7 @@ public class TangramShapes {
         });
         // (4.866, -135.604), (89.866, -135.604) and (4.866, -50.604) each occur more than once.
         // The path retraces through them, so shared corners here are intended parts of the list.
-        r[2][9] = new TPolygon(bySize, new Point[] {
+        shapes[2][9] = new TPolygon(scale, new Point[] {
                 new Point(  4.866,  34.394),   new Point(    4.866, 189.81),  new Point(   54.658, 239.602),   new Point(-115.34,  239.602),
                 new Point(-115.34,  69.602),   new Point( 4.866,  -50.604),   new Point(    4.866, -135.604),  new Point(-55.236, -195.708),
                 new Point(-55.236, -315.916),  new Point( 4.866, -255.812), new Point( 4.866, -135.604),     new Point(89.866, -135.604),
@@ -6546,27 +6546,27 @@ public class TangramShapes {
         // The first point, (-176.852, -133.137), appears again near the end, and (-91.852,
         // -133.137) appears twice. The outline passes through these corners more than once before
         // closing.
-        r[2][10] = new TPolygon(bySize, new Point[] {
+        shapes[2][10] = new TPolygon(scale, new Point[] {
                 new Point(-176.852,-133.137), new Point(-91.852, -133.137), new Point(-6.852, -218.137),   new Point(-6.852, -133.137),
                 new Point( -91.852,-133.137), new Point(-91.852, -90.637),   new Point(-31.748,-30.533),   new Point( 138.25,-30.533),
                 new Point( 223.25,  54.465),     new Point( 223.25, 139.465),   new Point( 138.25,  54.465),     new Point( 138.25, 139.465),
                 new Point( 113.354, 114.569),    new Point(-56.644, 114.569),   new Point(-91.852, 149.777),   new Point(-91.852,-48.137),
                 new Point( -176.852,-48.137), new Point( -176.852,-133.137), new Point( -261.852,-133.137), new Point(-261.852, -218.137)
         });
-        r[2][11] = new TPolygon(bySize, new Point[] {
+        shapes[2][11] = new TPolygon(scale, new Point[] {
                 new Point(  13.527,-115.806), new Point(-46.574, -55.702),  new Point(-106.678, -115.806), new Point(-106.678, 4.4),
                 new Point(  63.319,  4.399),  new Point(148.319, -80.598),   new Point(233.319, 4.399),
                 new Point( 183.527,  4.399),  new Point(123.423, 64.504),   new Point(183.527, 124.608),   new Point(-56.886,  124.608),
                 new Point(-106.678,  174.399), new Point(-106.678,  4.4),      new Point(-166.782,-55.702),    new Point(-166.782, -175.91),
                 new Point(-46.574,-175.91)
         });
-        r[2][12] = new TPolygon(bySize, new Point[] {
+        shapes[2][12] = new TPolygon(scale, new Point[] {
                 new Point( -8.016, 75.642), new Point(-57.808, 25.85),  new Point(-178.016, 25.85),  new Point(-178.016, -94.357),
                 new Point( -202.912,-119.253), new Point(-32.912, -119.253), new Point(137.087,  50.746), new Point(137.087, -69.461),
                 new Point( 197.191,-129.565),  new Point( 197.191, -9.357),  new Point( 137.087,  50.746), new Point(137.087, 135.746),
                 new Point(-68.12,  135.746)
         });
-        r[2][13] = new TPolygon(bySize, new Point[] {
+        shapes[2][13] = new TPolygon(scale, new Point[] {
                 new Point(-40.676, 147.586), new Point( -125.676,  62.586),   new Point(-125.676,-22.412), new Point(-40.676,-107.412),
                 new Point( -125.676,-107.412), new Point( -40.676, -192.412), new Point(  44.322,-192.412), new Point( 44.322,-107.412),
                 new Point( -40.676, -22.412),  new Point( 199.739, -22.412), new Point( 79.531,  97.795),  new Point(129.322, 147.586)
@@ -6574,7 +6574,7 @@ public class TangramShapes {
         // (159.558, -25.005) appears three times, including the first entry, and (-160.7, -55.057)
         // twice. The shape is traced as one list that returns to these points rather than as
         // separate outlines.
-        r[2][14] = new TPolygon(bySize, new Point[] {
+        shapes[2][14] = new TPolygon(scale, new Point[] {
                 new Point( 159.558, -25.005), new Point( 244.558,-110.005), new Point( 244.558, -25.005),   new Point( 159.558, -25.005),
                 new Point( 219.662,  35.097), new Point( 159.558,  95.201), new Point( 129.506,   65.149), new Point(   9.298, 185.357),
                 new Point(   9.298, 114.941), new Point( -75.7,  29.941), new Point( -160.7,   114.941), new Point(-160.7, -55.057),
@@ -6585,25 +6585,25 @@ public class TangramShapes {
         // The first edge of 120.207 length runs vertically, from y = 33.304 down to y = -86.903.
         // That is 85·√2 used along an axis, so the long diagonal length also appears as a straight
         // edge.
-        r[2][15] = new TPolygon(bySize, new Point[] {
+        shapes[2][15] = new TPolygon(scale, new Point[] {
                 new Point(-175.118,  33.304),   new Point(-175.118,  -86.903),   new Point(-230.066, -141.851),   new Point( -60.066, -141.851),
                 new Point(-145.066,-56.851),    new Point(-115.014, -26.798),      new Point(   5.192, -26.798),   new Point(  54.984, -76.59),
                 new Point( 224.984, -76.59),    new Point( 115.088,  33.304),      new Point( 235.297,  33.304),   new Point( 175.193,  93.408),
                 new Point(-115.014,  93.408)
         });
-        r[2][16] = new TPolygon(bySize, new Point[] {
+        shapes[2][16] = new TPolygon(scale, new Point[] {
                 new Point( 177.062, 69.219),   new Point( 177.062,  154.219),   new Point( 134.562, 111.719),    new Point(  14.354, 231.927),
                 new Point(  14.354, 111.719),  new Point(-20.852,  76.511),      new Point(-105.852, 161.511),    new Point(-105.852,-8.487),
                 new Point( -45.748, -68.591),  new Point(-165.956, -68.591),     new Point( -45.748,-188.799),    new Point(  74.458,-188.799),
                 new Point( 134.562, -128.695), new Point( 14.354,  -128.695),    new Point(  14.354,  -8.487),    new Point(  92.062,  69.219)
         });
-        r[2][17] = new TPolygon(bySize, new Point[] {
+        shapes[2][17] = new TPolygon(scale, new Point[] {
                 new Point(  54.701,   83.495),    new Point( 114.805,  23.391),    new Point( 114.805, 143.599),    new Point(-125.609, 143.599),
                 new Point( -125.609,-26.399),     new Point( -5.401,   -146.607),   new Point( -30.297, -171.503),   new Point( 139.701,-171.503),
                 new Point(   54.701,-86.503),     new Point( 174.909,  -86.503),    new Point( 114.805, -26.399),    new Point(  44.389, -26.399),
                 new Point(   -5.401, 23.391)
         });
-        r[2][18] = new TPolygon(bySize, new Point[] {
+        shapes[2][18] = new TPolygon(scale, new Point[] {
                 new Point(72.091,-146.475),   new Point(157.091, -61.475),      new Point(72.091, -61.475),      new Point(157.091,  23.523),
                 new Point(157.091,108.523),     new Point(-83.323, 108.523),      new Point(-203.531,-11.683),      new Point( -83.323,-131.892),
                 new Point(-83.323,-11.683),     new Point( 36.883, -11.683),      new Point(-12.907, -61.475),      new Point(-12.907,-146.475)
@@ -6611,21 +6611,21 @@ public class TangramShapes {
         // (100.936, -86.34) and (185.936, -86.34) each appear twice, and the horizontal run along
         // y = -1.34 spans from x = -196.562 to 185.936. The list crosses back over itself at these
         // points.
-        r[2][19] = new TPolygon(bySize, new Point[] {
+        shapes[2][19] = new TPolygon(scale, new Point[] {
                 new Point( 185.936, -1.34),     new Point( 143.436,  -1.34),      new Point( 143.436, 168.658),       new Point( 58.436, 83.658),
                 new Point(-111.562,  83.658),   new Point( -196.562, 168.658),    new Point(-196.562, -86.34),        new Point(-111.562,-171.34),
                 new Point(-111.562, -86.34),    new Point( -196.562, -1.34),      new Point( 100.936, -1.34),         new Point( 100.936, -86.34),
                 new Point(  40.832,-146.444),   new Point( 100.936,-206.548),     new Point( 100.936, -86.34),        new Point( 185.936, -86.34),
                 new Point( 185.936,-206.548),   new Point( 246.04, -146.444),     new Point( 185.936, -86.34)
         });
-        r[2][20] = new TPolygon(bySize, new Point[] {
+        shapes[2][20] = new TPolygon(scale, new Point[] {
                 new Point( 28.28,-179.461),    new Point( 28.28,   -94.461),      new Point( 113.28, -9.461),       new Point( 113.28, 160.537),
                 new Point(-127.135, 160.537),   new Point( -6.926,  40.329),       new Point( -56.718,-9.461),        new Point(-141.718, 75.537),
                 new Point(-141.718,-9.461),     new Point( -14.218,-136.961),      new Point( -99.218,-221.961),      new Point(  70.78, -221.961)
         });
         // Zero y values here are exact. (54.309, 0) occurs twice, so this outline also passes
         // through a shared corner.
-        r[2][21] = new TPolygon(bySize, new Point[] {
+        shapes[2][21] = new TPolygon(scale, new Point[] {
                 new Point( 139.309,    0),     new Point(224.309, 84.999),   new Point( 139.309,84.999),     new Point(   54.309,    0),
                 new Point(   -5.793, 60.103), new Point( 54.309, 120.207),   new Point(  -5.793,180.311),     new Point( -186.105,   0),
                 new Point(  19.101,-205.208), new Point( 19.101, -35.208),     new Point(  54.309,    0),     new Point( 139.309,-84.999),
@@ -6633,26 +6633,26 @@ public class TangramShapes {
         });
         // (-122.187, 58.436) appears twice. It is visited once mid-list and again near the end,
         // before the last two points close the outline back to the start.
-        r[2][22] = new TPolygon(bySize, new Point[] {
+        shapes[2][22] = new TPolygon(scale, new Point[] {
                 new Point(-122.187,  58.436), new Point(-122.187, 15.936),    new Point(-207.187,  15.936),  new Point(-207.187,-69.062),
                 new Point( -122.187,-69.062), new Point(-122.187,-111.562), new Point(  47.811,-111.562),   new Point( -37.187,-26.562),
                 new Point(   90.311,-26.562), new Point( 175.311,-111.562),   new Point( 260.311,-111.562),   new Point( 175.311,-26.562),
                 new Point(  132.811,-26.562),  new Point( 132.811,  58.436),  new Point( 217.811, 143.436),   new Point( 132.811, 143.436),
                 new Point(   47.811,  58.436), new Point(-122.187,  58.436), new Point(-122.187, 143.436),  new Point(-207.187, 143.436)
         });
-        r[2][23] = new TPolygon(bySize, new Point[] {
+        shapes[2][23] = new TPolygon(scale, new Point[] {
                 new Point( 176.404,  31.819), new Point(176.404, 152.027), new Point(116.3,  91.923),    new Point(61.352, 146.871),
                 new Point(-23.646,   61.871), new Point(-108.646,146.871), new Point(-108.646,-23.127), new Point(-193.646,-23.127),
                 new Point(-108.646, -108.127),new Point(-193.646,-193.127),new Point(-108.646,-193.127), new Point(-23.646,-108.127),
                 new Point(-23.646,   -23.127),new Point(231.352, -23.127)
         });
-        r[2][24] = new TPolygon(bySize, new Point[] {
+        shapes[2][24] = new TPolygon(scale, new Point[] {
                 new Point(-57.599, 223.314), new Point(2.503,  163.21), new Point(-117.703,  43.002),  new Point(-57.599,-17.1),
                 new Point(-57.599,-137.308), new Point(-117.703,-77.204),new Point(-117.703,-197.412), new Point(-57.599,-257.517),
                 new Point(2.503,  -197.412),  new Point(2.503,  -77.204), new Point(207.711,  128.002), new Point(37.711, 128.002),
                 new Point(2.503,   163.21), new Point(62.607, 223.314)
         });
-        r[2][25] = new TPolygon(bySize, new Point[] {
+        shapes[2][25] = new TPolygon(scale, new Point[] {
                 new Point( -159.573,  -57.336), new Point( -99.469, -117.44),  new Point(-99.469, -184.836), new Point(-184.469, -184.836),
                 new Point( -99.469, -269.836),  new Point(-99.469, -227.336),  new Point( 70.529, -57.336),  new Point(70.529,   -7.544),
                 new Point(   130.633,  52.558), new Point( 130.633,172.766), new Point( 155.529,   197.662), new Point(-14.469,197.662),
@@ -6661,7 +6661,7 @@ public class TangramShapes {
         });
         // (-131.916, -28.243) is the first point and recurs twice more later. The outline branches
         // out from and back to that corner.
-        r[2][26] = new TPolygon(bySize, new Point[] {
+        shapes[2][26] = new TPolygon(scale, new Point[] {
                 new Point(-131.916,  -28.243), new Point(-117.332, -28.243), new Point(2.874, -148.451),  new Point(183.186,  31.859),
                 new Point( 183.186,  152.067), new Point(123.082,   91.963), new Point(2.874,   91.963),  new Point(-46.916, 141.755),
                 new Point( -46.916,   56.755), new Point( -131.916,  56.755), new Point( -131.916,-28.243), new Point( -192.02, 31.859),
@@ -6669,27 +6669,27 @@ public class TangramShapes {
         });
         // This outline is symmetric about y = 0: each point (x, y) has a partner (x, -y), for
         // example 127.5 and -127.5, 170.0 and -170.0.
-        r[2][27] = new TPolygon(bySize, new Point[] {
+        shapes[2][27] = new TPolygon(scale, new Point[] {
                 new Point( 14.166,   127.5), new Point( -70.832,  42.5), new Point(-155.832, 127.5), new Point(-155.832,-127.5),
                 new Point( -70.832,-42.5),   new Point( 14.166, -127.5), new Point( 14.166,-170.0),  new Point( 184.166,    0.0),
                 new Point( 14.166,  170.0)
         });
         // (28.48, 132.173) appears three times, including the first entry. The path returns to it
         // between the side pieces before closing.
-        r[2][28] = new TPolygon(bySize, new Point[] {
+        shapes[2][28] = new TPolygon(scale, new Point[] {
                 new Point(28.48, 132.173), new Point(-151.83,-48.137),  new Point( -211.934, 11.965),  new Point(-211.934,-108.241),
                 new Point(-91.726,-108.241), new Point(-31.622, -48.137), new Point(78.272,-158.033),  new Point( 78.272,-73.033),
                 new Point(163.272,-158.033), new Point( 163.272,-73.033),  new Point(78.272, 11.965),   new Point( 148.688, 11.965),
                 new Point(28.48, 132.173), new Point( 113.48, 132.173),  new Point( 113.48, 217.173),
                 new Point(28.48, 132.173), new Point( 28.48, 217.173),   new Point(-56.518, 217.173)
         });
-        r[2][29] = new TPolygon(bySize, new Point[] {
+        shapes[2][29] = new TPolygon(scale, new Point[] {
                 new Point(-65.757,  156.343), new Point( -5.652,  96.238),    new Point( -125.86,  -23.968),  new Point( -185.965, 36.134),
                 new Point(-185.965, -84.072), new Point(-125.86,-144.176),   new Point( -65.757, -84.072),    new Point( -5.652,-144.176),
                 new Point(199.554,  61.03),   new Point(149.763,  61.03),   new Point( 209.867,  121.134),   new Point(89.659,121.134),
                 new Point(29.554,   61.03),   new Point(-5.652,   96.238),     new Point(54.45, 156.343)
         });
-        r[2][30] = new TPolygon(bySize, new Point[] {
+        shapes[2][30] = new TPolygon(scale, new Point[] {
                 new Point( -142.117,41.132),    new Point( -82.013, 101.236),   new Point(-202.222, 101.236),   new Point(-202.222,-18.97),
                 new Point(-142.117,-79.074),    new Point( 98.297, -79.074),    new Point(148.089,  -128.866),  new Point(148.089,-86.366),
                 new Point( 233.089,-1.366),     new Point( 148.089, -1.366),   new Point(148.089, 41.132),     new Point( 208.193,101.236),
@@ -6697,7 +6697,7 @@ public class TangramShapes {
         });
         // (-25.095, 114.621) is both the first and the fourth point, so the small triangle at the
         // start closes on itself before the path continues.
-        r[2][31] = new TPolygon(bySize, new Point[] {
+        shapes[2][31] = new TPolygon(scale, new Point[] {
                 new Point( -25.095,  114.621),  new Point( 35.007,  174.725), new Point(-85.199, 174.725), new Point( -25.095, 114.621),
                 new Point(-110.095, 114.621),   new Point(-230.303,  -5.585), new Point( 10.111, -5.585),  new Point( 59.903,  -55.377),
                 new Point( -25.095,-140.377),   new Point(-60.303,  -140.377),  new Point(59.903,  -260.585), new Point( 59.903,-140.377),
@@ -6705,7 +6705,7 @@ public class TangramShapes {
         });
         // The closing point (-77.989, 93.267) is also visited mid-list, as is (7.009, 93.267).
         // Both appear twice along the path.
-        r[2][32] = new TPolygon(bySize, new Point[] {
+        shapes[2][32] = new TPolygon(scale, new Point[] {
                 new Point( -198.197,  -26.94), new Point(-77.989,  -26.94), new Point( -138.093,  -87.044), new Point( -17.885,-87.044),
                 new Point(  42.217,  -147.148), new Point( 162.425,-147.148), new Point(162.425,  -26.94),  new Point(102.321, -87.044),
                 new Point(92.009,  -76.731),    new Point( 92.009, 93.267),    new Point( 7.009,  93.267),    new Point(92.009, 178.267),
@@ -6715,16 +6715,16 @@ public class TangramShapes {
     }
 
     // Outlines of the puzzles in group 3, each built with the given scale.
-    private static void populateGroupThree(TPolygon[][] shapes, float uiScale) {
+    private static void fillArt3MasterShapes(TPolygon[][] shapes, float scale) {
         // The caller must already have allocated shapes[3] with at least 31 slots, or these
         // assignments throw ArrayIndexOutOfBoundsException (or NullPointerException if shapes[3]
         // is null). Each slot is overwritten on every call, so calling again with a different
-        // uiScale replaces the polygons rather than adding to them. The raw coordinates are
-        // unscaled, and the same uiScale goes to every polygon in the group. Vertices repeat
+        // scale replaces the polygons rather than adding to them. The raw coordinates are
+        // unscaled, and the same scale goes to every polygon in the group. Vertices repeat
         // within one list: (-70.943,206.178) appears second and fifth, and (49.264,-154.446) ninth
         // and fourteenth. The outline therefore runs out along an edge and back over the same
         // point, so removing a "duplicate" would change the traced shape.
-        shapes[3][0] = new TPolygon(uiScale, new Point[]{new Point(-10.839,146.073), new Point(-70.943,206.178), new Point(-70.943,291.178),
+        shapes[3][0] = new TPolygon(scale, new Point[]{new Point(-10.839,146.073), new Point(-70.943,206.178), new Point(-70.943,291.178),
                 new Point(-155.943,291.178), new Point(-70.943,206.178), new Point(-70.943,-34.238), new Point(-155.943,-119.238),
                 new Point(14.056,-119.238), new Point(49.264,-154.446), new Point(6.764,-154.446), new Point(6.764,-239.446),
                 new Point(91.764,-239.446), new Point(91.764,-154.446), new Point(49.264,-154.446), new Point(49.264,-119.238),
@@ -6734,7 +6734,7 @@ public class TangramShapes {
         // Many steps in these lists are exactly 85 along one axis, as with -171.499 to -256.499,
         // or 60.104 on both axes, as with -121.071 to -0.863 minus 120.208. Editing one vertex
         // usually means moving its neighbours by the same amount to keep those edge lengths.
-        shapes[3][1] = new TPolygon(uiScale, new Point[]{new Point(-78.571,-8.791), new Point(-121.071,-51.291), new Point(-0.863,-171.499),
+        shapes[3][1] = new TPolygon(scale, new Point[]{new Point(-78.571,-8.791), new Point(-121.071,-51.291), new Point(-0.863,-171.499),
                 new Point(-43.363,-171.499), new Point(-43.363,-256.499), new Point(41.636,-256.499), new Point(41.636,-171.499),
                 new Point(-0.863,-171.499), new Point(119.344,-51.291), new Point(48.928,-51.291), new Point(48.928,33.708),
                 new Point(109.032,93.812), new Point(109.032,214.020), new Point(133.928,238.916), new Point(48.928,238.916),
@@ -6743,7 +6743,7 @@ public class TangramShapes {
 
         // Points are listed in drawing order around the outline. Reordering them, even with the
         // same set of points, produces a different polygon.
-        shapes[3][2] = new TPolygon(uiScale, new Point[]{new Point(-108.450,19.693), new Point(61.549,-150.306), new Point(31.497,-180.358),
+        shapes[3][2] = new TPolygon(scale, new Point[]{new Point(-108.450,19.693), new Point(61.549,-150.306), new Point(31.497,-180.358),
                 new Point(1.445,-150.306), new Point(1.445,-270.514), new Point(121.653,-270.514), new Point(91.601,-240.462),
                 new Point(151.705,-180.358), new Point(91.601,-120.254), new Point(61.549,-150.306), new Point(61.549,19.693),
                 new Point(36.653,44.589), new Point(36.653,164.798), new Point(96.757,224.902), new Point(-23.450,224.902),
@@ -6752,7 +6752,7 @@ public class TangramShapes {
 
         // Coordinates lie roughly within ±330 of the origin, so each outline is positioned
         // relative to a common centre rather than to a screen corner.
-        shapes[3][3] = new TPolygon(uiScale, new Point[]{new Point(143.480,0.440), new Point(228.480,85.440), new Point(143.480,85.440),
+        shapes[3][3] = new TPolygon(scale, new Point[]{new Point(143.480,0.440), new Point(228.480,85.440), new Point(143.480,85.440),
                 new Point(143.480,103.044), new Point(203.584,163.148), new Point(83.376,163.148), new Point(83.376,42.940),
                 new Point(23.272,103.044), new Point(-96.935,103.044), new Point(-96.935,-17.163), new Point(-217.143,-17.163),
                 new Point(-96.935,-137.371), new Point(-126.987,-167.423), new Point(-66.883,-227.527), new Point(-6.779,-167.423),
@@ -6761,7 +6761,7 @@ public class TangramShapes {
         // A few values carry trailing zeros, such as -3.7300 and -88.7300. These are the same
         // doubles as -3.73 and -88.73. The pair -36.187 and -36.186 differ by 0.001, so those two
         // vertices are not exactly aligned on x.
-        shapes[3][4] = new TPolygon(uiScale, new Point[]{new Point(-156.395,38.769), new Point(-36.187,38.769), new Point(-36.186,-3.7300),
+        shapes[3][4] = new TPolygon(scale, new Point[]{new Point(-156.395,38.769), new Point(-36.187,38.769), new Point(-36.186,-3.7300),
                 new Point(-121.187,-88.7300), new Point(-36.186,-88.7300), new Point(-36.186,-131.230), new Point(-66.239,-101.178),
                 new Point(-126.343,-161.282), new Point(-66.239,-221.386), new Point(-6.134,-161.282), new Point(-36.186,-131.230),
                 new Point(133.813,-131.23), new Point(84.021,-81.438), new Point(84.021,73.977), new Point(169.021,158.977),
@@ -6770,7 +6770,7 @@ public class TangramShapes {
 
         // The first and last points are not the same here, so the last vertex is not repeated to
         // close the outline.
-        shapes[3][5] = new TPolygon(uiScale, new Point[]{new Point(-28.532,209.164), new Point(-28.532,88.956), new Point(-113.532,173.956),
+        shapes[3][5] = new TPolygon(scale, new Point[]{new Point(-28.532,209.164), new Point(-28.532,88.956), new Point(-113.532,173.956),
                 new Point(-113.532,234.060), new Point(-173.637,173.956), new Point(-113.532,113.851), new Point(-113.532,3.956),
                 new Point(-148.741,-31.252), new Point(-78.324,-31.252), new Point(91.675,-201.252), new Point(61.623,-231.304),
                 new Point(121.727,-291.408), new Point(181.831,-231.304), new Point(121.727,-171.2), new Point(91.675,-201.252),
@@ -6778,7 +6778,7 @@ public class TangramShapes {
 
         // The pair (-30.052,-129.58) appears twice, and the outline passes through it again after
         // the excursion through (-90.156,-189.685) and (30.052,-189.685).
-        shapes[3][6] = new TPolygon(uiScale, new Point[]{new Point(150.26,170.939), new Point(30.052,50.731), new Point(-5.156,50.731),
+        shapes[3][6] = new TPolygon(scale, new Point[]{new Point(150.26,170.939), new Point(30.052,50.731), new Point(-5.156,50.731),
                 new Point(-150.26,195.835), new Point(-210.364,135.731), new Point(-175.156,135.731), new Point(-30.052,-9.372),
                 new Point(-150.26,-129.58), new Point(-30.052,-129.58), new Point(-90.156,-189.685), new Point(-30.052,-249.789),
                 new Point(30.052,-189.685), new Point(-30.052,-129.58), new Point(90.156,-129.58), new Point(30.052,-69.476),
@@ -6786,7 +6786,7 @@ public class TangramShapes {
 
         // This list has 18 points. The lists in this group range from 12 points in shapes[3][20]
         // to 21 in shapes[3][1], so nothing here depends on a fixed vertex count.
-        shapes[3][7] = new TPolygon(uiScale, new Point[]{new Point(-16.312,227.341), new Point(-16.312,107.133), new Point(-76.416,167.237),
+        shapes[3][7] = new TPolygon(scale, new Point[]{new Point(-16.312,227.341), new Point(-16.312,107.133), new Point(-76.416,167.237),
                 new Point(-76.416,252.237), new Point(-161.416,167.237), new Point(-76.416,82.237), new Point(-76.416,-73.178),
                 new Point(43.791,-193.386), new Point(14.583,-222.595), new Point(74.687,-282.699), new Point(62.687,-294.699),
                 new Point(147.687,-294.699), new Point(147.687,-209.699), new Point(134.791,-222.595), new Point(74.687,-162.49),
@@ -6795,7 +6795,7 @@ public class TangramShapes {
         // The points (0.277,216.345) and (-42.222,-123.654) each occur twice. The last point
         // equals the thirteenth, so the outline ends on a vertex it has already visited rather
         // than on its starting point.
-        shapes[3][8] = new TPolygon(uiScale, new Point[]{new Point(127.777,46.345), new Point(42.777,131.345), new Point(42.777,216.345),
+        shapes[3][8] = new TPolygon(scale, new Point[]{new Point(127.777,46.345), new Point(42.777,131.345), new Point(42.777,216.345),
                 new Point(0.277,216.345), new Point(85.277,301.345), new Point(0.277,301.345), new Point(0.277,216.345),
                 new Point(-42.222,216.345), new Point(-42.222,131.345), new Point(-77.430,166.553), new Point(-77.430,46.345),
                 new Point(-42.222,46.345), new Point(-42.222,-123.654), new Point(-84.722,-81.154), new Point(-84.722,-251.154),
@@ -6803,7 +6803,7 @@ public class TangramShapes {
 
         // The point (-10.583,-197.480) occurs twice, and the excursion through (-70.687,-257.584)
         // and (49.520,-257.584) returns to it.
-        shapes[3][9] = new TPolygon(uiScale, new Point[]{new Point(24.624,220.227), new Point(24.624,177.727), new Point(-145.375,177.727),
+        shapes[3][9] = new TPolygon(scale, new Point[]{new Point(24.624,220.227), new Point(24.624,177.727), new Point(-145.375,177.727),
                 new Point(-187.875,220.227), new Point(-187.875,135.227), new Point(-102.875,135.227), new Point(-70.687,103.040),
                 new Point(-70.687,-17.168), new Point(-10.583,-77.272), new Point(-10.583,-197.480), new Point(-70.687,-257.584),
                 new Point(-10.583,-317.688), new Point(49.520,-257.584), new Point(-10.583,-197.480), new Point(194.624,7.727),
@@ -6811,7 +6811,7 @@ public class TangramShapes {
 
         // The step from (-104.296,-90.637) to (-14.140,-180.794) is 90.156 on both axes, which is
         // one and a half times the 60.104 diagonal used elsewhere.
-        shapes[3][10] = new TPolygon(uiScale, new Point[]{new Point(173.463,144.622), new Point(173.463,229.622), new Point(88.463,144.622),
+        shapes[3][10] = new TPolygon(scale, new Point[]{new Point(173.463,144.622), new Point(173.463,229.622), new Point(88.463,144.622),
                 new Point(-39.036,144.622), new Point(-39.036,229.622), new Point(-124.036,229.622), new Point(-74.244,179.830),
                 new Point(-74.244,-60.585), new Point(-104.296,-90.637), new Point(-14.140,-180.794), new Point(-74.244,-240.898),
                 new Point(-14.140,-301.002), new Point(45.963,-240.898), new Point(15.911,-210.846), new Point(15.911,-90.637),
@@ -6819,7 +6819,7 @@ public class TangramShapes {
 
         // The point (-38.743,-130.004) occurs twice, and the loop through (-98.847,-190.108) and
         // (21.360,-190.108) starts and ends there.
-        shapes[3][11] = new TPolygon(uiScale, new Point[]{new Point(131.256,209.995), new Point(46.256,124.995), new Point(-63.639,124.995),
+        shapes[3][11] = new TPolygon(scale, new Point[]{new Point(131.256,209.995), new Point(46.256,124.995), new Point(-63.639,124.995),
                 new Point(-123.743,185.099), new Point(-183.847,124.995), new Point(-123.743,124.995), new Point(-38.743,39.995),
                 new Point(-38.743,-9.796), new Point(-158.951,-130.004), new Point(-38.743,-130.004), new Point(-98.847,-190.108),
                 new Point(-38.743,-250.212), new Point(21.360,-190.108), new Point(-38.743,-130.004), new Point(131.256,-130.004),
@@ -6827,7 +6827,7 @@ public class TangramShapes {
 
         // The point (119.611,-3.745) is visited twice, so the outline goes out to
         // (204.611,-173.745) and comes back along the same vertex.
-        shapes[3][12] = new TPolygon(uiScale, new Point[]{new Point(-35.805,81.254), new Point(-120.805,166.254), new Point(-120.805,226.358),
+        shapes[3][12] = new TPolygon(scale, new Point[]{new Point(-35.805,81.254), new Point(-120.805,166.254), new Point(-120.805,226.358),
                 new Point(-180.909,166.254), new Point(-120.805,106.150), new Point(-120.805,-3.745), new Point(-0.596,-123.953),
                 new Point(-60.700,-184.057), new Point(-0.596,-244.162), new Point(59.507,-184.057), new Point(-0.596,-123.953),
                 new Point(119.611,-3.745), new Point(119.611,-88.745), new Point(204.611,-173.745), new Point(204.611,-88.745),
@@ -6836,7 +6836,7 @@ public class TangramShapes {
 
         // Both (61.330,-177.723) occurrences bracket the square traced through (18.830,-262.723)
         // and (103.830,-262.723).
-        shapes[3][13] = new TPolygon(uiScale, new Point[]{new Point(-58.877,112.484), new Point(-143.877,197.484), new Point(-143.877,232.693),
+        shapes[3][13] = new TPolygon(scale, new Point[]{new Point(-58.877,112.484), new Point(-143.877,197.484), new Point(-143.877,232.693),
                 new Point(-203.982,172.588), new Point(-58.877,27.484), new Point(-58.877,-57.515), new Point(61.330,-177.723),
                 new Point(18.830,-177.723), new Point(18.830,-262.723), new Point(103.830,-262.723), new Point(103.830,-177.723),
                 new Point(61.330,-177.723), new Point(181.538,-57.515), new Point(111.122,-57.515), new Point(26.122,27.484),
@@ -6845,7 +6845,7 @@ public class TangramShapes {
         // The first point, (-85.644,171.221), reappears nineteenth, before the outline continues
         // to (-85.644,256.221). The starting vertex therefore lies in the middle of the path, not
         // only at its end.
-        shapes[3][14] = new TPolygon(uiScale, new Point[]{new Point(-85.644,171.221), new Point(-85.644,1.221), new Point(-120.852,-33.986),
+        shapes[3][14] = new TPolygon(scale, new Point[]{new Point(-85.644,171.221), new Point(-85.644,1.221), new Point(-120.852,-33.986),
                 new Point(-0.644,-154.194), new Point(-30.696,-184.246), new Point(29.407,-244.350), new Point(-0.644,-274.402),
                 new Point(119.563,-274.402), new Point(119.563,-154.194), new Point(89.511,-184.246), new Point(29.407,-124.142),
                 new Point(-0.644,-154.194), new Point(-0.644,-33.986), new Point(59.459,26.117), new Point(59.459,146.325),
@@ -6855,7 +6855,7 @@ public class TangramShapes {
         // Steps such as (62.603,110.959) to (20.499,153.064) are 42.104 on both axes. This is not
         // one of the 85 or 60.104 lengths, so edges in this group are not limited to a few fixed
         // sizes.
-        shapes[3][15] = new TPolygon(uiScale, new Point[]{new Point(207.707,171.064), new Point(147.603,231.168), new Point(147.603,195.959),
+        shapes[3][15] = new TPolygon(scale, new Point[]{new Point(207.707,171.064), new Point(147.603,231.168), new Point(147.603,195.959),
                 new Point(62.603,110.959), new Point(20.499,153.064), new Point(20.499,238.064), new Point(-64.500,238.064),
                 new Point(-22.396,195.959), new Point(-22.396,25.960), new Point(-107.396,-59.039), new Point(-177.813,-59.039),
                 new Point(-87.604,-149.248), new Point(-147.708,-209.352), new Point(-87.604,-269.456), new Point(-27.500,-209.352),
@@ -6863,7 +6863,7 @@ public class TangramShapes {
 
         // The point (-52.894,-184.283) occurs three times, so three separate runs of the outline
         // meet at that vertex.
-        shapes[3][16] = new TPolygon(uiScale, new Point[]{new Point(-112.998,-244.387), new Point(-137.894,-269.283), new Point(-52.894,-269.283),
+        shapes[3][16] = new TPolygon(scale, new Point[]{new Point(-112.998,-244.387), new Point(-137.894,-269.283), new Point(-52.894,-269.283),
                 new Point(-52.894,-184.283), new Point(7.209,-244.387), new Point(67.313,-184.283), new Point(7.209,-124.179),
                 new Point(127.417,-3.971), new Point(92.209,31.236), new Point(92.209,201.236), new Point(127.417,236.444),
                 new Point(-112.998,236.444), new Point(7.209,116.236), new Point(7.209,-124.179), new Point(-52.894,-184.283),
@@ -6872,14 +6872,14 @@ public class TangramShapes {
 
         // The outline ends at (-72.966,266.282), after revisiting x = -72.966 at the first, third
         // and seventeenth points.
-        shapes[3][17] = new TPolygon(uiScale, new Point[]{new Point(-133.070,206.178), new Point(-72.966,146.074), new Point(-72.966,-34.238),
+        shapes[3][17] = new TPolygon(scale, new Point[]{new Point(-133.070,206.178), new Point(-72.966,146.074), new Point(-72.966,-34.238),
                 new Point(-37.758,-69.446), new Point(-37.758,-239.446), new Point(-67.810,-269.498), new Point(-7.706,-329.602),
                 new Point(52.397,-269.498), new Point(-7.706,-209.394), new Point(47.241,-154.446), new Point(47.241,25.865),
                 new Point(107.345,85.969), new Point(107.345,206.178), new Point(132.241,231.074), new Point(47.241,231.074),
                 new Point(47.241,85.969), new Point(-72.966,206.178), new Point(-72.966,266.282)});
 
         // This list begins and ends at different points, (104.374,186.581) and (44.270,126.477).
-        shapes[3][18] = new TPolygon(uiScale, new Point[]{new Point(104.374,186.581), new Point(44.270,246.686), new Point(44.270,186.581),
+        shapes[3][18] = new TPolygon(scale, new Point[]{new Point(104.374,186.581), new Point(44.270,246.686), new Point(44.270,186.581),
                 new Point(1.770,144.081), new Point(1.770,229.081), new Point(19.374,246.686), new Point(-100.833,246.686),
                 new Point(-40.729,186.581), new Point(-83.229,144.081), new Point(-83.229,59.081), new Point(-125.729,16.581),
                 new Point(14.218,-123.366), new Point(-45.885,-183.470), new Point(14.218,-243.574), new Point(-15.833,-273.626),
@@ -6888,20 +6888,20 @@ public class TangramShapes {
 
         // The point (-22.324,-213.628) occurs twice, bracketing the excursion out to
         // (7.727,-303.784).
-        shapes[3][19] = new TPolygon(uiScale, new Point[]{new Point(12.883,111.788), new Point(-82.428,207.100), new Point(-82.428,249.600),
+        shapes[3][19] = new TPolygon(scale, new Point[]{new Point(12.883,111.788), new Point(-82.428,207.100), new Point(-82.428,249.600),
                 new Point(-167.428,249.600), new Point(-82.428,164.600), new Point(-82.428,86.892), new Point(-22.324,26.788),
                 new Point(-142.532,-93.420), new Point(-22.324,-213.628), new Point(-52.376,-243.680), new Point(7.727,-303.784),
                 new Point(67.831,-243.680), new Point(7.727,-183.576), new Point(-22.324,-213.628), new Point(-22.324,-93.420),
                 new Point(182.883,111.788), new Point(242.988,111.788), new Point(182.883,171.892), new Point(122.779,111.788)});
 
         // This is the shortest list in the group, with 12 points.
-        shapes[3][20] = new TPolygon(uiScale, new Point[]{new Point(129.055,-58.778), new Point(129.055,26.221), new Point(44.055,-58.778),
+        shapes[3][20] = new TPolygon(scale, new Point[]{new Point(129.055,-58.778), new Point(129.055,26.221), new Point(44.055,-58.778),
                 new Point(44.055,196.221), new Point(79.264,231.430), new Point(-161.152,231.430), new Point(-40.944,111.221),
                 new Point(-40.944,-228.778), new Point(-70.996,-258.830), new Point(-10.891,-318.934), new Point(49.212,-258.830),
                 new Point(-10.891,-198.726)});
 
         // The point (62.026,-221.230) occurs twice, bracketing the loop through (92.078,-311.386).
-        shapes[3][21] = new TPolygon(uiScale, new Point[]{new Point(-118.285,79.290), new Point(-58.181,19.186), new Point(-58.181,-101.022),
+        shapes[3][21] = new TPolygon(scale, new Point[]{new Point(-118.285,79.290), new Point(-58.181,19.186), new Point(-58.181,-101.022),
                 new Point(62.026,-221.230), new Point(31.974,-251.282), new Point(92.078,-311.386), new Point(152.182,-251.282),
                 new Point(92.078,-191.178), new Point(62.026,-221.230), new Point(62.026,189.186), new Point(104.526,231.686),
                 new Point(19.526,231.686), new Point(19.526,146.686), new Point(-22.973,104.186), new Point(-118.285,199.498),
@@ -6909,7 +6909,7 @@ public class TangramShapes {
 
         // The point (-11.966,-148.472) occurs twice, bracketing the loop through
         // (-42.018,-238.628).
-        shapes[3][22] = new TPolygon(uiScale, new Point[]{new Point(73.033,191.527), new Point(-11.966,106.527), new Point(-96.966,191.527),
+        shapes[3][22] = new TPolygon(scale, new Point[]{new Point(73.033,191.527), new Point(-11.966,106.527), new Point(-96.966,191.527),
                 new Point(-181.966,191.527), new Point(-11.966,21.527), new Point(-132.174,-98.680), new Point(-11.966,-98.680),
                 new Point(-11.966,-148.472), new Point(-42.018,-118.420), new Point(-102.122,-178.524), new Point(-42.018,-238.628),
                 new Point(18.085,-178.524), new Point(-11.966,-148.472), new Point(158.033,-148.472), new Point(73.033,-63.472),
@@ -6917,14 +6917,14 @@ public class TangramShapes {
 
         // The first edge runs 325.415 along y = 111.076, from x 225.824 to -99.591, which is the
         // longest single step in this group.
-        shapes[3][23] = new TPolygon(uiScale, new Point[]{new Point(225.824,111.076), new Point(-99.591,111.076), new Point(-99.591,-9.131),
+        shapes[3][23] = new TPolygon(scale, new Point[]{new Point(225.824,111.076), new Point(-99.591,111.076), new Point(-99.591,-9.131),
                 new Point(-219.800,-9.131), new Point(-99.591,-129.340), new Point(-129.643,-159.392), new Point(-69.539,-219.496),
                 new Point(-9.435,-159.392), new Point(-69.539,-99.288), new Point(20.616,-9.131), new Point(140.824,-9.131),
                 new Point(183.324,-51.631), new Point(183.324,33.368), new Point(98.324,33.368), new Point(80.720,50.972),
                 new Point(200.928,50.972), new Point(225.824,26.076)});
 
         // The first three points form a right angle with two 120.207 edges.
-        shapes[3][24] = new TPolygon(uiScale, new Point[]{new Point(-38.209,-290.340), new Point(81.998,-290.340), new Point(81.998,-170.132),
+        shapes[3][24] = new TPolygon(scale, new Point[]{new Point(-38.209,-290.340), new Point(81.998,-290.340), new Point(81.998,-170.132),
                 new Point(51.946,-200.184), new Point(21.894,-170.132), new Point(21.894,70.284), new Point(191.894,240.284),
                 new Point(106.894,240.284), new Point(21.894,155.284), new Point(-63.105,155.284), new Point(-63.105,240.284),
                 new Point(-148.105,155.284), new Point(-63.105,70.284), new Point(-63.105,-14.715), new Point(-98.313,-49.924),
@@ -6932,7 +6932,7 @@ public class TangramShapes {
 
         // The points (3.578,256.049) and (63.682,256.050) differ by 0.001 in y, so those vertices
         // are not exactly level.
-        shapes[3][25] = new TPolygon(uiScale, new Point[]{new Point(123.786,195.945), new Point(63.682,256.050), new Point(63.682,195.945),
+        shapes[3][25] = new TPolygon(scale, new Point[]{new Point(123.786,195.945), new Point(63.682,256.050), new Point(63.682,195.945),
                 new Point(3.578,135.841), new Point(3.578,256.049), new Point(-116.629,256.049), new Point(-56.525,195.945),
                 new Point(-56.525,-164.678), new Point(-1.577,-219.626), new Point(-61.681,-279.730), new Point(-1.577,-339.834),
                 new Point(58.526,-279.730), new Point(28.474,-249.678), new Point(28.474,-79.678), new Point(63.682,-44.470),
@@ -6940,21 +6940,21 @@ public class TangramShapes {
 
         // The point (-64.075,-131.477) occurs twice, bracketing the loop through
         // (-124.179,-191.581).
-        shapes[3][26] = new TPolygon(uiScale, new Point[]{new Point(-184.283,-11.269), new Point(-64.075,-131.477), new Point(-124.179,-191.581),
+        shapes[3][26] = new TPolygon(scale, new Point[]{new Point(-184.283,-11.269), new Point(-64.075,-131.477), new Point(-124.179,-191.581),
                 new Point(-64.075,-251.685), new Point(-3.971,-191.581), new Point(-64.075,-131.477), new Point(-28.867,-96.269),
                 new Point(141.132,-96.269), new Point(56.132,-11.269), new Point(176.340,108.938), new Point(236.444,108.938),
                 new Point(176.340,169.042), new Point(116.236,108.938), new Point(20.924,108.938), new Point(-64.075,193.938),
                 new Point(-149.075,193.938), new Point(-28.867,73.730), new Point(-28.867,-11.269)});
 
         // The point (33.323,-213.555) occurs twice, bracketing the loop through (63.375,-303.711).
-        shapes[3][27] = new TPolygon(uiScale, new Point[]{new Point(-81.728,11.392), new Point(-136.676,-43.555), new Point(33.323,-213.555),
+        shapes[3][27] = new TPolygon(scale, new Point[]{new Point(-81.728,11.392), new Point(-136.676,-43.555), new Point(33.323,-213.555),
                 new Point(3.271,-243.607), new Point(63.375,-303.711), new Point(123.479,-243.607), new Point(63.375,-183.503),
                 new Point(33.323,-213.555), new Point(33.323,41.444), new Point(118.323,126.444), new Point(93.427,151.340),
                 new Point(153.531,211.444), new Point(33.323,211.444), new Point(33.323,126.444), new Point(-21.624,71.496),
                 new Point(-21.624,191.704), new Point(3.271,216.600), new Point(-81.728,216.600)});
 
         // The pair (-4.775,-21.142) and (-4.775,219.273) gives a vertical edge 240.415 long.
-        shapes[3][28] = new TPolygon(uiScale, new Point[]{new Point(225.328,88.753), new Point(55.328,88.753), new Point(55.328,-81.246),
+        shapes[3][28] = new TPolygon(scale, new Point[]{new Point(225.328,88.753), new Point(55.328,88.753), new Point(55.328,-81.246),
                 new Point(-4.775,-21.142), new Point(-4.775,219.273), new Point(25.276,249.325), new Point(-34.827,309.429),
                 new Point(-34.827,189.221), new Point(-124.983,99.065), new Point(-64.879,38.961), new Point(-64.879,-81.246),
                 new Point(-185.087,-81.246), new Point(-124.983,-141.350), new Point(-47.275,-141.350), new Point(-47.275,-226.350),
@@ -6962,7 +6962,7 @@ public class TangramShapes {
 
         // The value 47.163,-157.51 is written with fewer decimals than its neighbours. It is still
         // an exact double literal, not a rounded one.
-        shapes[3][29] = new TPolygon(uiScale, new Point[]{new Point(72.059,107.801), new Point(132.163,167.905), new Point(11.955,167.905),
+        shapes[3][29] = new TPolygon(scale, new Point[]{new Point(72.059,107.801), new Point(132.163,167.905), new Point(11.955,167.905),
                 new Point(11.955,47.697), new Point(-73.044,132.697), new Point(-193.252,132.697), new Point(-235.752,175.197),
                 new Point(-235.752,90.197), new Point(-150.752,90.197), new Point(-73.044,12.489), new Point(-73.044,-37.302),
                 new Point(47.163,-157.51), new Point(17.111,-187.562), new Point(77.215,-247.666), new Point(137.319,-187.562),
@@ -6970,7 +6970,7 @@ public class TangramShapes {
 
         // The point (79.887,-206.957) occurs three times and (19.783,-146.853) twice, so this
         // outline crosses back through shared vertices more than any other in the group.
-        shapes[3][30] = new TPolygon(uiScale, new Point[]{new Point(-40.321,253.250), new Point(-40.321,133.042), new Point(-150.216,23.146),
+        shapes[3][30] = new TPolygon(scale, new Point[]{new Point(-40.321,253.250), new Point(-40.321,133.042), new Point(-150.216,23.146),
                 new Point(19.783,-146.853), new Point(-40.321,-206.957), new Point(19.783,-267.061), new Point(79.887,-206.957),
                 new Point(79.887,-327.165), new Point(139.991,-267.061), new Point(79.887,-206.957), new Point(164.887,-121.957),
                 new Point(79.887,-36.957), new Point(79.887,-206.957), new Point(19.783,-146.853), new Point(19.783,313.354),
@@ -6985,7 +6985,7 @@ public class TangramShapes {
      * rebuilds all 35 entries. The same scale value goes unchanged to every polygon, so all shapes
      * in this row share one scale.
      */
-    private static void fillShapes7(TPolygon[][] shapes, float scale){
+    private static void fillArt4MasterShapes(TPolygon[][] shapes, float scale){
         // Each shape is one vertex list walked in order, with coordinates in raw units roughly
         // centred on the origin. The raw lengths recur across shapes. 85 is a common edge, 60.104
         // is about 85/√2 (60.104 × 1.4142 ≈ 85.0), 120.208 is 2 × 60.104, and 170 is 2 × 85. Here
@@ -7793,7 +7793,7 @@ public class TangramShapes {
     }
 
     // Fills the outline polygons of group 5 into the shapes array.
-    private static void fillPieceOutlines(TPolygon[][] shapes, float scale) {
+    private static void fillArt5MasterShapes(TPolygon[][] shapes, float scale) {
         // One local is reused for every outline. Each block builds a new TPolygon from a new Point
         // array before assigning, so no two slots share a polygon object.
         TPolygon polygon;
@@ -8657,11 +8657,11 @@ public class TangramShapes {
     }
 
     // Fills the outlines of set 6; each polygon gets the given scale.
-    private static void loadShapeSet(TPolygon[][] shapeSet, float scale) {
+    private static void fillArt6MasterShapes(TPolygon[][] shapes, float scale) {
         // The caller must pass an array whose row 6 already exists and has at least 36 slots. A
         // null row throws NullPointerException, and a shorter row throws
         // ArrayIndexOutOfBoundsException partway through, leaving earlier slots filled.
-        shapeSet[6][0] = new TPolygon(scale, new Point[] {
+        shapes[6][0] = new TPolygon(scale, new Point[] {
                 new Point(140.68, 100.327),
                 new Point(80.576, 160.431),
                 new Point(80.576, 40.223),
@@ -8680,7 +8680,7 @@ public class TangramShapes {
         // (35.39, -201.258) and (35.39, -81.05) each appear twice. The repeats are deliberate
         // turning points of the path, and the last point leads back to the first along x = 77.89 -
         // 35.39 = 42.5 units of width.
-        shapeSet[6][1] = new TPolygon(scale, new Point[] {
+        shapes[6][1] = new TPolygon(scale, new Point[] {
                 new Point(77.89,  -81.05 ),
                 new Point(137.994,  -20.946 ),
                 new Point(137.994,  99.26 ),
@@ -8704,7 +8704,7 @@ public class TangramShapes {
         });
         // The trailing comma after the last Point is legal in a Java array initializer and adds no
         // extra element, so this outline still has 11 vertices.
-        shapeSet[6][2] = new TPolygon(scale, new Point[] {
+        shapes[6][2] = new TPolygon(scale, new Point[] {
                 new Point(90.028, -113.605),
                 new Point(5.028, -113.605),
                 new Point(5.028, 41.808),
@@ -8719,7 +8719,7 @@ public class TangramShapes {
         });
         // (7.117, 147.287) is visited twice. The edge from (7.117, -93.125) back up to it is part
         // of the outline, so the repeat must stay.
-        shapeSet[6][3] = new TPolygon(scale, new Point[] {
+        shapes[6][3] = new TPolygon(scale, new Point[] {
                 new Point(127.326, 147.287),
                 new Point(7.117, 147.287),
                 new Point(67.222, 87.183),
@@ -8734,7 +8734,7 @@ public class TangramShapes {
         });
         // Many edges here are axis-aligned and 85 or 42.5 long. For example, x runs from -93.853
         // to 161.145 (254.998 ≈ 3 × 85), and y runs from -169.999 to 169.999 (339.998 ≈ 4 × 85).
-        shapeSet[6][4] = new TPolygon(scale, new Point[] {
+        shapes[6][4] = new TPolygon(scale, new Point[] {
                 new Point(76.145,  -84.999 ),
                 new Point(-8.853,  -84.999 ),
                 new Point(-8.853,  -42.499 ),
@@ -8750,7 +8750,7 @@ public class TangramShapes {
         });
         // Rounded values like -157.247 and 217.958 are kept as given. Nudging one vertex without
         // its neighbours breaks the straight or 45° edges they share.
-        shapeSet[6][5] = new TPolygon(scale, new Point[] {
+        shapes[6][5] = new TPolygon(scale, new Point[] {
                 new Point(-8.497,  -72.247 ),
                 new Point(-8.497, 12.75 ),
                 new Point(146.917, 12.75 ),
@@ -8764,7 +8764,7 @@ public class TangramShapes {
         });
         // Diagonal steps of 60.104 in both x and y give a 45° edge of length 85. For example,
         // (67.852, -146.229) to (7.748, -86.125) has dx = dy = 60.104, and 60.104 × √2 ≈ 85.0.
-        shapeSet[6][6] = new TPolygon(scale, new Point[] {
+        shapes[6][6] = new TPolygon(scale, new Point[] {
                 new Point(67.852,  -146.229 ),
                 new Point(7.748,  -86.125 ),
                 new Point(7.748, 34.08 ),
@@ -8782,7 +8782,7 @@ public class TangramShapes {
         });
         // This outline is mirror-symmetric about x = 0. Every x value is ±42.5 or ±127.5, so edits
         // should keep pairs matched.
-        shapeSet[6][7] = new TPolygon(scale, new Point[] {
+        shapes[6][7] = new TPolygon(scale, new Point[] {
                 new Point(42.5, 108.019 ),
                 new Point(42.5, 23.019 ),
                 new Point(-42.5, 23.019 ),
@@ -8798,7 +8798,7 @@ public class TangramShapes {
         });
         // There are 11 vertices with no repeats. The closing edge runs from (-78.816, 41.57) back
         // to (-43.607, 6.361), a 45° step of 35.209 in each axis.
-        shapeSet[6][8] = new TPolygon(scale, new Point[] {
+        shapes[6][8] = new TPolygon(scale, new Point[] {
                 new Point(-43.607, 6.361 ),
                 new Point(-43.607,  -163.637 ),
                 new Point(-128.607,  -248.637 ),
@@ -8813,7 +8813,7 @@ public class TangramShapes {
         });
         // (-27.547, 212.867) appears twice. The path reaches it, goes out to (-207.859, 152.763)
         // and back, and then continues, so both visits are needed.
-        shapeSet[6][9] = new TPolygon(scale, new Point[] {
+        shapes[6][9] = new TPolygon(scale, new Point[] {
                 new Point(152.763,  -207.859 ),
                 new Point(92.659,  -147.755 ),
                 new Point(92.659, 92.659 ),
@@ -8827,7 +8827,7 @@ public class TangramShapes {
         });
         // The centre corner (-7.082, -7.082) and the vertex (77.915, -7.082) are each visited more
         // than once. Dropping a repeat merges separate lobes of the outline.
-        shapeSet[6][10] = new TPolygon(scale, new Point[] {
+        shapes[6][10] = new TPolygon(scale, new Point[] {
                 new Point(162.915,  -92.082 ),
                 new Point(77.915,  -7.082 ),
                 new Point(162.915, 77.915 ),
@@ -8846,7 +8846,7 @@ public class TangramShapes {
         });
         // This is the shortest list in the set at 7 vertices. The step from (33.184, 22.203) to
         // (82.976, 71.995) is a 45° edge of 49.792 per axis.
-        shapeSet[6][11] = new TPolygon(scale, new Point[] {
+        shapes[6][11] = new TPolygon(scale, new Point[] {
                 new Point(-87.021,  -218.21 ),
                 new Point(33.184,  -218.21 ),
                 new Point(33.184, 22.203 ),
@@ -8857,7 +8857,7 @@ public class TangramShapes {
         });
         // The outline passes through the origin (0.0, 0.0) as a real vertex, not as padding.
         // Values like 169.999 against 170.0 are kept as given.
-        shapeSet[6][12] = new TPolygon(scale, new Point[] {
+        shapes[6][12] = new TPolygon(scale, new Point[] {
                 new Point(170.0, 169.999 ),
                 new Point(85.0, 84.999 ),
                 new Point(85.0, 0.0 ),
@@ -8872,7 +8872,7 @@ public class TangramShapes {
         // The step from (58.096, 148.178) to (-51.798, 38.282) is a diagonal of about 109.9 per
         // axis. It is repeated elsewhere (for example 6[31]), so shared sizes should change
         // together.
-        shapeSet[6][13] = new TPolygon(scale, new Point[] {
+        shapes[6][13] = new TPolygon(scale, new Point[] {
                 new Point(-111.902, 98.386 ),
                 new Point(-111.902, -191.82 ),
                 new Point(58.096, -21.82 ),
@@ -8888,7 +8888,7 @@ public class TangramShapes {
         });
         // (15.611, -136.175) is visited twice. The path leaves along the bottom edge and later
         // returns to it before going right, which gives the outline a notch.
-        shapeSet[6][14] = new TPolygon(scale, new Point[] {
+        shapes[6][14] = new TPolygon(scale, new Point[] {
                 new Point(171.027, 33.823 ),
                 new Point(86.027, 118.823 ),
                 new Point(86.027, 154.031 ),
@@ -8909,7 +8909,7 @@ public class TangramShapes {
         });
         // The closing edge runs from (-50.379, 223.899) back to (-135.379, 223.899), a horizontal
         // edge of 85.
-        shapeSet[6][15] = new TPolygon(scale, new Point[] {
+        shapes[6][15] = new TPolygon(scale, new Point[] {
                 new Point(-135.379, 223.899 ),
                 new Point(-135.379, 53.899 ),
                 new Point(-92.879, 11.399 ),
@@ -8927,7 +8927,7 @@ public class TangramShapes {
         });
         // There are 11 vertices. (50.159, 103.735) down to (50.159, -16.47) is a vertical edge of
         // 120.205 ≈ 85 × √2.
-        shapeSet[6][16] = new TPolygon(scale, new Point[] {
+        shapes[6][16] = new TPolygon(scale, new Point[] {
                 new Point(-9.942,  -196.782 ),
                 new Point(170.367,  -16.47 ),
                 new Point(50.159, 103.735 ),
@@ -8943,7 +8943,7 @@ public class TangramShapes {
         // The first interior vertex (-112.495, -134.603) is also the last point. The outline is
         // therefore explicitly closed in the list, and the shared vertex with (7.711, -134.603)
         // forms a slit.
-        shapeSet[6][17] = new TPolygon(scale, new Point[] {
+        shapes[6][17] = new TPolygon(scale, new Point[] {
                 new Point(-52.391,  -194.708 ),
                 new Point(32.607,  -194.708 ),
                 new Point(117.607,  -109.708 ),
@@ -8964,7 +8964,7 @@ public class TangramShapes {
         });
         // This outline has 13 vertices. (-47.602, 75.411) up to (-47.602, 160.411) is a vertical
         // edge of 85 that ends on the top boundary.
-        shapeSet[6][18] = new TPolygon(scale, new Point[] {
+        shapes[6][18] = new TPolygon(scale, new Point[] {
                 new Point(82.915,  -119.482 ),
                 new Point(-37.29,  -119.482 ),
                 new Point(157.603, 75.411 ),
@@ -8981,7 +8981,7 @@ public class TangramShapes {
         });
         // Mirror-symmetric about x = 0, with matching ±42.5, ±85 and ±170 values. Keep pairs in
         // step when editing.
-        shapeSet[6][19] = new TPolygon(scale, new Point[] {
+        shapes[6][19] = new TPolygon(scale, new Point[] {
                 new Point(-42.5,  -30.103 ),
                 new Point(-85.0,  -30.103 ),
                 new Point(-170.0, 54.895 ),
@@ -8995,7 +8995,7 @@ public class TangramShapes {
         });
         // The top apex (-0.303, 182.95) sits 170 above y = 12.95 and between x = -170.303 and
         // 169.695. Both slanted sides are therefore 45°.
-        shapeSet[6][20] = new TPolygon(scale, new Point[] {
+        shapes[6][20] = new TPolygon(scale, new Point[] {
                 new Point(-170.303,  -157.048 ),
                 new Point(-85.303,  -157.048 ),
                 new Point(-85.303, 12.95 ),
@@ -9009,7 +9009,7 @@ public class TangramShapes {
         });
         // There are 9 vertices. The edge from (-31.874, 187.707) to (-116.874, 102.707) is a 45°
         // diagonal of 85 per axis.
-        shapeSet[6][21] = new TPolygon(scale, new Point[] {
+        shapes[6][21] = new TPolygon(scale, new Point[] {
                 new Point(-116.874,  -152.29 ),
                 new Point(-31.874,  -152.29 ),
                 new Point(-31.874, 17.707 ),
@@ -9022,7 +9022,7 @@ public class TangramShapes {
         });
         // The point (-1.769, 0.0) appears as a later vertex, with (-1.769, -84.999) earlier in the
         // list. The two form a vertical line through the middle.
-        shapeSet[6][22] = new TPolygon(scale, new Point[] {
+        shapes[6][22] = new TPolygon(scale, new Point[] {
                 new Point(-171.769,  -84.999 ),
                 new Point(-86.769,  -169.999 ),
                 new Point(-86.769, 0.0 ),
@@ -9036,7 +9036,7 @@ public class TangramShapes {
         });
         // Point-symmetric about the origin: each vertex (x, y) has a partner (-x, -y), for example
         // (30.052, -139.947) and (-30.052, 139.947).
-        shapeSet[6][23] = new TPolygon(scale, new Point[] {
+        shapes[6][23] = new TPolygon(scale, new Point[] {
                 new Point(-60.104, 0.0 ),
                 new Point(-120.208,  -60.104 ),
                 new Point(-120.208,  -180.312 ),
@@ -9054,7 +9054,7 @@ public class TangramShapes {
         });
         // (-56.346, -20.981) differs from the first point's y (-20.98) by 0.001. It is kept
         // exactly as given.
-        shapeSet[6][24] = new TPolygon(scale, new Point[] {
+        shapes[6][24] = new TPolygon(scale, new Point[] {
                 new Point(63.859,  -20.98 ),
                 new Point(63.859, 219.433 ),
                 new Point(-56.346, 219.433 ),
@@ -9068,7 +9068,7 @@ public class TangramShapes {
         });
         // The closing edge runs from (-18.692, -71.461) back to (-103.692, -71.461), a horizontal
         // edge of 85.
-        shapeSet[6][25] = new TPolygon(scale, new Point[] {
+        shapes[6][25] = new TPolygon(scale, new Point[] {
                 new Point(-103.692,  -71.461 ),
                 new Point(-188.692,  -156.461 ),
                 new Point(151.305,  -156.461 ),
@@ -9082,7 +9082,7 @@ public class TangramShapes {
         });
         // (-37.564, 157.773) is visited twice. The path reaches it, loops over the right-hand part
         // and returns, so both entries are required.
-        shapeSet[6][26] = new TPolygon(scale, new Point[] {
+        shapes[6][26] = new TPolygon(scale, new Point[] {
                 new Point(-97.669,  -142.747 ),
                 new Point(22.539,  -142.747 ),
                 new Point(-37.564,  -82.643 ),
@@ -9099,7 +9099,7 @@ public class TangramShapes {
         });
         // At 6 vertices this is the shortest outline here. It spans y from -261.057 to 219.773,
         // the widest vertical range in the set.
-        shapeSet[6][27] = new TPolygon(scale, new Point[] {
+        shapes[6][27] = new TPolygon(scale, new Point[] {
                 new Point(70.424, 219.773 ),
                 new Point(-49.781, 219.773 ),
                 new Point(-49.781,  -55.849 ),
@@ -9109,7 +9109,7 @@ public class TangramShapes {
         });
         // This outline has 13 vertices. It closes from (140.294, -55.755) back to (20.086, 64.452)
         // along a 45° edge of about 120.2 per axis.
-        shapeSet[6][28] = new TPolygon(scale, new Point[] {
+        shapes[6][28] = new TPolygon(scale, new Point[] {
                 new Point(20.086, 64.452 ),
                 new Point(105.086, 64.452 ),
                 new Point(190.086, 149.452 ),
@@ -9126,7 +9126,7 @@ public class TangramShapes {
         });
         // There are 16 vertices. The first and last share x = 99.492, so the closing edge is
         // vertical with a length of 120.208.
-        shapeSet[6][29] = new TPolygon(scale, new Point[] {
+        shapes[6][29] = new TPolygon(scale, new Point[] {
                 new Point(99.492,  -93.519 ),
                 new Point(39.388,  -33.415 ),
                 new Point(99.492, 26.687 ),
@@ -9146,7 +9146,7 @@ public class TangramShapes {
         });
         // (108.722, 0.879) starts the list, and (108.722, -154.534) ends it. The closing edge is
         // vertical with a length of 155.413.
-        shapeSet[6][30] = new TPolygon(scale, new Point[] {
+        shapes[6][30] = new TPolygon(scale, new Point[] {
                 new Point(108.722, 0.879 ),
                 new Point(193.722, 0.879 ),
                 new Point(108.722, 85.88 ),
@@ -9163,7 +9163,7 @@ public class TangramShapes {
         });
         // There are 15 vertices. The closing edge runs from (57.273, 42.603) to (-27.724,
         // -42.394), a 45° diagonal of about 85 per axis.
-        shapeSet[6][31] = new TPolygon(scale, new Point[] {
+        shapes[6][31] = new TPolygon(scale, new Point[] {
                 new Point(-27.724,  -42.394 ),
                 new Point(-27.724,  -212.394 ),
                 new Point(142.273,  -212.394 ),
@@ -9182,7 +9182,7 @@ public class TangramShapes {
         });
         // The path doubles back inside the outline via (55.895, 76.055) and (55.895, -8.942)
         // before closing at (20.687, -8.942).
-        shapeSet[6][32] = new TPolygon(scale, new Point[] {
+        shapes[6][32] = new TPolygon(scale, new Point[] {
                 new Point(80.791,  -69.046 ),
                 new Point(140.895,  -8.942 ),
                 new Point(140.895, 76.055 ),
@@ -9200,7 +9200,7 @@ public class TangramShapes {
         });
         // This outline has 8 vertices. The long edge from (240.415, -119.777) to (-60.103, 180.74)
         // drops 300.518 per axis at 45°.
-        shapeSet[6][33] = new TPolygon(scale, new Point[] {
+        shapes[6][33] = new TPolygon(scale, new Point[] {
                 new Point(60.103,  -59.673 ),
                 new Point(-180.311,  -59.673 ),
                 new Point(-60.103,  -179.881 ),
@@ -9212,7 +9212,7 @@ public class TangramShapes {
         });
         // This is the longest list here at 19 vertices. Several x values repeat at 48.33 and
         // -36.668, forming inner slits, so do not merge near-duplicate points.
-        shapeSet[6][34] = new TPolygon(scale, new Point[] {
+        shapes[6][34] = new TPolygon(scale, new Point[] {
                 new Point(48.33,  -199.842 ),
                 new Point(48.33,  -182.238 ),
                 new Point(-36.668,  -97.238 ),
@@ -9236,7 +9236,7 @@ public class TangramShapes {
         // The trailing comma is legal and adds no element, leaving 15 vertices. The last point
         // (-158.091, -67.097) closes back to (-37.883, -187.305) at 45°, a step of 120.208 per
         // axis.
-        shapeSet[6][35] = new TPolygon(scale, new Point[] {
+        shapes[6][35] = new TPolygon(scale, new Point[] {
                 new Point(-37.883,  -187.305 ),
                 new Point(47.114,  -187.305 ),
                 new Point(107.218,  -127.201 ),
@@ -9258,10 +9258,10 @@ public class TangramShapes {
     /**
      * Fills row 7 of the given table with 36 puzzle outlines, at columns 0 through 35.
      */
-    private static void fillShapes8(TPolygon[][] shapes, float _rot) {
+    private static void fillArt7MasterShapes(TPolygon[][] shapes, float scale) {
 
         // 8-1
-        shapes[7][0] = new TPolygon(_rot,
+        shapes[7][0] = new TPolygon(scale,
                 new Point[] {
                         new Point(-147.829, -136.701),
                         new Point(-87.725, -196.805),
@@ -9287,7 +9287,7 @@ public class TangramShapes {
                 });
 
         // 8-2
-        shapes[7][1] = new TPolygon(_rot,
+        shapes[7][1] = new TPolygon(scale,
                 new Point[] {
                         new Point(-10.447, -68.224),
                         new Point(-70.551, -128.328),
@@ -9313,7 +9313,7 @@ public class TangramShapes {
                 });
 
         // 8-3
-        shapes[7][2] = new TPolygon(_rot,
+        shapes[7][2] = new TPolygon(scale,
                 new Point[] {
                         new Point(54.377, 177.753),
                         new Point(54.377, 297.962),
@@ -9340,7 +9340,7 @@ public class TangramShapes {
                 });
 
         // 8-4
-        shapes[7][3] = new TPolygon(_rot,
+        shapes[7][3] = new TPolygon(scale,
                 new Point[] {
                         new Point(19.264, 163.311),
                         new Point(19.264, 85.603),
@@ -9365,7 +9365,7 @@ public class TangramShapes {
                 });
 
         // 8-5
-        shapes[7][4] = new TPolygon(_rot,
+        shapes[7][4] = new TPolygon(scale,
                 new Point[] {
                         new Point(195.694, 183.276),
                         new Point(135.59, 243.38),
@@ -9390,7 +9390,7 @@ public class TangramShapes {
                 });
 
         // 8-6
-        shapes[7][5] = new TPolygon(_rot,
+        shapes[7][5] = new TPolygon(scale,
                 new Point[] {
                         new Point(-119.68, 148.946),
                         new Point(-184.94, 214.206),
@@ -9414,7 +9414,7 @@ public class TangramShapes {
                 });
 
         // 8-7
-        shapes[7][6] = new TPolygon(_rot,
+        shapes[7][6] = new TPolygon(scale,
                 new Point[] {
                         new Point(-86.804, 76.179),
                         new Point(-31.856, 21.231),
@@ -9438,7 +9438,7 @@ public class TangramShapes {
                 });
 
         // 8-8
-        shapes[7][7] = new TPolygon(_rot,
+        shapes[7][7] = new TPolygon(scale,
                 new Point[] {
                         new Point(-131.041, 79.075),
                         new Point(-251.249, 79.075),
@@ -9462,7 +9462,7 @@ public class TangramShapes {
                 });
 
         // 8-9
-        shapes[7][8] = new TPolygon(_rot,
+        shapes[7][8] = new TPolygon(scale,
                 new Point[] {
                         new Point(28.333, -60.208),
                         new Point(28.333, -145.208),
@@ -9481,7 +9481,7 @@ public class TangramShapes {
                 });
 
         // 8-10
-        shapes[7][9] = new TPolygon(_rot,
+        shapes[7][9] = new TPolygon(scale,
                 new Point[] {
                         new Point(-147.263, 111.195),
                         new Point(-197.055, 111.195),
@@ -9505,7 +9505,7 @@ public class TangramShapes {
                 });
 
         // 8-11
-        shapes[7][10] = new TPolygon(_rot,
+        shapes[7][10] = new TPolygon(scale,
                 new Point[] {
                         new Point(125.865, 124.958),
                         new Point(-1.634, 124.958),
@@ -9529,7 +9529,7 @@ public class TangramShapes {
                 });
 
         // 8-12
-        shapes[7][11] = new TPolygon(_rot,
+        shapes[7][11] = new TPolygon(scale,
                 new Point[] {
                         new Point(161.871, 194.024),
                         new Point(131.819, 163.972),
@@ -9556,7 +9556,7 @@ public class TangramShapes {
                 });
 
         // 8-13
-        shapes[7][12] = new TPolygon(_rot,
+        shapes[7][12] = new TPolygon(scale,
                 new Point[] {
                         new Point(-86.755, 157.154),
                         new Point(-129.255, 199.654),
@@ -9579,7 +9579,7 @@ public class TangramShapes {
                 });
 
         // 8-14
-        shapes[7][13] = new TPolygon(_rot,
+        shapes[7][13] = new TPolygon(scale,
                 new Point[] {
                         new Point(-39.843, 216.041),
                         new Point(-39.843, 131.041),
@@ -9604,7 +9604,7 @@ public class TangramShapes {
                 });
 
         // 8-15
-        shapes[7][14] = new TPolygon(_rot,
+        shapes[7][14] = new TPolygon(scale,
                 new Point[] {
                         new Point(51.642, -23.864),
                         new Point(111.746, 36.239),
@@ -9625,7 +9625,7 @@ public class TangramShapes {
                 });
 
         // 8-16
-        shapes[7][15] = new TPolygon(_rot,
+        shapes[7][15] = new TPolygon(scale,
                 new Point[] {
                         new Point(106.56, 185.75),
                         new Point(-13.647, 65.542),
@@ -9650,7 +9650,7 @@ public class TangramShapes {
                 });
 
         // 8-17
-        shapes[7][16] = new TPolygon(_rot,
+        shapes[7][16] = new TPolygon(scale,
                 new Point[] {
                         new Point(-194.122, 82.857),
                         new Point(-73.914, -37.35),
@@ -9673,7 +9673,7 @@ public class TangramShapes {
                 });
 
         // 8-18
-        shapes[7][17] = new TPolygon(_rot,
+        shapes[7][17] = new TPolygon(scale,
                 new Point[] {
                         new Point(-151.924, 157.819),
                         new Point(-66.924, 72.819),
@@ -9700,7 +9700,7 @@ public class TangramShapes {
                 });
 
         // 8-19
-        shapes[7][18] = new TPolygon(_rot,
+        shapes[7][18] = new TPolygon(scale,
                 new Point[] {
                         new Point(28.496, 5.831),
                         new Point(-91.712, 126.039),
@@ -9725,7 +9725,7 @@ public class TangramShapes {
                 });
 
         // 8-20
-        shapes[7][19] = new TPolygon(_rot,
+        shapes[7][19] = new TPolygon(scale,
                 new Point[] {
                         new Point(47.141, 235.987),
                         new Point(-37.858, 235.987),
@@ -9751,7 +9751,7 @@ public class TangramShapes {
                 });
 
         // 8-21
-        shapes[7][20] = new TPolygon(_rot,
+        shapes[7][20] = new TPolygon(scale,
                 new Point[] {
                         new Point(-11.303, 222.919),
                         new Point(-11.303, 102.711),
@@ -9775,7 +9775,7 @@ public class TangramShapes {
                 });
 
         // 8-22
-        shapes[7][21] = new TPolygon(_rot,
+        shapes[7][21] = new TPolygon(scale,
                 new Point[] {
                         new Point(-45.381, 143.051),
                         new Point(-45.381, -97.365),
@@ -9802,7 +9802,7 @@ public class TangramShapes {
                 });
 
         // 8-23
-        shapes[7][22] = new TPolygon(_rot,
+        shapes[7][22] = new TPolygon(scale,
                 new Point[] {
                         new Point(-88.507, -89.094),
                         new Point(-118.56, -119.146),
@@ -9822,7 +9822,7 @@ public class TangramShapes {
                 });
 
         // 8-24
-        shapes[7][23] = new TPolygon(_rot,
+        shapes[7][23] = new TPolygon(scale,
                 new Point[] {
                         new Point(-33.226, 79.557),
                         new Point(-93.331, 79.557),
@@ -9845,7 +9845,7 @@ public class TangramShapes {
                 });
 
         // 8-25
-        shapes[7][24] = new TPolygon(_rot,
+        shapes[7][24] = new TPolygon(scale,
                 new Point[] {
                         new Point(-53.884, 240.242),
                         new Point(-138.884, 240.242),
@@ -9870,7 +9870,7 @@ public class TangramShapes {
                 });
 
         // 8-26
-        shapes[7][25] = new TPolygon(_rot,
+        shapes[7][25] = new TPolygon(scale,
                 new Point[] {
                         new Point(-181.416, 185.818),
                         new Point(-36.312, 40.713),
@@ -9893,7 +9893,7 @@ public class TangramShapes {
                 });
 
         // 8-27
-        shapes[7][26] = new TPolygon(_rot,
+        shapes[7][26] = new TPolygon(scale,
                 new Point[] {
                         new Point(-113.417, 149.772),
                         new Point(-113.417, 29.563),
@@ -9917,7 +9917,7 @@ public class TangramShapes {
                 });
 
         // 8-28
-        shapes[7][27] = new TPolygon(_rot,
+        shapes[7][27] = new TPolygon(scale,
                 new Point[] {
                         new Point(-90.093, 119.359),
                         new Point(-90.093, -0.848),
@@ -9942,7 +9942,7 @@ public class TangramShapes {
                 });
 
         // 8-29
-        shapes[7][28] = new TPolygon(_rot,
+        shapes[7][28] = new TPolygon(scale,
                 new Point[] {
                         new Point(97.003, -227.274),
                         new Point(97.003, -142.274),
@@ -9966,7 +9966,7 @@ public class TangramShapes {
                 });
 
         // 8-30
-        shapes[7][29] = new TPolygon(_rot,
+        shapes[7][29] = new TPolygon(scale,
                 new Point[] {
                         new Point(133.279, 106.286),
                         new Point(83.487, 106.286),
@@ -9990,7 +9990,7 @@ public class TangramShapes {
                 });
 
         // 8-31
-        shapes[7][30] = new TPolygon(_rot,
+        shapes[7][30] = new TPolygon(scale,
                 new Point[] {
                         new Point(9.105, 219.233),
                         new Point(-50.998, 159.129),
@@ -10015,7 +10015,7 @@ public class TangramShapes {
                 });
 
         // 8-32
-        shapes[7][31] = new TPolygon(_rot,
+        shapes[7][31] = new TPolygon(scale,
                 new Point[] {
                         new Point(-208.712, 123.97),
                         new Point(-268.817, 63.866),
@@ -10036,7 +10036,7 @@ public class TangramShapes {
                 });
 
         // 8-33
-        shapes[7][32] = new TPolygon(_rot,
+        shapes[7][32] = new TPolygon(scale,
                 new Point[] {
                         new Point(73.518, 70.882),
                         new Point(73.518, 191.09),
@@ -10061,7 +10061,7 @@ public class TangramShapes {
                 });
 
         // 8-34
-        shapes[7][33] = new TPolygon(_rot,
+        shapes[7][33] = new TPolygon(scale,
                 new Point[] {
                         new Point(-38.639, -208.126),
                         new Point(21.464, -268.23),
@@ -10080,7 +10080,7 @@ public class TangramShapes {
                 });
 
         // 8-35
-        shapes[7][34] = new TPolygon(_rot,
+        shapes[7][34] = new TPolygon(scale,
                 new Point[] {
                         new Point(-146.486, -170.933),
                         new Point(-61.486, -85.933),
@@ -10101,7 +10101,7 @@ public class TangramShapes {
                 });
 
         // 8-36
-        shapes[7][35] = new TPolygon(_rot,
+        shapes[7][35] = new TPolygon(scale,
                 new Point[] {
                         new Point(64.52, 58.192),
                         new Point(64.52, 107.983),
@@ -10124,18 +10124,18 @@ public class TangramShapes {
 
     }
 
-    // Fills row 8 of the grid with the puzzle outlines, each built with the given factor.
-    private static void fillShapes9(TPolygon[][] shapes, float factor) {
+    // Fills row 8 of the grid with the puzzle outlines, each built with the given scale.
+    private static void fillArt8MasterShapes(TPolygon[][] shapes, float scale) {
 
-        // Row 8 is the ninth row, counting from zero, which matches the 9 in the method name. The
+        // Row 8 is art theme ART8, as in the method name. The
         // caller must already have allocated this row with at least 34 slots, or the writes below
         // throw ArrayIndexOutOfBoundsException.
-        int index = 8;
+        int art = 8;
 
         // Each outline is listed as its vertices in drawing order, without repeating the first
-        // point at the end. The coordinates are unscaled, and the same factor goes to every
+        // point at the end. The coordinates are unscaled, and the same scale goes to every
         // outline in the row.
-        shapes[index][0] = new TPolygon(factor, new Point[]{
+        shapes[art][0] = new TPolygon(scale, new Point[]{
                 new Point(-99.38, 124.602),
                 new Point(-184.38, 39.602),
                 new Point(-99.38, 39.602),
@@ -10153,7 +10153,7 @@ public class TangramShapes {
         // 120.208 is about 85 times the square root of 2, so it is the diagonal of an 85 by 85
         // square. 60.104 is half of that diagonal and 42.5 is half of 85. Keeping new outlines on
         // these values keeps their edges the same lengths as the others.
-        shapes[index][1] = new TPolygon(factor, new Point[]{
+        shapes[art][1] = new TPolygon(scale, new Point[]{
                 new Point(-81.243, -27.74),
                 new Point(-116.451, -62.949),
                 new Point(-38.743, -62.949),
@@ -10175,7 +10175,7 @@ public class TangramShapes {
 
         // Offsets such as the 21.25 and 106.25 here are 85-unit steps shifted so the outline sits
         // roughly around the origin, not snapped to round numbers.
-        shapes[index][2] = new TPolygon(factor, new Point[]{
+        shapes[art][2] = new TPolygon(scale, new Point[]{
                 new Point(-249.687, -63.749),
                 new Point(-164.687, -63.749),
                 new Point(-79.687, 21.25),
@@ -10188,7 +10188,7 @@ public class TangramShapes {
                 new Point(-79.687, 106.25),
         });
 
-        shapes[index][3] = new TPolygon(factor, new Point[]{
+        shapes[art][3] = new TPolygon(scale, new Point[]{
                 new Point(180.311, 5.512),
                 new Point(60.103, 5.512),
                 new Point(169.999, 115.407),
@@ -10201,7 +10201,7 @@ public class TangramShapes {
                 new Point(60.103, -114.695),
         });
 
-        shapes[index][4] = new TPolygon(factor, new Point[]{
+        shapes[art][4] = new TPolygon(scale, new Point[]{
                 new Point(120.208, -137.308),
                 new Point(120.208, -17.1),
                 new Point(60.104, 43.002),
@@ -10214,7 +10214,7 @@ public class TangramShapes {
                 new Point(-120.208, -137.308),
         });
 
-        shapes[index][5] = new TPolygon(factor, new Point[]{
+        shapes[art][5] = new TPolygon(scale, new Point[]{
                 new Point(60.104, 45.078),
                 new Point(120.208, 105.182),
                 new Point(60.104, 165.286),
@@ -10230,7 +10230,7 @@ public class TangramShapes {
         });
 
         // This is a plain 170 by 340 rectangle centred on the origin, listed corner by corner.
-        shapes[index][6] = new TPolygon(factor, new Point[]{
+        shapes[art][6] = new TPolygon(scale, new Point[]{
                 new Point(85.0, -170.0),
                 new Point(85.0, 170.0),
                 new Point(-85.0, 170.0),
@@ -10240,7 +10240,7 @@ public class TangramShapes {
         // The x values 84.999 and -169.999 are rounding leftovers. They differ from 85 and -170 by
         // a thousandth, so any comparison of these points needs a tolerance rather than exact
         // equality.
-        shapes[index][7] = new TPolygon(factor, new Point[]{
+        shapes[art][7] = new TPolygon(scale, new Point[]{
                 new Point(0.0, -169.999),
                 new Point(170.0, 0.0),
                 new Point(170.0, 85.0),
@@ -10255,7 +10255,7 @@ public class TangramShapes {
 
         // With only five vertices, the apex at (0, -162.915) and the two 170-unit slopes make the
         // 45-degree sides. The points at y 7.083 and 92.083 are 85 apart.
-        shapes[index][8] = new TPolygon(factor, new Point[]{
+        shapes[art][8] = new TPolygon(scale, new Point[]{
                 new Point(-170.0, 92.083),
                 new Point(-170.0, 7.083),
                 new Point(0.0, -162.915),
@@ -10263,7 +10263,7 @@ public class TangramShapes {
                 new Point(170.0, 92.083),
         });
 
-        shapes[index][9] = new TPolygon(factor, new Point[]{
+        shapes[art][9] = new TPolygon(scale, new Point[]{
                 new Point(85.0, -5.312),
                 new Point(170.0, 79.687),
                 new Point(42.5, 79.687),
@@ -10279,7 +10279,7 @@ public class TangramShapes {
 
         // This outline has ten vertices and ends at (0, 105.181), which is the notch between the
         // two lower arms. Moving that point changes the depth of the notch.
-        shapes[index][10] = new TPolygon(factor, new Point[]{
+        shapes[art][10] = new TPolygon(scale, new Point[]{
                 new Point(-120.208, 225.39),
                 new Point(-120.208, 105.181),
                 new Point(-60.104, 45.077),
@@ -10294,7 +10294,7 @@ public class TangramShapes {
 
         // These edges run at 45 degrees: 230.398 minus 170.294 is 60.104, so each step moves
         // 60.104 along both axes.
-        shapes[index][11] = new TPolygon(factor, new Point[]{
+        shapes[art][11] = new TPolygon(scale, new Point[]{
                 new Point(170.294, -230.398),
                 new Point(230.398, -170.294),
                 new Point(-10.017, 70.121),
@@ -10304,7 +10304,7 @@ public class TangramShapes {
                 new Point(-70.121, 10.017),
         });
 
-        shapes[index][12] = new TPolygon(factor, new Point[]{
+        shapes[art][12] = new TPolygon(scale, new Point[]{
                 new Point(120.208, -63.111),
                 new Point(120.208, 57.095),
                 new Point(60.104, 117.199),
@@ -10318,7 +10318,7 @@ public class TangramShapes {
         });
 
         // The gap between x 42.499 and -42.499 is the 85-unit opening between the two legs.
-        shapes[index][13] = new TPolygon(factor, new Point[]{
+        shapes[art][13] = new TPolygon(scale, new Point[]{
                 new Point(127.499, 150.52),
                 new Point(42.499, 150.52),
                 new Point(42.499, -19.478),
@@ -10331,7 +10331,7 @@ public class TangramShapes {
                 new Point(127.499, -19.478),
         });
 
-        shapes[index][14] = new TPolygon(factor, new Point[]{
+        shapes[art][14] = new TPolygon(scale, new Point[]{
                 new Point(173.237, 24.184),
                 new Point(258.237, 24.184),
                 new Point(173.237, 109.184),
@@ -10349,7 +10349,7 @@ public class TangramShapes {
         // The vertex (0.0, 37.187) appears twice, as the first and the ninth point. The outline
         // passes through that spot twice, joining the upper and lower parts at a single point.
         // Removing either copy changes how the two parts connect.
-        shapes[index][15] = new TPolygon(factor, new Point[]{
+        shapes[art][15] = new TPolygon(scale, new Point[]{
                 new Point(0.0, 37.187),
                 new Point(-42.5, 37.187),
                 new Point(-42.5, -47.812),
@@ -10365,7 +10365,7 @@ public class TangramShapes {
                 new Point(-85.0, 122.187),
         });
 
-        shapes[index][16] = new TPolygon(factor, new Point[]{
+        shapes[art][16] = new TPolygon(scale, new Point[]{
                 new Point(120.208, -46.655),
                 new Point(120.208, 73.552),
                 new Point(60.104, 133.656),
@@ -10379,7 +10379,7 @@ public class TangramShapes {
                 new Point(170.0, -96.447),
         });
 
-        shapes[index][17] = new TPolygon(factor, new Point[]{
+        shapes[art][17] = new TPolygon(scale, new Point[]{
                 new Point(-120.208, 131.011),
                 new Point(-120.208, 10.802),
                 new Point(-60.104, -49.301),
@@ -10395,7 +10395,7 @@ public class TangramShapes {
 
         // The long horizontal arm runs from x 12.751 to -242.248, which is 254.999 or about three
         // 85-unit steps, at a height of 85.
-        shapes[index][18] = new TPolygon(factor, new Point[]{
+        shapes[art][18] = new TPolygon(scale, new Point[]{
                 new Point(12.751, -49.027),
                 new Point(12.751, -204.444),
                 new Point(132.959, -84.235),
@@ -10408,7 +10408,7 @@ public class TangramShapes {
 
         // The short edges of about 12.448 (120.82 - 108.372) are leftovers where angled pieces
         // meet. They are part of the outline and are not rounding noise.
-        shapes[index][19] = new TPolygon(factor, new Point[]{
+        shapes[art][19] = new TPolygon(scale, new Point[]{
                 new Point(5.768, -87.226),
                 new Point(5.768, -172.226),
                 new Point(60.716, -117.278),
@@ -10424,7 +10424,7 @@ public class TangramShapes {
                 new Point(-249.231, 167.773),
         });
 
-        shapes[index][20] = new TPolygon(factor, new Point[]{
+        shapes[art][20] = new TPolygon(scale, new Point[]{
                 new Point(-127.5, -125.728),
                 new Point(127.499, -125.728),
                 new Point(127.499, -40.728),
@@ -10439,7 +10439,7 @@ public class TangramShapes {
 
         // This is a hexagon symmetric about both axes, with its points 180.312 = 120.208 + 60.104
         // from the centre along x.
-        shapes[index][21] = new TPolygon(factor, new Point[]{
+        shapes[art][21] = new TPolygon(scale, new Point[]{
                 new Point(180.312, 0.0),
                 new Point(60.104, 120.208),
                 new Point(-60.104, 120.208),
@@ -10448,7 +10448,7 @@ public class TangramShapes {
                 new Point(60.104, -120.208),
         });
 
-        shapes[index][22] = new TPolygon(factor, new Point[]{
+        shapes[art][22] = new TPolygon(scale, new Point[]{
                 new Point(-85.0, -85.607),
                 new Point(-120.208, -85.607),
                 new Point(0.0, -205.815),
@@ -10460,7 +10460,7 @@ public class TangramShapes {
 
         // The outline is symmetric about x = 0 apart from thousandth-level rounding (-212.499
         // against 212.5).
-        shapes[index][23] = new TPolygon(factor, new Point[]{
+        shapes[art][23] = new TPolygon(scale, new Point[]{
                 new Point(-127.499, 150.52),
                 new Point(-42.499, 65.52),
                 new Point(-212.499, -104.478),
@@ -10469,7 +10469,7 @@ public class TangramShapes {
                 new Point(127.5, 150.52),
         });
 
-        shapes[index][24] = new TPolygon(factor, new Point[]{
+        shapes[art][24] = new TPolygon(scale, new Point[]{
                 new Point(5.06, -33.215),
                 new Point(125.268, -33.215),
                 new Point(65.164, 26.887),
@@ -10487,7 +10487,7 @@ public class TangramShapes {
         // Vertices such as (-65.642, 77.508) and (-48.038, 77.508) lie on the same horizontal line
         // 17.604 apart. This forms a narrow slot between two pieces, and the slot must stay open
         // for the outline to keep its shape.
-        shapes[index][25] = new TPolygon(factor, new Point[]{
+        shapes[art][25] = new TPolygon(scale, new Point[]{
                 new Point(-48.038, 137.612),
                 new Point(-108.142, 77.508),
                 new Point(-150.642, 77.508),
@@ -10505,8 +10505,8 @@ public class TangramShapes {
 
         // The y values reach -378.977, well beyond the roughly ±250 range of most outlines in this
         // row. Any fixed canvas or bounds based on the other outlines would clip this one unless
-        // the factor accounts for it.
-        shapes[index][26] = new TPolygon(factor, new Point[]{
+        // the scale accounts for it.
+        shapes[art][26] = new TPolygon(scale, new Point[]{
                 new Point(88.756, 246.959),
                 new Point(-81.243, 246.959),
                 new Point(-56.347, 222.063),
@@ -10522,7 +10522,7 @@ public class TangramShapes {
 
         // This outline has six vertices and is symmetric about x = 0. (0, 60.104) is the inner
         // point of the V-shaped bottom.
-        shapes[index][27] = new TPolygon(factor, new Point[]{
+        shapes[art][27] = new TPolygon(scale, new Point[]{
                 new Point(0.0, -180.312),
                 new Point(120.208, -60.103),
                 new Point(120.208, 180.312),
@@ -10531,7 +10531,7 @@ public class TangramShapes {
                 new Point(-120.208, -60.103),
         });
 
-        shapes[index][28] = new TPolygon(factor, new Point[]{
+        shapes[art][28] = new TPolygon(scale, new Point[]{
                 new Point(242.3, 13.255),
                 new Point(157.3, 98.255),
                 new Point(-97.699, 98.255),
@@ -10546,7 +10546,7 @@ public class TangramShapes {
                 new Point(72.3, 13.255),
         });
 
-        shapes[index][29] = new TPolygon(factor, new Point[]{
+        shapes[art][29] = new TPolygon(scale, new Point[]{
                 new Point(60.104, -39.891),
                 new Point(120.208, 20.212),
                 new Point(42.499, 20.212),
@@ -10561,7 +10561,7 @@ public class TangramShapes {
                 new Point(170.0, -149.787),
         });
 
-        shapes[index][30] = new TPolygon(factor, new Point[]{
+        shapes[art][30] = new TPolygon(scale, new Point[]{
                 new Point(-120.208, -122.638),
                 new Point(-60.104, -182.742),
                 new Point(0.0, -122.638),
@@ -10577,7 +10577,7 @@ public class TangramShapes {
                 new Point(-60.104, -62.534),
         });
 
-        shapes[index][31] = new TPolygon(factor, new Point[]{
+        shapes[art][31] = new TPolygon(scale, new Point[]{
                 new Point(-120.208, 42.447),
                 new Point(-60.104, -17.656),
                 new Point(-120.208, -77.76),
@@ -10596,7 +10596,7 @@ public class TangramShapes {
 
         // The top edge dips at (0, -185.32) between two points at y -245.424. That is a 60.104
         // drop, so each side slopes at 45 degrees.
-        shapes[index][32] = new TPolygon(factor, new Point[]{
+        shapes[art][32] = new TPolygon(scale, new Point[]{
                 new Point(-60.104, -245.424),
                 new Point(0.0, -185.32),
                 new Point(60.104, -245.424),
@@ -10612,7 +10612,7 @@ public class TangramShapes {
 
         // This is the last entry filled, so the row needs at least 34 slots (indices 0 to 33) to
         // hold it.
-        shapes[index][33] = new TPolygon(factor, new Point[]{
+        shapes[art][33] = new TPolygon(scale, new Point[]{
                 new Point(-84.999, 79.131),
                 new Point(-169.999, -5.867),
                 new Point(-169.999, -90.867),
@@ -10626,19 +10626,17 @@ public class TangramShapes {
     }
 
     // Fills group 9 of the shape table with the outline polygons of its 30 members.
-    private static void fillShapes10(TPolygon[][] shapes, float defaultShapeSize) {
-        // Group index 9 is the tenth row, which matches the method name fillShapes10. The method
-        // names count from 1 and the array index counts from 0, so keep that offset when adding or
-        // renumbering groups.
-        int group = 9;
+    private static void fillArt9MasterShapes(TPolygon[][] shapes, float scale) {
+        // Group index 9 is art theme ART9, as in the method name.
+        int art = 9;
         // The member index starts at 0 and is raised once before each later assignment. The row
         // for group 9 must therefore have room for every polygon written below, here 30. A shorter
         // row makes the last assignments throw ArrayIndexOutOfBoundsException.
         int member = 0;
-        // Every polygon gets the same defaultShapeSize, boxed as a Float, together with its own
+        // Every polygon gets the same scale, boxed as a Float, together with its own
         // vertex list. The vertices trace the outline in order, and the last vertex joins back to
         // the first without being repeated.
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(123.697, 1.215),
                 new Point(123.697, 121.423),
                 new Point(-116.718, 121.423),
@@ -10658,7 +10656,7 @@ public class TangramShapes {
         // Sloped edges in these outlines step by 60.104 or 85 units along both axes. For example,
         // the edge from (-140.242, 97.973) to (-80.138, 37.868) moves 60.104 across and 60.105
         // down. That makes the edge run at 45 degrees.
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-140.242, 97.973),
                 new Point(-80.138, 37.868),
                 new Point(-255.294, -137.287),
@@ -10677,7 +10675,7 @@ public class TangramShapes {
                 new Point(-80.138, 158.077)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-81.243, -95.305),
                 new Point(3.756, -95.305),
                 new Point(-56.347, -155.409),
@@ -10695,7 +10693,7 @@ public class TangramShapes {
                 new Point(-56.347, -70.409)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-175.312, -72.604),
                 new Point(-260.312, -72.604),
                 new Point(-260.312, -157.604),
@@ -10707,7 +10705,7 @@ public class TangramShapes {
                 new Point(79.687, 182.395)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(170.0, -31.875),
                 new Point(85.0, 53.124),
                 new Point(85.0, 138.124),
@@ -10718,7 +10716,7 @@ public class TangramShapes {
                 new Point(85.0, -116.875)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-120.208, -39.639),
                 new Point(-60.104, -99.743),
                 new Point(-120.208, -159.847),
@@ -10731,7 +10729,7 @@ public class TangramShapes {
                 new Point(-85.0, -4.431)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(127.5, -116.874),
                 new Point(127.5, 138.124),
                 new Point(42.5, 138.124),
@@ -10745,7 +10743,7 @@ public class TangramShapes {
         // pairs with (-120.208, -22.537), and the 0.001 gap comes from rounding. Small differences
         // like this occur throughout the table.
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(180.312, 37.565),
                 new Point(120.208, 97.669),
                 new Point(-120.208, 97.669),
@@ -10759,7 +10757,7 @@ public class TangramShapes {
                 new Point(120.208, -22.538)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(85.0, 138.125),
                 new Point(85.0, 53.125),
                 new Point(0.0, -31.874),
@@ -10773,7 +10771,7 @@ public class TangramShapes {
                 new Point(170.0, 138.125)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(127.5, 51.353),
                 new Point(42.5, 51.353),
                 new Point(127.5, 136.353),
@@ -10784,7 +10782,7 @@ public class TangramShapes {
                 new Point(127.5, -118.645)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-180.312, -14.595),
                 new Point(-60.104, -134.803),
                 new Point(0.0, -74.699),
@@ -10796,7 +10794,7 @@ public class TangramShapes {
                 new Point(-60.104, 105.611)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(60.104, 92.659),
                 new Point(0.0, 32.555),
                 new Point(-60.104, 92.659),
@@ -10809,7 +10807,7 @@ public class TangramShapes {
                 new Point(180.312, 92.659)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(84.999, -105.034),
                 new Point(169.999, -20.034),
                 new Point(169.999, 64.964),
@@ -10822,7 +10820,7 @@ public class TangramShapes {
                 new Point(-84.999, -105.034)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(54.791, -117.096),
                 new Point(114.895, -56.992),
                 new Point(114.895, 63.216),
@@ -10836,7 +10834,7 @@ public class TangramShapes {
                 new Point(79.687, -141.992)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(85.0, -116.875),
                 new Point(170.0, -31.874),
                 new Point(170.0, 53.125),
@@ -10849,7 +10847,7 @@ public class TangramShapes {
                 new Point(-85.0, -116.875)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-170.0, -106.248),
                 new Point(-84.999, -106.248),
                 new Point(0.0, -21.248),
@@ -10861,7 +10859,7 @@ public class TangramShapes {
                 new Point(-170.0, 148.75)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(33.697, 285.052),
                 new Point(-51.302, 285.052),
                 new Point(-51.302, -54.947),
@@ -10872,7 +10870,7 @@ public class TangramShapes {
                 new Point(33.697, -54.947)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-106.25, 22.413),
                 new Point(-106.25, -62.586),
                 new Point(-141.458, -62.586),
@@ -10889,7 +10887,7 @@ public class TangramShapes {
         // In this outline, (0.0, -54.644) and (0.0, -174.852) each appear twice. The path goes out
         // to a side vertex and comes back through the same point. Any code that reads these lists
         // must accept repeated vertices that are not next to each other.
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(170.0, 115.355),
                 new Point(42.5, 115.355),
                 new Point(42.5, 200.355),
@@ -10907,7 +10905,7 @@ public class TangramShapes {
                 new Point(0.0, -54.644)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(120.208, 36.631),
                 new Point(60.104, 96.735),
                 new Point(120.208, 156.84),
@@ -10920,7 +10918,7 @@ public class TangramShapes {
                 new Point(60.104, -23.472)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-122.186, -139.895),
                 new Point(-37.186, -139.895),
                 new Point(-37.186, -54.895),
@@ -10930,7 +10928,7 @@ public class TangramShapes {
                 new Point(-122.186, 115.103)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(84.999, -84.569),
                 new Point(169.999, -84.569),
                 new Point(169.999, 85.429),
@@ -10942,7 +10940,7 @@ public class TangramShapes {
                 new Point(60.103, -59.673)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(127.499, 115.103),
                 new Point(-127.499, 115.103),
                 new Point(-127.499, -54.895),
@@ -10951,7 +10949,7 @@ public class TangramShapes {
                 new Point(127.499, -54.895)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(-85.0, 116.267),
                 new Point(-170.0, 116.267),
                 new Point(-170.0, 31.267),
@@ -10966,7 +10964,7 @@ public class TangramShapes {
                 new Point(0.0, 31.267)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(60.104, 60.104),
                 new Point(60.104, 180.312),
                 new Point(-60.104, 180.312),
@@ -10978,7 +10976,7 @@ public class TangramShapes {
                 new Point(180.312, -60.104)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(124.513, -124.513),
                 new Point(-130.485, -124.513),
                 new Point(-130.485, 115.901),
@@ -10991,7 +10989,7 @@ public class TangramShapes {
                 new Point(124.513, 130.485)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(15.026, -175.302),
                 new Point(15.026, -55.094),
                 new Point(135.234, -55.094),
@@ -11001,7 +10999,7 @@ public class TangramShapes {
                 new Point(-105.181, -175.302)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(63.86, 163.226),
                 new Point(123.964, 223.33),
                 new Point(-116.451, 223.33),
@@ -11024,13 +11022,13 @@ public class TangramShapes {
         // A three-vertex outline. Its edges run from x = 160.276 to x = -80.138, a span of
         // 240.414, and from y = 0 to y = ±240.416. So the two slanted sides rise at 45 degrees and
         // meet the vertical side at right angles.
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(160.276, 0.0),
                 new Point(-80.138, 240.416),
                 new Point(-80.138, -240.416)
         });
         member++;
-        shapes[group][member] = new TPolygon(Float.valueOf(defaultShapeSize), new Point[]{
+        shapes[art][member] = new TPolygon(Float.valueOf(scale), new Point[]{
                 new Point(0.0, 166.842),
                 new Point(-60.104, 106.738),
                 new Point(-120.208, 106.738),
