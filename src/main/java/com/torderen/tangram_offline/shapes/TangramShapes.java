@@ -9,7 +9,7 @@ import com.torderen.util.TPolygon;
  */
 public class TangramShapes {
 	private static TPolygon[][] shapes;
-	private static TPolygon[][] altShapes;
+	private static TPolygon[][] masterShapes;
 	/**
 	 * These counts do not size the level tables; buildLevels uses its own local counts.
 	 */
@@ -70,11 +70,11 @@ public class TangramShapes {
      * Returns the seven pieces: two small triangles, the medium triangle, the parallelogram, the
      * square and two large triangles, in that order.
      */
-    public static final TPolygon[] createBaseShapes(boolean useBigSize) {
-        // The scale is 8.5, or 8.5 * 0.9 = 7.65 when useBigSize is set, so the "big" option gives
+    public static final TPolygon[] createBaseShapes(boolean masterMode) {
+        // The scale is 8.5, or 8.5 * 0.9 = 7.65 when masterMode is set, so master mode gives
         // the smaller scale.
         Float size = 8.5f;
-        if (useBigSize) {
+        if (masterMode) {
             size *= .9f;
         }
 
@@ -150,32 +150,32 @@ public class TangramShapes {
         return offsets[theme.getArtIndex()];
     }
 
-    public static final TPolygon[] getLevel(Level.Theme theme, boolean useBigSize) {
+    public static final TPolygon[] getLevel(Level.Theme theme, boolean masterMode) {
         TPolygon[] output;
-        if(useBigSize){
-            // The true flag makes buildLevels return the set filled by fillShapes5 through
-            // fillShapes10.
-            if(shapes == null) shapes = buildLevels(true);
-            output = shapes[theme.getArtIndex()];
+        if(masterMode){
+            // The true flag makes buildLevels return the set filled by fillArt0MasterShapes through
+            // fillArt9MasterShapes.
+            if(masterShapes == null) masterShapes = buildLevels(true);
+            output = masterShapes[theme.getArtIndex()];
         }
         else{
-            if(altShapes == null) altShapes = buildLevels(false);
-            output = altShapes[theme.getArtIndex()];
+            if(shapes == null) shapes = buildLevels(false);
+            output = shapes[theme.getArtIndex()];
         }
         return output;
     }
 
-    public static final TPolygon getLevelPiece(Level.Theme theme, int piece, boolean big) {
+    public static final TPolygon getLevelPiece(Level.Theme theme, int piece, boolean masterMode) {
         TPolygon output;
-        if(big){
-            if(shapes == null) shapes = buildLevels(true);
+        if(masterMode){
+            if(masterShapes == null) masterShapes = buildLevels(true);
             // The piece index must be below that theme's count in buildLevels, or the array access
             // throws.
-            output = shapes[theme.getArtIndex()][piece];
+            output = masterShapes[theme.getArtIndex()][piece];
         }
         else{
-            if(altShapes == null) altShapes = buildLevels(false);
-            output = altShapes[theme.getArtIndex()][piece];
+            if(shapes == null) shapes = buildLevels(false);
+            output = shapes[theme.getArtIndex()][piece];
         }
         return output;
     }
@@ -184,9 +184,9 @@ public class TangramShapes {
      * Fills the static pieceSpecs, offsets and shapeFlags tables as a side effect, then returns
      * one of two locally built sets.
      */
-    private static TPolygon[][] buildLevels(boolean scale) {
+    private static TPolygon[][] buildLevels(boolean masterMode) {
         TPolygon[][] shapes = new TPolygon[10][];
-        TPolygon[][] altShapes = new TPolygon[10][];
+        TPolygon[][] masterShapes = new TPolygon[10][];
 
         // This local array shadows the pieceCounts field. These values are the real per-theme
         // sizes, and every index written below must fit them.
@@ -197,13 +197,13 @@ public class TangramShapes {
             pieceSpecs[i] = new Level.LevelConfig[pieceCounts[i]];
             offsets[i] = new Point[pieceCounts[i]];
             shapes[i] = new TPolygon[pieceCounts[i]];
-            altShapes[i] = new TPolygon[pieceCounts[i]];
+            masterShapes[i] = new TPolygon[pieceCounts[i]];
             shapeFlags[i] = new boolean[pieceCounts[i]];
         }
 
-        // factor is 0.9 when scale is true and 1.0 otherwise; it is passed to every fill method.
+        // factor is 0.9 when masterMode is true and 1.0 otherwise; it is passed to every fill method.
         float factor = 1.0f;
-        if(scale) {
+        if(masterMode) {
             factor *= .9f;
         }
 
@@ -221,34 +221,34 @@ public class TangramShapes {
         fillArt8Levels(shapes, factor);
         fillArt9Levels(shapes, factor);
 
-        // This set is the one returned when scale is true.
-        fillArt0MasterShapes(altShapes, factor);
-        fillArt1MasterShapes(altShapes, factor);
-        fillArt2MasterShapes(altShapes, factor);
-        fillArt3MasterShapes(altShapes, factor);
-        fillArt4MasterShapes(altShapes, factor);
-        fillArt5MasterShapes(altShapes, factor);
-        fillArt6MasterShapes(altShapes, factor);
-        fillArt7MasterShapes(altShapes, factor);
-        fillArt8MasterShapes(altShapes, factor);
-        fillArt9MasterShapes(altShapes, factor);
+        // This set is the one returned when masterMode is true.
+        fillArt0MasterShapes(masterShapes, factor);
+        fillArt1MasterShapes(masterShapes, factor);
+        fillArt2MasterShapes(masterShapes, factor);
+        fillArt3MasterShapes(masterShapes, factor);
+        fillArt4MasterShapes(masterShapes, factor);
+        fillArt5MasterShapes(masterShapes, factor);
+        fillArt6MasterShapes(masterShapes, factor);
+        fillArt7MasterShapes(masterShapes, factor);
+        fillArt8MasterShapes(masterShapes, factor);
+        fillArt9MasterShapes(masterShapes, factor);
 
         // Adjust the provided difficulty values in the level config.
-        for(int b = 0; b < pieceSpecs.length; b++) {
+        for(int art = 0; art < pieceSpecs.length; art++) {
             // Every pieceSpecs entry must be set by the fill methods above, otherwise reading
             // fixedPieces throws here.
-            for(int i = 0; i < pieceSpecs[b].length; i++) {
-                int[] prefilled = pieceSpecs[b][i].fixedPieces;
+            for(int i = 0; i < pieceSpecs[art].length; i++) {
+                int[] prefilled = pieceSpecs[art][i].fixedPieces;
                 // Only configs with at least one fixed piece are adjusted. A null or empty
                 // fixedPieces leaves the config unchanged.
                 if(prefilled != null && prefilled.length > 0) {
-                    pieceSpecs[b][i].difficulty += 5;
+                    pieceSpecs[art][i].difficulty += 5;
                     // This matches only configs whose difficulty was 4 before the +5.
-                    if(pieceSpecs[b][i].difficulty == 9) {
-                        if(pieceSpecs[b][i].bonus == 0 || pieceSpecs[b][i].bonus == 1) {
+                    if(pieceSpecs[art][i].difficulty == 9) {
+                        if(pieceSpecs[art][i].bonus == 0 || pieceSpecs[art][i].bonus == 1) {
                             // This shifts hintsLeft by 6 modulo 8. For example, 3 becomes 1 and 2
                             // becomes 0; for non-negative values the result stays in 0..7.
-                            pieceSpecs[b][i].hintsLeft = (pieceSpecs[b][i].hintsLeft + 6) % 8;
+                            pieceSpecs[art][i].hintsLeft = (pieceSpecs[art][i].hintsLeft + 6) % 8;
                         }
                     }
                 }
@@ -270,7 +270,7 @@ public class TangramShapes {
         shapeFlags[9][6] = shapeFlags[9][3] = shapeFlags[9][1] = true;
 
         // Return the appropriate set of levels based on the flag provided.
-        return scale ? altShapes : shapes;
+        return masterMode ? masterShapes : shapes;
     }
 
     // Fills the outlines, offsets and level settings of the first group of shapes.
