@@ -522,7 +522,7 @@ public class PlayTest {
         s.hasSolvedAllFromGroup = true;
         assertEquals(Arrays.asList(14, 18, 19), Achievement.checkAll(all, s));
         s.levelGroup = Level.Theme.ART3;
-        s.levelIndex = TangramShapes.pieceCounts[3];
+        s.levelIndex = TangramShapes.finishLevels[3];
         assertEquals(Arrays.asList(15, 16, 17, 20), Achievement.checkAll(all, s));
     }
 }

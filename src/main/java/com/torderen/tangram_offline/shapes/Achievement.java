@@ -146,7 +146,7 @@ public class Achievement {
 			// tangram art
 			case 15: return art;
 			// the level the art map marks with the finish flag
-			case 16: return art && s.levelIndex == TangramShapes.pieceCounts[s.levelGroup.getArtIndex()];
+			case 16: return art && s.levelIndex == TangramShapes.finishLevels[s.levelGroup.getArtIndex()];
 			case 17: return art && s.hasSolvedAllFromGroup;
 			// master mode
 			case 18: return s.isMasterMode;

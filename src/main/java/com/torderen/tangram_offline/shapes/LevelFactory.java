@@ -19,14 +19,14 @@ public class LevelFactory {
             configs = mm_mode ? scaleConfigs(LevelData.altPieceSpecs) : LevelData.altPieceSpecs;
         } else if (theme.isArtTheme()) {
             shapes = TangramShapes.getLevel(theme, mm_mode);
-            configs = TangramShapes.getTiles(theme);
+            configs = TangramShapes.getLevelConfigs(theme);
             configs = mm_mode ? scaleConfigs(configs) : configs;
         } else {
             throw new IllegalStateException();
         }
 
         Level[] levels = new Level[shapes.length];
-        boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getSolvedMarks(theme) : null;
+        boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getOpenAtStart(theme) : null;
         AppState cache = AppState.getEditor();
 
         for (int i = 0; i < levels.length; i++) {

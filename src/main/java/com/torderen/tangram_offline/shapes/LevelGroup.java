@@ -91,9 +91,9 @@ public class LevelGroup {
 		this.levels = levels;
 		Point tile = TILE_POSITIONS[art];
 		this.labelPosition = UiHelper.toScreen(tile.x, tile.y, UiHelper.AdState.ADS_NEVER_SHOWN);
-		this.icons = TangramShapes.getTilePositions(theme);
+		this.icons = TangramShapes.getIconOffsets(theme);
 		this.iconLevelIndex = 0;
-		this.levelCount = TangramShapes.pieceCounts[art];
+		this.levelCount = TangramShapes.finishLevels[art];
 		this.firstLevelIndex = levelCount;
 		this.hexLayouts = TangramShapes.connections[art];
 		this.hexCounts = columnCounts(COLUMN_COUNTS[art], levels.length);

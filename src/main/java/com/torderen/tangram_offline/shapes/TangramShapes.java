@@ -11,9 +11,10 @@ public class TangramShapes {
 	private static TPolygon[][] shapes;
 	private static TPolygon[][] masterShapes;
 	/**
-	 * These counts do not size the level tables; buildLevels uses its own local counts.
+	 * The finish level of each art theme, the one its map marks with the finish flag. These
+	 * indexes do not size the level tables; buildLevels uses its own local counts.
 	 */
-	public static final int[] pieceCounts = new int[]{15,19,17,19,10,27,26,14,20,29};
+	public static final int[] finishLevels = new int[]{15,19,17,19,10,27,26,14,20,29};
 	/**
 	 * Each row holds index pairs for one theme. Every index in the first row stays below 46 and in
 	 * the second below 33, which matches the local counts in buildLevels.
@@ -64,7 +65,7 @@ public class TangramShapes {
      */
     private static final Level.LevelConfig[][] pieceSpecs = new Level.LevelConfig[10][];
     private static final Point[][] offsets = new Point[10][];
-    private static final boolean[][] shapeFlags = new boolean[10][];
+    private static final boolean[][] openAtStart = new boolean[10][];
 
     /**
      * Returns the seven pieces: two small triangles, the medium triangle, the parallelogram, the
@@ -138,15 +139,15 @@ public class TangramShapes {
     /**
      * These lookups return null for a theme until getLevel or getLevelPiece has triggered a build.
      */
-    public static Level.LevelConfig[] getTiles(Level.Theme theme) {
+    public static Level.LevelConfig[] getLevelConfigs(Level.Theme theme) {
         return pieceSpecs[theme.getArtIndex()];
     }
 
-    public static boolean[] getSolvedMarks(Level.Theme theme) {
-        return shapeFlags[theme.getArtIndex()];
+    public static boolean[] getOpenAtStart(Level.Theme theme) {
+        return openAtStart[theme.getArtIndex()];
     }
 
-    public static Point[] getTilePositions(Level.Theme theme) {
+    public static Point[] getIconOffsets(Level.Theme theme) {
         return offsets[theme.getArtIndex()];
     }
 
@@ -181,24 +182,23 @@ public class TangramShapes {
     }
 
     /**
-     * Fills the static pieceSpecs, offsets and shapeFlags tables as a side effect, then returns
+     * Fills the static pieceSpecs, offsets and openAtStart tables as a side effect, then returns
      * one of two locally built sets.
      */
     private static TPolygon[][] buildLevels(boolean masterMode) {
         TPolygon[][] shapes = new TPolygon[10][];
         TPolygon[][] masterShapes = new TPolygon[10][];
 
-        // This local array shadows the pieceCounts field. These values are the real per-theme
-        // sizes, and every index written below must fit them.
-        int[] pieceCounts = new int[] {46, 33, 33, 31, 35, 35, 36, 36, 34, 30};
+        // These values are the real per-theme sizes, and every index written below must fit them.
+        int[] levelCounts = new int[] {46, 33, 33, 31, 35, 35, 36, 36, 34, 30};
 
         // Allocate the per-theme arrays, both the local results and the shared static tables.
         for(int i = 0; i < shapes.length; i++) {
-            pieceSpecs[i] = new Level.LevelConfig[pieceCounts[i]];
-            offsets[i] = new Point[pieceCounts[i]];
-            shapes[i] = new TPolygon[pieceCounts[i]];
-            masterShapes[i] = new TPolygon[pieceCounts[i]];
-            shapeFlags[i] = new boolean[pieceCounts[i]];
+            pieceSpecs[i] = new Level.LevelConfig[levelCounts[i]];
+            offsets[i] = new Point[levelCounts[i]];
+            shapes[i] = new TPolygon[levelCounts[i]];
+            masterShapes[i] = new TPolygon[levelCounts[i]];
+            openAtStart[i] = new boolean[levelCounts[i]];
         }
 
         // factor is 0.9 when masterMode is true and 1.0 otherwise; it is passed to every fill method.
@@ -257,17 +257,17 @@ public class TangramShapes {
 
         // These flags are set after the allocation loop because that loop resets every array to
         // false. Each index must stay below the theme's local count.
-        shapeFlags[0][12] = shapeFlags[0][3] = shapeFlags[0][0] = true;
-        shapeFlags[1][4] = shapeFlags[1][3] = shapeFlags[1][0] = true;
-        shapeFlags[2][9] = shapeFlags[2][3] = shapeFlags[2][0] = true;
-        shapeFlags[3][14] = shapeFlags[3][12] = shapeFlags[3][0] = true;
-        shapeFlags[4][8] = shapeFlags[4][6] = shapeFlags[4][0] = true;
-        shapeFlags[5][8] = shapeFlags[5][5] = shapeFlags[5][2] = true;
+        openAtStart[0][12] = openAtStart[0][3] = openAtStart[0][0] = true;
+        openAtStart[1][4] = openAtStart[1][3] = openAtStart[1][0] = true;
+        openAtStart[2][9] = openAtStart[2][3] = openAtStart[2][0] = true;
+        openAtStart[3][14] = openAtStart[3][12] = openAtStart[3][0] = true;
+        openAtStart[4][8] = openAtStart[4][6] = openAtStart[4][0] = true;
+        openAtStart[5][8] = openAtStart[5][5] = openAtStart[5][2] = true;
         // Theme 6 has only two preset flags.
-        shapeFlags[6][27] = shapeFlags[6][0] = true;
-        shapeFlags[7][8] = shapeFlags[7][6] = shapeFlags[7][0] = true;
-        shapeFlags[8][13] = shapeFlags[8][3] = shapeFlags[8][0] = true;
-        shapeFlags[9][6] = shapeFlags[9][3] = shapeFlags[9][1] = true;
+        openAtStart[6][27] = openAtStart[6][0] = true;
+        openAtStart[7][8] = openAtStart[7][6] = openAtStart[7][0] = true;
+        openAtStart[8][13] = openAtStart[8][3] = openAtStart[8][0] = true;
+        openAtStart[9][6] = openAtStart[9][3] = openAtStart[9][1] = true;
 
         // Return the appropriate set of levels based on the flag provided.
         return masterMode ? masterShapes : shapes;
