@@ -176,9 +176,9 @@ public class LevelManager {
 		if (cells == null) {
 			cells = LevelGroup.createGroups(game, masterMode ? regionMasterLevels : regionLevels);
 			for (LevelGroup cell : cells) {
-				cell.labelPosition = new Point(
-						UiHelper.screenWidth/2+(cell.labelPosition.x-UiHelper.screenWidth/2)*scale,
-						UiHelper.screenHeight/2+(cell.labelPosition.y-UiHelper.screenHeight/2)*scale);
+				cell.tilePosition = new Point(
+						UiHelper.screenWidth/2+(cell.tilePosition.x-UiHelper.screenWidth/2)*scale,
+						UiHelper.screenHeight/2+(cell.tilePosition.y-UiHelper.screenHeight/2)*scale);
 			}
 		}
 		return cells;

@@ -102,7 +102,7 @@ public class ArtScreensTest {
     }
 
     static ArtLevelsScreen2 openGroup(GameHost game, LevelGroup group) throws Exception {
-        tap(game, group.labelPosition);
+        tap(game, group.tilePosition);
         ArtLevelsScreen2 screen = (ArtLevelsScreen2) game.waitFor(ScreenName.ART_LEVELS);
         drawn(game, "firstDraw");
         return screen;
@@ -157,7 +157,7 @@ public class ArtScreensTest {
         assertEquals(10, groups.length);
         Bitmap before = game.activity.getFrameBitmap().copy(Bitmap.Config.ARGB_8888, false);
         for (Level level : groups[0].levels) level.setState(LevelState.SOLVED);
-        groups[1].levels[groups[1].firstLevelIndex].setState(LevelState.SOLVED);
+        groups[1].levels[groups[1].checkMarkLevelIndex].setState(LevelState.SOLVED);
         groups[2].levels[0].setState(LevelState.SOLVED);
         // left and shown again, as on the way back from a group's map
         Screen screen = game.activity.getCurrentScreen();
@@ -165,9 +165,9 @@ public class ArtScreensTest {
         screen.show();
         drawn(game, "needsRedraw");
         game.saveFrame("target/art_groups.png");
-        int half = (int) (Math.abs(groups[1].labelPosition.x - groups[0].labelPosition.x) * 0.4);
+        int half = (int) (Math.abs(groups[1].tilePosition.x - groups[0].tilePosition.x) * 0.4);
         for (int i = 0; i < 10; i++) {
-            assertEquals("tile " + i + " unchanged", i > 2, sameTile(before, game.activity.getFrameBitmap(), groups[i].labelPosition, half));
+            assertEquals("tile " + i + " unchanged", i > 2, sameTile(before, game.activity.getFrameBitmap(), groups[i].tilePosition, half));
         }
     }
 
@@ -184,7 +184,7 @@ public class ArtScreensTest {
         assertEquals("12", ((TextView) game.activity.findViewById(R.id.artlevels_text_number_stars)).getText().toString());
         Bitmap map = map(game);
         float scale = GameResources.getInstance().heightRatio;
-        assertEquals((int) ((group.hexCounts.length * 94 + 44) * scale), map.getWidth());
+        assertEquals((int) ((group.columnCounts.length * 94 + 44) * scale), map.getWidth());
         Point[] nodes = nodes(screen);
         // nodes 3 and 7 are linked, 7 and 8 lie next to each other unlinked
         assertEquals(255, Color.alpha(map.getPixel((int) (nodes[3].x + nodes[7].x) / 2, (int) (nodes[3].y + nodes[7].y) / 2)));
@@ -251,17 +251,17 @@ public class ArtScreensTest {
         for (int g = 0; g < groups.length; g++) {
             LevelGroup group = groups[g];
             int sum = 0;
-            for (int count : group.hexCounts) {
+            for (int count : group.columnCounts) {
                 assertTrue(count >= 1 && count <= 6);
                 sum += count;
             }
             assertEquals(group.levels.length, sum);
-            assertEquals(group.levels.length, group.icons.length);
-            assertTrue(group.levelCount < group.levels.length);
+            assertEquals(group.levels.length, group.iconOffsets.length);
+            assertTrue(group.finishLevelIndex < group.levels.length);
             game.activity.getGame().selectCell(g);
             screen.show();
             Point[] nodes = nodes(screen);
-            for (int[] link : group.hexLayouts) {
+            for (int[] link : group.links) {
                 double d = Math.sqrt(Point.distanceSquared(nodes[link[0]], nodes[link[1]])) / scale;
                 assertTrue("group " + g + " link " + link[0] + "-" + link[1] + ": " + d, d > 105 && d < 108.5);
             }

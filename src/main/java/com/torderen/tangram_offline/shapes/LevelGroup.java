@@ -57,32 +57,32 @@ public class LevelGroup {
 	 * Screen position of the group's tile. LevelManager.getScaledCells replaces it with a copy
 	 * scaled about the screen centre.
 	 */
-	public Point labelPosition;
+	public Point tilePosition;
 	/**
 	 * Offset of each level's icon from its node centre, indexed like levels.
 	 */
-	public final Point[] icons;
+	public final Point[] iconOffsets;
 	/**
 	 * The level whose shape is drawn on the group's tile.
 	 */
 	public final int iconLevelIndex;
 	/**
 	 * The finish level: once it is solved the group's tile gets a check mark even while other
-	 * levels are still open. Same level as levelCount.
+	 * levels are still open. Same level as finishLevelIndex.
 	 */
-	public final int firstLevelIndex;
+	public final int checkMarkLevelIndex;
 	/**
 	 * Pairs of level indexes joined on the map; solving one end unlocks the other.
 	 */
-	public final int[][] hexLayouts;
+	public final int[][] links;
 	/**
 	 * The level ArtLevelsScreen2 marks with the finish cursor.
 	 */
-	public final int levelCount;
+	public final int finishLevelIndex;
 	/**
 	 * Nodes per map column, at most 6 each, summing to levels.length.
 	 */
-	public final int[] hexCounts;
+	public final int[] columnCounts;
 
 	private LevelGroup(Host host, Level.Theme theme, Level[] levels) {
 		int art = theme.getArtIndex();
@@ -90,13 +90,13 @@ public class LevelGroup {
 		this.name = host.getActivity().getString(NAMES[art]);
 		this.levels = levels;
 		Point tile = TILE_POSITIONS[art];
-		this.labelPosition = UiHelper.toScreen(tile.x, tile.y, UiHelper.AdState.ADS_NEVER_SHOWN);
-		this.icons = TangramShapes.getIconOffsets(theme);
+		this.tilePosition = UiHelper.toScreen(tile.x, tile.y, UiHelper.AdState.ADS_NEVER_SHOWN);
+		this.iconOffsets = TangramShapes.getIconOffsets(theme);
 		this.iconLevelIndex = 0;
-		this.levelCount = TangramShapes.finishLevels[art];
-		this.firstLevelIndex = levelCount;
-		this.hexLayouts = TangramShapes.connections[art];
-		this.hexCounts = columnCounts(COLUMN_COUNTS[art], levels.length);
+		this.finishLevelIndex = TangramShapes.finishLevels[art];
+		this.checkMarkLevelIndex = finishLevelIndex;
+		this.links = TangramShapes.connections[art];
+		this.columnCounts = columnCounts(COLUMN_COUNTS[art], levels.length);
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class ArtGroupsScreen2 extends Screen {
 	protected void handleTap(Point position) {
 		final float radius2 = radius * radius;
 		for (int i = 0; i < groups.length; i++) {
-			if (Point.distanceSquared(position, groups[i].labelPosition) < radius2) {
+			if (Point.distanceSquared(position, groups[i].tilePosition) < radius2) {
 				resources.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 				game.getGame().selectCell(i);
 				game.navigate(ScreenName.ART_LEVELS);
@@ -165,13 +165,13 @@ public class ArtGroupsScreen2 extends Screen {
 			}
 			for (int i = 0; i < groups.length; i++) {
 
-				Point p = groups[i].labelPosition;
+				Point p = groups[i].tilePosition;
 
 				// Scaled relative to the ads-shown level so the icon stays in proportion with the
 				// ad-free tile radius. Master mode enlarges it by 20/18.
 				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * masterOffset * glowRadius / resources.adShownLevel);
 
-				Point iconOffset = groups[i].icons[groups[i].iconLevelIndex];
+				Point iconOffset = groups[i].iconOffsets[groups[i].iconLevelIndex];
 
 				iconShape = iconShape.moveTo(p.x + iconOffset.x * scale * pieceScale,
 						p.y + iconOffset.y * scale * pieceScale, false);
@@ -190,7 +190,7 @@ public class ArtGroupsScreen2 extends Screen {
 
 					c.drawText("       " + solved + "/" + groups[i].levels.length, p.x, p.y + radius + countOffset, countPaint);
 
-					if (game.getGame().getFirstInstalledVersion() >= 30 && groups[i].levels[groups[i].firstLevelIndex].getState() == LevelState.SOLVED && !game.getGame().getShowOldArtLevels()) {
+					if (game.getGame().getFirstInstalledVersion() >= 30 && groups[i].levels[groups[i].checkMarkLevelIndex].getState() == LevelState.SOLVED && !game.getGame().getShowOldArtLevels()) {
 						float xOffset = (float) (radius * 0.68);
 						Point check = new Point(p.x + xOffset + 6 * scale, p.y + xOffset - 14 * scale);
 						DrawUtils.drawBitmapCentered(c, resources.checkIconMedium, check);

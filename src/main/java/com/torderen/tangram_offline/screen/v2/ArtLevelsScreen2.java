@@ -194,11 +194,11 @@ public class ArtLevelsScreen2 extends Screen {
       }
 
       this.levels = groupLevels;
-      this.iconOffsets = group.icons;
+      this.iconOffsets = group.iconOffsets;
       // Links and the highlight cursor are used only from progress 30 on, and only when links are
       // not disabled. Otherwise links stays null and every draw path skips them.
       if (this.host.getGame().getFirstInstalledVersion() >= 30 && !this.host.getGame().getShowOldArtLevels()) {
-         this.links = group.hexLayouts;
+         this.links = group.links;
 
          // A locked level linked to a solved one becomes playable.
          for (int i = 0; i < this.links.length; ++i) {
@@ -219,7 +219,7 @@ public class ArtLevelsScreen2 extends Screen {
 
          // The highlight index must be a valid level index, or -1. draw indexes levelPositions
          // with it without a bounds check.
-         this.highlightIndex = group.levelCount;
+         this.highlightIndex = group.finishLevelIndex;
       } else {
          this.links = (int[][]) null;
          this.highlightIndex = -1;
@@ -234,7 +234,7 @@ public class ArtLevelsScreen2 extends Screen {
 
       if (this.dirty) {
          // Nodes are laid out column by column, each column centred vertically.
-         int[] columnCounts = group.hexCounts;
+         int[] columnCounts = group.columnCounts;
          int column = 0;
          int row = 0;
 
