@@ -195,11 +195,11 @@ public class LevelData {
      * rotate() step, so two otherwise identical triangles can start in different orientations.
      * Returns a new array on every call.
      */
-    public static final TPolygon[] getLargePieces(boolean arcadeMode) {
-        // Base scale is 1.4, and arcade mode lowers it to 1.4 * 0.9 = 1.26. The Float is boxed and
+    public static final TPolygon[] getLargePieces(boolean masterMode) {
+        // Base scale is 1.4, and master mode lowers it to 1.4 * 0.9 = 1.26. The Float is boxed and
         // unboxed again by *=.
         Float s = 1.4f;                         // Scale factor
-        if (arcadeMode) s *= 0.9f;
+        if (masterMode) s *= 0.9f;
 
         // Lengths are chosen to fit together as a tangram set. Small triangle legs are 92, so the
         // hypotenuse is 92 * sqrt(2), about 130, which is the leg of the large triangle. The
@@ -218,11 +218,11 @@ public class LevelData {
 
     /**
      * Builds the same seven pieces in the small coordinate set, with no rotation applied. Base
-     * scale is 9.5, or 9.5 * 0.9 = 8.55 in arcade mode.
+     * scale is 9.5, or 9.5 * 0.9 = 8.55 in master mode.
      */
-    public static final TPolygon[] getSmallPieces(boolean arcadeMode) {
+    public static final TPolygon[] getSmallPieces(boolean masterMode) {
         Float s = 9.5f;
-        if (arcadeMode) s *= 0.9f;
+        if (masterMode) s *= 0.9f;
         // c is half the diagonal of a 10-unit square: 10 * sqrt(2) / 2, about 7.07. Medium
         // triangle legs of 2c, about 14.14, equal the small triangle's hypotenuse. The
         // parallelogram's slanted edge from (0,0) to (c,c) is 10 long, matching the square's side.
@@ -245,9 +245,9 @@ public class LevelData {
      * only outline onlyIndex at position 0. If onlyIndex is outside 0..41 in single mode, that one
      * element stays null.
      */
-    public static final TPolygon[] getLargePieceOf(boolean arcadeMode, boolean singleMode, int onlyIndex) {
+    public static final TPolygon[] getLargePieceOf(boolean masterMode, boolean singleMode, int onlyIndex) {
         Float s = 1.4f;                         // Scale factor
-        if (arcadeMode) s *= 0.9f;
+        if (masterMode) s *= 0.9f;
         // Forcing -1 here means every "onlyIndex == n ? 0 : n" below picks n in full mode. Without
         // it, a leftover onlyIndex would put that outline at 0 and overwrite outline 0.
         if (!singleMode) onlyIndex = -1;
@@ -307,9 +307,9 @@ public class LevelData {
      * when singleMode is off; otherwise a one-element array with outline onlyIndex at 0, or null
      * if the index is out of range.
      */
-    public static final TPolygon[] getSmallPieceOf(boolean arcadeMode, boolean singleMode, int onlyIndex) {
+    public static final TPolygon[] getSmallPieceOf(boolean masterMode, boolean singleMode, int onlyIndex) {
         Float s = 9.5f;
-        if (arcadeMode) s *= 0.9f;
+        if (masterMode) s *= 0.9f;
         // Same c, about 7.07, as in getSmallPieces, so multiples of c line up with the piece
         // edges. For example, 4c is about 28.28, twice the medium triangle leg.
         float c = (float)(10 * Math.sqrt(2))/2;
