@@ -121,10 +121,10 @@ public class MapTest {
         openMap(game, true);
         assertFalse("the European button keeps regular mode", game.activity.getGame().getMasterMode());
         saveScreen(game, "target/map_euro.png");
-        assertNodesAndLinks(game, LevelData.getOutlinePoints(), LevelData.getBoardLinks());
+        assertNodesAndLinks(game, LevelData.getEuroMapPositions(), LevelData.getEuroMapLinks());
         back(game, ScreenName.MAIN_MENU);
         openMap(game, false);
-        assertNodesAndLinks(game, LevelData.getSlotPoints(), LevelData.getSlotLinks());
+        assertNodesAndLinks(game, LevelData.getChinaMapPositions(), LevelData.getChinaMapLinks());
     }
 
     /** Every node (42 levels and 2 scrolls) is drawn at its place, and every link has dots. */
@@ -152,7 +152,7 @@ public class MapTest {
         euro[16].setState(LevelState.SOLVED);
         euro[41].setState(LevelState.SOLVED);
         openMap(game, true);
-        Point[] nodes = LevelData.getOutlinePoints();
+        Point[] nodes = LevelData.getEuroMapPositions();
 
         tapMap(game, nodes[3]);
         assertEquals(text(game, R.string.g_level_locked_unlock_it_by_solving_other_levels), ShadowToast.getTextOfLatestToast());
@@ -199,7 +199,7 @@ public class MapTest {
 
         // the master map: level 16 of the master set is not solved, so its neighbour stays locked
         openMap(game, true);
-        tapMap(game, LevelData.getOutlinePoints()[15]);
+        tapMap(game, LevelData.getEuroMapPositions()[15]);
         assertEquals(text(game, R.string.g_level_locked_unlock_it_by_solving_other_levels), ShadowToast.getTextOfLatestToast());
         ShadowAlertDialog.reset();
         tapMap(game, new Point(220, 98));
@@ -241,7 +241,7 @@ public class MapTest {
         assertEquals(LevelState.UNSOLVED, china[38].getState());
         assertEquals(LevelState.UNREACHABLE, china[12].getState());
         // the Chinese first scroll follows level 24, not the European 16
-        Point[] nodes = LevelData.getSlotPoints();
+        Point[] nodes = LevelData.getChinaMapPositions();
         tapMap(game, nodes[42]);
         assertNull(dialogTitle());
         tapMap(game, nodes[43]);

@@ -6,12 +6,12 @@ import com.torderen.util.TPolygon;
 
 public class LevelData {
 
-    private static Point[] cachedOutline = null;
-    private static Point[] cachedSlots = null;
-    private static Link[] cachedBoardLinks = null;
-    private static Link[] cachedSlotLinks = null;
-    private static int[] cachedBoardOffsets = null;
-    private static int[] cachedSlotOffsets = null;
+    private static Point[] cachedEuroPositions = null;
+    private static Point[] cachedChinaPositions = null;
+    private static Link[] cachedEuroLinks = null;
+    private static Link[] cachedChinaLinks = null;
+    private static int[] cachedEuroYOffsets = null;
+    private static int[] cachedChinaYOffsets = null;
 
     /**
      * 17 rows of 7 points, one point per piece. Row i goes together with row i of presetKinds.
@@ -93,7 +93,7 @@ public class LevelData {
     };
 
     /**
-     * 42 entries, the same count as the outlines built by getLargePieceOf and getSmallPieceOf.
+     * 42 entries, the same count as the outlines built by getLargeOutlines and getSmallOutlines.
      */
     public static final Level.LevelConfig[] pieceSpecs = {
             new Level.LevelConfig(2, null,       new Point(0, 40),         3, 0, 2.2, 4, 1, new Point(-26.6,  -46.6)),
@@ -245,7 +245,7 @@ public class LevelData {
      * only outline onlyIndex at position 0. If onlyIndex is outside 0..41 in single mode, that one
      * element stays null.
      */
-    public static final TPolygon[] getLargePieceOf(boolean masterMode, boolean singleMode, int onlyIndex) {
+    public static final TPolygon[] getLargeOutlines(boolean masterMode, boolean singleMode, int onlyIndex) {
         Float s = 1.4f;                         // Scale factor
         if (masterMode) s *= 0.9f;
         // Forcing -1 here means every "onlyIndex == n ? 0 : n" below picks n in full mode. Without
@@ -303,17 +303,17 @@ public class LevelData {
     }
 
     /**
-     * Small-coordinate counterpart of getLargePieceOf. It follows the same rules: all 42 outlines
+     * Small-coordinate counterpart of getLargeOutlines. It follows the same rules: all 42 outlines
      * when singleMode is off; otherwise a one-element array with outline onlyIndex at 0, or null
      * if the index is out of range.
      */
-    public static final TPolygon[] getSmallPieceOf(boolean masterMode, boolean singleMode, int onlyIndex) {
+    public static final TPolygon[] getSmallOutlines(boolean masterMode, boolean singleMode, int onlyIndex) {
         Float s = 9.5f;
         if (masterMode) s *= 0.9f;
         // Same c, about 7.07, as in getSmallPieces, so multiples of c line up with the piece
         // edges. For example, 4c is about 28.28, twice the medium triangle leg.
         float c = (float)(10 * Math.sqrt(2))/2;
-        // Keeps every outline at its own index in full mode. See getLargePieceOf.
+        // Keeps every outline at its own index in full mode. See getLargeOutlines.
         if (!singleMode) onlyIndex = -1;
 
         TPolygon[] shapes = new TPolygon[singleMode ? 1 : 42];
@@ -366,13 +366,13 @@ public class LevelData {
     /**
      * Built on first call and then kept in a static field. Every later call returns the same array
      * instance, so changing an element changes it for all callers. Holds 44 points, indices 0..43,
-     * which the board links refer to.
+     * which the European map links refer to.
      */
-    public static final Point[] getOutlinePoints() {
+    public static final Point[] getEuroMapPositions() {
         // The null check is the only thing marking the cache as filled, so the array must never be
         // set back to null partway through being used.
-        if (cachedOutline != null) return cachedOutline;
-        cachedOutline = new Point[]{
+        if (cachedEuroPositions != null) return cachedEuroPositions;
+        cachedEuroPositions = new Point[]{
                 new Point(183,222),
                 new Point(183,346),
                 new Point(173,595),
@@ -418,16 +418,16 @@ public class LevelData {
                 new Point(907,404),
                 new Point(1747,560),
         };
-        return cachedOutline;
+        return cachedEuroPositions;
     }
 
     /**
-     * Lazily built and shared like getOutlinePoints. Holds 44 points, indices 0..43, which the
-     * slot links refer to.
+     * Lazily built and shared like getEuroMapPositions. Holds 44 points, indices 0..43, which the
+     * Chinese map links refer to.
      */
-    public static final Point[] getSlotPoints() {
-        if (cachedSlots != null) return cachedSlots;
-        cachedSlots = new Point[]{
+    public static final Point[] getChinaMapPositions() {
+        if (cachedChinaPositions != null) return cachedChinaPositions;
+        cachedChinaPositions = new Point[]{
                 new Point(181,211),
                 new Point(178,520),
                 new Point(178,642),
@@ -473,16 +473,16 @@ public class LevelData {
                 new Point(1137,505),
                 new Point(1764,378),
         };
-        return cachedSlots;
+        return cachedChinaPositions;
     }
 
     /**
-     * Pairs of indices into getOutlinePoints(). Every index must stay within 0..43, or a lookup on
+     * Pairs of indices into getEuroMapPositions(). Every index must stay within 0..43, or a lookup on
      * the point array will go out of bounds. The array is built once and shared between callers.
      */
-    public static final Link[] getBoardLinks() {
-        if (cachedBoardLinks != null) return cachedBoardLinks;
-        cachedBoardLinks = new Link[]{
+    public static final Link[] getEuroMapLinks() {
+        if (cachedEuroLinks != null) return cachedEuroLinks;
+        cachedEuroLinks = new Link[]{
                 new Link(0, 1), new Link(1, 3),
                 new Link(1, 4), new Link(2, 4),
                 new Link(2, 5), new Link(5, 9),
@@ -508,15 +508,15 @@ public class LevelData {
                 new Link(39, 38), new Link(39, 41),
                 new Link(16, 42), new Link(41, 43)
         };
-        return cachedBoardLinks;
+        return cachedEuroLinks;
     }
 
     /**
      * One int per position, built once and shared. Holds 42 values, indices 0..41.
      */
-    public static final int[] getBoardOffsets() {
-        if (cachedBoardOffsets != null) return cachedBoardOffsets;
-        cachedBoardOffsets = new int[]{
+    public static final int[] getEuroMapYOffsets() {
+        if (cachedEuroYOffsets != null) return cachedEuroYOffsets;
+        cachedEuroYOffsets = new int[]{
                 0, 0, 0, 0, 0, 0, -4,
                 -2, -3, 0, 0, 1, 0, 0,
                 1, 0, 0, 0, 2, 0,
@@ -525,16 +525,16 @@ public class LevelData {
                 0, 0, 1, 0, 2, -1,
                 0, 0, 0, 0
         };
-        return cachedBoardOffsets;
+        return cachedEuroYOffsets;
     }
 
     /**
-     * Pairs of indices into getSlotPoints(). Every index must stay within 0..43. The array is
+     * Pairs of indices into getChinaMapPositions(). Every index must stay within 0..43. The array is
      * built once and shared between callers.
      */
-    public static final Link[] getSlotLinks() {
-        if (cachedSlotLinks != null) return cachedSlotLinks;
-        cachedSlotLinks = new Link[]{
+    public static final Link[] getChinaMapLinks() {
+        if (cachedChinaLinks != null) return cachedChinaLinks;
+        cachedChinaLinks = new Link[]{
                 new Link(0, 3), new Link(3, 1),
                 new Link(1, 2), new Link(2, 8),
                 new Link(0, 4), new Link(3, 6),
@@ -562,15 +562,15 @@ public class LevelData {
                 new Link(32, 33), new Link(32, 36),
                 new Link(33, 37)
         };
-        return cachedSlotLinks;
+        return cachedChinaLinks;
     }
 
     /**
      * One int per position, built once and shared. Holds 42 values, indices 0..41.
      */
-    public static final int[] getSlotOffsets() {
-        if (cachedSlotOffsets != null) return cachedSlotOffsets;
-        cachedSlotOffsets = new int[]{
+    public static final int[] getChinaMapYOffsets() {
+        if (cachedChinaYOffsets != null) return cachedChinaYOffsets;
+        cachedChinaYOffsets = new int[]{
                 0, 0, 0, 0, -3, 0, 0,
                 -1, -3, -1, 0, 0, 0,
                 -3, -3, -3, 0, 0, 0,
@@ -579,6 +579,6 @@ public class LevelData {
                 -3, 0, 0, 0, 0, 0,
                 0, -1, -2, -3, -3
         };
-        return cachedSlotOffsets;
+        return cachedChinaYOffsets;
     }
 }

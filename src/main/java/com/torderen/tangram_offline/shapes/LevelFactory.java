@@ -12,10 +12,10 @@ public class LevelFactory {
         TPolygon[] shapes;
         if (theme == Level.Theme.EURO) {
             // The -1 index requests the whole set of level shapes, one per level.
-            shapes = LevelData.getLargePieceOf(mm_mode, false, -1);
+            shapes = LevelData.getLargeOutlines(mm_mode, false, -1);
             configs = mm_mode ?  scaleConfigs(LevelData.pieceSpecs) : LevelData.pieceSpecs;
         } else if (theme == Level.Theme.CHINA) {
-            shapes = LevelData.getSmallPieceOf(mm_mode, false, -1);
+            shapes = LevelData.getSmallOutlines(mm_mode, false, -1);
             configs = mm_mode ? scaleConfigs(LevelData.altPieceSpecs) : LevelData.altPieceSpecs;
         } else if (theme.isArtTheme()) {
             shapes = TangramShapes.getLevel(theme, mm_mode);
@@ -81,9 +81,9 @@ public class LevelFactory {
         if (theme.isArtTheme()) {
             shape = TangramShapes.getLevelPiece(theme, index, mm_mode);
         } else if (theme == Level.Theme.EURO) {
-            shape = LevelData.getLargePieceOf(mm_mode, true, index)[0];
+            shape = LevelData.getLargeOutlines(mm_mode, true, index)[0];
         } else if (theme == Level.Theme.CHINA) {
-            shape = LevelData.getSmallPieceOf(mm_mode, true, index)[0];
+            shape = LevelData.getSmallOutlines(mm_mode, true, index)[0];
         } else {
             throw new IllegalStateException();
         }

@@ -136,9 +136,9 @@ public class MapScreen2 extends Screen {
     }
 
     private void loadLevels() {
-        levelPositions = (euro ? LevelData.getOutlinePoints() : LevelData.getSlotPoints());
-        levelLinks = (euro ? LevelData.getBoardLinks() : LevelData.getSlotLinks());
-        levelYOffsets = (euro ? LevelData.getBoardOffsets() : LevelData.getSlotOffsets());
+        levelPositions = (euro ? LevelData.getEuroMapPositions() : LevelData.getChinaMapPositions());
+        levelLinks = (euro ? LevelData.getEuroMapLinks() : LevelData.getChinaMapLinks());
+        levelYOffsets = (euro ? LevelData.getEuroMapYOffsets() : LevelData.getChinaMapYOffsets());
 
         // levelPositions carries two extra entries after the levels, holding the two special
         // scroll nodes, so its length must be the level count plus two.
