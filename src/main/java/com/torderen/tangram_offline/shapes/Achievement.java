@@ -193,14 +193,14 @@ public class Achievement {
 	/**
 	 * The small icon, drawn by the achievements list over its own locked or unlocked background.
 	 */
-	public Bitmap getUnlockedBitmap() {
+	public Bitmap getSmallIcon() {
 		return smallIcon;
 	}
 
 	/**
 	 * The large icon, drawn by AchievementToast over its own locked or unlocked background.
 	 */
-	public Bitmap getLockedBitmap() {
+	public Bitmap getLargeIcon() {
 		return largeIcon;
 	}
 

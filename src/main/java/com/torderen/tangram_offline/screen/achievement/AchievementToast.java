@@ -145,12 +145,12 @@ public class AchievementToast implements Screen.Listener
 		{
 			float targetAspectRatio = (float)UiHelper.screenHeight / (float)UiHelper.screenWidth;
 			scale = targetAspectRatio / maxAspectRatio;
-			icon = Bitmap.createScaledBitmap(achievement.getLockedBitmap(), (int)(achievement.getLockedBitmap().getWidth() * scale), (int)(achievement.getLockedBitmap().getHeight() * scale), true);
+			icon = Bitmap.createScaledBitmap(achievement.getLargeIcon(), (int)(achievement.getLargeIcon().getWidth() * scale), (int)(achievement.getLargeIcon().getHeight() * scale), true);
 		}
 		else
 		{
 			scale = 1.0f;
-			icon = achievement.getLockedBitmap();
+			icon = achievement.getLargeIcon();
 		}
 		
 		titlePaint = GraphicsUtils.createPaint(18 * scale, game.unitScale, Paint.Align.CENTER, 0xff795548, game.fontScript);

@@ -447,7 +447,7 @@ public class AchievementsScreen2 extends Screen {
 			icon.setMaxWidth(completeIcon.getWidth());
 			icon.setMinimumWidth(completeIcon.getWidth());
 
-			Bitmap achievement = a.getUnlockedBitmap();
+			Bitmap achievement = a.getSmallIcon();
 			// A new bitmap is created for every row bind. The achievement image is drawn with
 			// DST_OUT, punching its shape out of the background as a transparent cutout.
 			Bitmap compound = Bitmap.createBitmap(achievement.getWidth(), achievement.getHeight(), Config.ARGB_8888);
