@@ -56,7 +56,7 @@ public class ArtScreensTest {
     /** Starts the game with links shown (first installed version 34) in the given mode. */
     static GameHost start(boolean master) {
         // AppState outlives a test in this JVM, so later starts must set it, not the new prefs
-        AppState prefs = AppState.getEditor();
+        AppState prefs = AppState.getInstance();
         if (prefs == null) {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                     .putInt("FirstInstalledGameVersion", 34).putInt("prefTotalStars", 12)

@@ -89,7 +89,7 @@ public class Achievement {
 	 * initialised; LevelManager does that before calling this.
 	 */
 	public static Achievement[] createAll() {
-		AppState prefs = AppState.getEditor();
+		AppState prefs = AppState.getInstance();
 		Achievement[] all = new Achievement[COUNT];
 		for (int i = 0; i < COUNT; i++) {
 			all[i] = new Achievement(i, prefs != null && prefs.getBoolean(KEY_PREFIX + i, false));
@@ -103,7 +103,7 @@ public class Achievement {
 	 */
 	public static ArrayList<Integer> checkAll(Achievement[] achievements, Stats stats) {
 		ArrayList<Integer> unlockedNow = new ArrayList<Integer>();
-		AppState prefs = AppState.getEditor();
+		AppState prefs = AppState.getInstance();
 		for (int i = 0; i < achievements.length; i++) {
 			Achievement a = achievements[i];
 			if (a.unlocked || !a.isMet(stats)) continue;

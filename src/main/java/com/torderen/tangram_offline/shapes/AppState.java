@@ -19,7 +19,7 @@ public class AppState extends PreferenceStore {
     public static boolean enabled = true;
 
     /** Coins the player has before any total is stored. */
-    public static Integer threshold = 30;
+    public static Integer startingCoins = 30;
 
     private final SharedPreferences settings;
 
@@ -35,7 +35,7 @@ public class AppState extends PreferenceStore {
         return instance;
     }
 
-    public static AppState getEditor() {
+    public static AppState getInstance() {
         return instance;
     }
 

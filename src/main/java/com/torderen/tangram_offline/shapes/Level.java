@@ -228,7 +228,7 @@ public class Level {
     private boolean modified = false;
     private boolean[] snapped;
 
-    private final AppState cache = AppState.getEditor();
+    private final AppState cache = AppState.getInstance();
 
     public Level(String id, int index, Theme theme, TPolygon shape, TPolygon[] pieces,
                  boolean unsolved, LevelConfig config, LevelState state, boolean hintUsed) {

@@ -27,7 +27,7 @@ public class LevelFactory {
 
         Level[] levels = new Level[shapes.length];
         boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getOpenAtStart(theme) : null;
-        AppState cache = AppState.getEditor();
+        AppState cache = AppState.getInstance();
 
         for (int i = 0; i < levels.length; i++) {
             String levelId = buildLevelId(i, theme, mm_mode);

@@ -527,7 +527,7 @@ public class ArtLevelsScreen2 extends Screen {
       this.refreshLevels();
       this.starsMode = this.host.getGame().getMasterMode();
       final int stars = this.host.getGame().getPrefs().getInt("prefTotalStars", 0);
-      final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold.intValue());
+      final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins.intValue());
       TextView starsText = (TextView) this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
       if (starsText != null) {
          starsText.setText("" + stars);

@@ -485,9 +485,9 @@ public class MainMenuScreen2 extends Screen {
 			}
 
 			int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
-			// When no coin total has been stored yet, the count falls back to AppState.threshold,
+			// When no coin total has been stored yet, the count falls back to AppState.startingCoins,
 			// the same default used in showStarsAndCoins.
-			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
+			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.startingCoins);
 
 			DrawUtils.drawBitmapCentered(canvas, res.starIcon, starPos);
 			canvas.drawText("" + stars, starPos.x + res.starIcon.getWidth() * 0.7f, starPos.y + starsTextHeight / 2, starsPaint);
@@ -835,7 +835,7 @@ public class MainMenuScreen2 extends Screen {
 		Context context = game.getActivity();
 
 		int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
-		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
+		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.startingCoins);
 
 		String msg;
 

@@ -523,8 +523,8 @@ public class MapScreen2 extends Screen {
 
         TextView starsNumber = (TextView) host.getActivity().findViewById(R.id.map_text_number_stars);
         final int stars = host.getGame().getPrefs().getInt("prefTotalStars", 0);
-        // Coins default to AppState.threshold when the preference has never been written.
-        final int coins = host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold);
+        // Coins default to AppState.startingCoins when the preference has never been written.
+        final int coins = host.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins);
 
         if (starsNumber != null) {
             starsNumber.setText("" + stars);

@@ -93,9 +93,9 @@ public class PlayScreen2 extends Screen
 					//Add stars and coins
 					int totalStars = prefs.getInt("prefTotalStars", 0) + currentLevel.getWidth(isPuzzleMode);
 					prefs.setInt("prefTotalStars", totalStars);
-					// The coin total starts from AppState.threshold when no value is stored yet,
+					// The coin total starts from AppState.startingCoins when no value is stored yet,
 					// so a first solve adds to that base rather than to zero.
-					int initialCoins = prefs.getInt("prefTotalCoins", AppState.threshold);
+					int initialCoins = prefs.getInt("prefTotalCoins", AppState.startingCoins);
 					int newTotalCoins = initialCoins + currentLevel.getHeight(isPuzzleMode);
 					prefs.setInt("prefTotalCoins", newTotalCoins);
 					earnedStars = currentLevel.getWidth(isPuzzleMode);
@@ -517,7 +517,7 @@ public class PlayScreen2 extends Screen
 					{
 						// The hint cost is read from getMoveLimit() of the level.
 						int hintCoinCost = game.getLevel().getMoveLimit();
-						int totalCoins = prefs.getInt("prefTotalCoins", AppState.threshold);
+						int totalCoins = prefs.getInt("prefTotalCoins", AppState.startingCoins);
 						Context context = host.getActivity();
 						String title;
 						String text;
@@ -563,7 +563,7 @@ public class PlayScreen2 extends Screen
 								public void onClick(DialogInterface dialog, int whichButton)
 								{
 									//Reduce total coins permanently and launch task
-									prefs.setInt("prefTotalCoins", prefs.getInt("prefTotalCoins", AppState.threshold) - hintCoinCost);
+									prefs.setInt("prefTotalCoins", prefs.getInt("prefTotalCoins", AppState.startingCoins) - hintCoinCost);
 									game.getLevel().setHintUsed(true);
 									// The level is saved right after being marked, so a paid hint
 									// stays free even if the app is closed.
