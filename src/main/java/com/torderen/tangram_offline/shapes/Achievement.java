@@ -89,7 +89,7 @@ public class Achievement {
 	 * initialised; LevelManager does that before calling this.
 	 */
 	public static Achievement[] createAll() {
-		AppState prefs = AppState.getEditor();
+		AppState prefs = AppState.getInstance();
 		Achievement[] all = new Achievement[COUNT];
 		for (int i = 0; i < COUNT; i++) {
 			all[i] = new Achievement(i, prefs != null && prefs.getBoolean(KEY_PREFIX + i, false));
@@ -103,7 +103,7 @@ public class Achievement {
 	 */
 	public static ArrayList<Integer> checkAll(Achievement[] achievements, Stats stats) {
 		ArrayList<Integer> unlockedNow = new ArrayList<Integer>();
-		AppState prefs = AppState.getEditor();
+		AppState prefs = AppState.getInstance();
 		for (int i = 0; i < achievements.length; i++) {
 			Achievement a = achievements[i];
 			if (a.unlocked || !a.isMet(stats)) continue;
@@ -146,7 +146,7 @@ public class Achievement {
 			// tangram art
 			case 15: return art;
 			// the level the art map marks with the finish flag
-			case 16: return art && s.levelIndex == TangramShapes.pieceCounts[s.levelGroup.getArtIndex()];
+			case 16: return art && s.levelIndex == TangramShapes.finishLevels[s.levelGroup.getArtIndex()];
 			case 17: return art && s.hasSolvedAllFromGroup;
 			// master mode
 			case 18: return s.isMasterMode;
@@ -193,14 +193,14 @@ public class Achievement {
 	/**
 	 * The small icon, drawn by the achievements list over its own locked or unlocked background.
 	 */
-	public Bitmap getUnlockedBitmap() {
+	public Bitmap getSmallIcon() {
 		return smallIcon;
 	}
 
 	/**
 	 * The large icon, drawn by AchievementToast over its own locked or unlocked background.
 	 */
-	public Bitmap getLockedBitmap() {
+	public Bitmap getLargeIcon() {
 		return largeIcon;
 	}
 

@@ -227,7 +227,7 @@ public class Level {
     private boolean allSnapped = false;
     private boolean[] snapped;
 
-    private final AppState prefs = AppState.getEditor();
+    private final AppState prefs = AppState.getInstance();
 
     public Level(String id, int index, Theme theme, TPolygon shape, TPolygon[] pieces,
                  boolean rotatePieces, LevelConfig config, LevelState state, boolean hintUsed) {

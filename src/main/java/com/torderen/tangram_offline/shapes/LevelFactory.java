@@ -12,22 +12,22 @@ public class LevelFactory {
         TPolygon[] shapes;
         if (theme == Level.Theme.EURO) {
             // The -1 index requests the whole set of level shapes, one per level.
-            shapes = LevelData.getLargePieceOf(masterMode, false, -1);
+            shapes = LevelData.getLargeOutlines(masterMode, false, -1);
             configs = masterMode ?  scaleConfigs(LevelData.pieceSpecs) : LevelData.pieceSpecs;
         } else if (theme == Level.Theme.CHINA) {
-            shapes = LevelData.getSmallPieceOf(masterMode, false, -1);
+            shapes = LevelData.getSmallOutlines(masterMode, false, -1);
             configs = masterMode ? scaleConfigs(LevelData.altPieceSpecs) : LevelData.altPieceSpecs;
         } else if (theme.isArtTheme()) {
             shapes = TangramShapes.getLevel(theme, masterMode);
-            configs = TangramShapes.getTiles(theme);
+            configs = TangramShapes.getLevelConfigs(theme);
             configs = masterMode ? scaleConfigs(configs) : configs;
         } else {
             throw new IllegalStateException();
         }
 
         Level[] levels = new Level[shapes.length];
-        boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getSolvedMarks(theme) : null;
-        AppState prefs = AppState.getEditor();
+        boolean[] unlocks = theme.isArtTheme() && limitAccessToSolved ? TangramShapes.getOpenAtStart(theme) : null;
+        AppState prefs = AppState.getInstance();
 
         for (int i = 0; i < levels.length; i++) {
             String levelId = buildLevelId(i, theme, masterMode);
@@ -80,9 +80,9 @@ public class LevelFactory {
         if (theme.isArtTheme()) {
             shape = TangramShapes.getLevelPiece(theme, index, masterMode);
         } else if (theme == Level.Theme.EURO) {
-            shape = LevelData.getLargePieceOf(masterMode, true, index)[0];
+            shape = LevelData.getLargeOutlines(masterMode, true, index)[0];
         } else if (theme == Level.Theme.CHINA) {
-            shape = LevelData.getSmallPieceOf(masterMode, true, index)[0];
+            shape = LevelData.getSmallOutlines(masterMode, true, index)[0];
         } else {
             throw new IllegalStateException();
         }
