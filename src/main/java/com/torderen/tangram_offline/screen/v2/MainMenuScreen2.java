@@ -212,7 +212,7 @@ public class MainMenuScreen2 extends Screen {
 	private double elapsedTime;
 	private double angleAccumulation;
 
-	private Rect settingsRect;
+	private Rect compassRect;
 
 	private ObjectAnimator compassHandAnimator;
 	private volatile float compassHandRotationOffset;
@@ -321,10 +321,10 @@ public class MainMenuScreen2 extends Screen {
 		titlePaint.setShader(res.woodDarkPaint.getShader());
 
 		float adScale = UiHelper.getScaleFor(UiHelper.AdState.ADS_NEVER_SHOWN);
-		settingsRadSq = 64 * adScale * 64 * adScale;
-		settings = UiHelper.toScreen(394, 634, UiHelper.AdState.ADS_NEVER_SHOWN);
+		compassRadiusSq = 64 * adScale * 64 * adScale;
+		compassPos = UiHelper.toScreen(394, 634, UiHelper.AdState.ADS_NEVER_SHOWN);
 
-		settingsRect = new Rect((int) (settings.x - 65 * adScale), (int) (settings.y - 65 * adScale), (int) (settings.x + 65 * adScale), (int) (settings.y + 65 * adScale));
+		compassRect = new Rect((int) (compassPos.x - 65 * adScale), (int) (compassPos.y - 65 * adScale), (int) (compassPos.x + 65 * adScale), (int) (compassPos.y + 65 * adScale));
 
 		compass = game.getOrientationSensor();
 
@@ -343,8 +343,8 @@ public class MainMenuScreen2 extends Screen {
 		}
 	}
 
-	private final Point settings;
-	private final float settingsRadSq;
+	private final Point compassPos;
+	private final float compassRadiusSq;
 
 	@Override
 	public void update(double delta) {
@@ -383,7 +383,7 @@ public class MainMenuScreen2 extends Screen {
 
                 // The compass spin fires on touch down, unlike the other hotspots, which react on
                 // release.
-                if (event.action == TouchAction.DOWN && Point.distanceSquared(event.toPoint(), settings) < settingsRadSq) {
+                if (event.action == TouchAction.DOWN && Point.distanceSquared(event.toPoint(), compassPos) < compassRadiusSq) {
 					// The animator is created and started on the UI thread. The offset it writes
 					// is read by the render thread, which is why compassHandRotationOffset is
 					// volatile.
@@ -573,21 +573,21 @@ public class MainMenuScreen2 extends Screen {
 
 			// The hand angle combines the smoothed compass angle, a fixed start offset of -π/4 and
 			// the spin offset from the animator.
-			DrawUtils.drawRotatedBitmap(canvas, res.compassHand, Math.round(settings.x), Math.round(settings.y), -smoothAngle - startCompassAngle + compassHandRotationOffset, null);
+			DrawUtils.drawRotatedBitmap(canvas, res.compassHand, Math.round(compassPos.x), Math.round(compassPos.y), -smoothAngle - startCompassAngle + compassHandRotationOffset, null);
 
 			redrawAll = false;
 			needsRedraw = false;
 			result = true;
 		} else if (needsRedraw) {
-			// A partial redraw only restores the background inside settingsRect and then draws the
+			// A partial redraw only restores the background inside compassRect and then draws the
 			// hand again. The compass hand must therefore stay within that 130 * adScale square,
 			// or old frames of it remain on screen.
-			canvas.drawBitmap(res.menuBackground, settingsRect, settingsRect, null);
+			canvas.drawBitmap(res.menuBackground, compassRect, compassRect, null);
 
 			float smoothAngle = smoothCompassAngle(dt);
 			compassAngle = smoothAngle;
 
-			DrawUtils.drawRotatedBitmap(canvas, res.compassHand, Math.round(settings.x), Math.round(settings.y), -smoothAngle - startCompassAngle + compassHandRotationOffset, null);
+			DrawUtils.drawRotatedBitmap(canvas, res.compassHand, Math.round(compassPos.x), Math.round(compassPos.y), -smoothAngle - startCompassAngle + compassHandRotationOffset, null);
 
 			needsRedraw = false;
 
