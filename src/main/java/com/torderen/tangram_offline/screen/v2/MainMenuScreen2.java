@@ -232,8 +232,8 @@ public class MainMenuScreen2 extends Screen {
 	long openTime = 0;
 	boolean isInMasterMode = false;
 
-    private boolean showRegularCount;
-    private boolean showMasterCount;
+    private boolean showEuroCount;
+    private boolean showChinaCount;
 
     private final float maxTitleWidth;
     private final float maxModeWidth;
@@ -555,14 +555,14 @@ public class MainMenuScreen2 extends Screen {
             canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_A), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f - instructionHeight, artPaint);
             canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_B), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f, artPaint);
 
-            if (showRegularCount) {
-				String all = countUnlocked(true) + " / " + game.getGame().getLevels(true).length;
-				canvas.drawText(all, buttons[0].position.x + buttons[0].width * 0.35f, buttons[0].position.y + buttons[0].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
+            if (showEuroCount) {
+				String euroCount = countSolved(true) + " / " + game.getGame().getLevels(true).length;
+				canvas.drawText(euroCount, buttons[0].position.x + buttons[0].width * 0.35f, buttons[0].position.y + buttons[0].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
             }
 
-            if (showMasterCount) {
-				String master = countUnlocked(false) + " / " + game.getGame().getLevels(false).length;
-				canvas.drawText(master, buttons[1].position.x + buttons[1].width * 0.35f, buttons[1].position.y + buttons[1].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
+            if (showChinaCount) {
+				String chinaCount = countSolved(false) + " / " + game.getGame().getLevels(false).length;
+				canvas.drawText(chinaCount, buttons[1].position.x + buttons[1].width * 0.35f, buttons[1].position.y + buttons[1].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
             }
 
             canvas.drawText(isMasterModeEnabled ? game.getActivity().getString(R.string.g_regular_mode) : game.getActivity().getString(R.string.g_master_mode), buttons[4].position.x, buttons[4].position.y + instructionsTextHeight / 2, instructionsPaint);
@@ -616,13 +616,13 @@ public class MainMenuScreen2 extends Screen {
 		return result;
 	}
 
-    private int countUnlocked(boolean isRegular) {
-        Level[] set = game.getGame().getLevels(isRegular);
+    private int countSolved(boolean european) {
+        Level[] levels = game.getGame().getLevels(european);
 
         int count = 0;
 
-        for (int i = 0; i < set.length; i++) {
-            count += set[i].isSolved() ? 1 : 0;
+        for (int i = 0; i < levels.length; i++) {
+            count += levels[i].isSolved() ? 1 : 0;
         }
 
         return count;
@@ -661,20 +661,20 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	public void updateCountFlags() {
-		Level[] regularLevels = game.getGame().getLevels(true);
-		Level[] masterLevels = game.getGame().getLevels(false);
+		Level[] euroLevels = game.getGame().getLevels(true);
+		Level[] chinaLevels = game.getGame().getLevels(false);
 
-		// Fixed indices are used here: the regular level array must hold at least 17 entries and
-		// the master array at least 25. Either count is also shown once the other is shown and any
+		// Fixed indices are used here: the European level array must hold at least 17 entries and
+		// the Chinese array at least 25. Either count is also shown once the other is shown and any
 		// of levels 3 to 8 of that set is solved.
-		showRegularCount = regularLevels[16].isSolved();
-		showMasterCount = masterLevels[24].isSolved();
+		showEuroCount = euroLevels[16].isSolved();
+		showChinaCount = chinaLevels[24].isSolved();
 
-        if (showRegularCount && !showMasterCount)
-            showMasterCount = masterLevels[3].isSolved() || masterLevels[4].isSolved() || masterLevels[5].isSolved() || masterLevels[6].isSolved() || masterLevels[7].isSolved() || masterLevels[8].isSolved();
+        if (showEuroCount && !showChinaCount)
+            showChinaCount = chinaLevels[3].isSolved() || chinaLevels[4].isSolved() || chinaLevels[5].isSolved() || chinaLevels[6].isSolved() || chinaLevels[7].isSolved() || chinaLevels[8].isSolved();
 
-        if (showMasterCount && !showRegularCount)
-            showRegularCount = regularLevels[3].isSolved() || regularLevels[4].isSolved() || regularLevels[5].isSolved() || regularLevels[6].isSolved() || regularLevels[7].isSolved() || regularLevels[8].isSolved();
+        if (showChinaCount && !showEuroCount)
+            showEuroCount = euroLevels[3].isSolved() || euroLevels[4].isSolved() || euroLevels[5].isSolved() || euroLevels[6].isSolved() || euroLevels[7].isSolved() || euroLevels[8].isSolved();
 
 		redrawAll = true;
 	}
