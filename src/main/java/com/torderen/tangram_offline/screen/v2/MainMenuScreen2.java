@@ -164,7 +164,7 @@ public class MainMenuScreen2 extends Screen {
     private final Point artIconPos;
     private final Point gameTitlePos;
     private final Point masterPos;
-    private final Point tNearButtons;
+    private final Point statsAnchorPos;
 
 	private final float masterRadiusSq;
 
@@ -193,10 +193,10 @@ public class MainMenuScreen2 extends Screen {
 	private final Paint starsPaint;
 	private final float starsTextHeight;
 
-	private final Paint coinsPaint;
+	private final Paint levelCountPaint;
 	private final Paint progressPaint;
 
-	private final float coinsTextHeight;
+	private final float levelCountTextHeight;
 
 	private Canvas canvas;
 
@@ -230,7 +230,7 @@ public class MainMenuScreen2 extends Screen {
 	private long lastRedrawTime = 0L;
 
 	long openTime = 0;
-	boolean isInMasterMode = false;
+	boolean masterModeUnlocked = false;
 
     private boolean showEuroCount;
     private boolean showChinaCount;
@@ -268,8 +268,8 @@ public class MainMenuScreen2 extends Screen {
 		// This is the squared tap radius: half the seal width, squared, to match distanceSquared.
 		masterRadiusSq = res.masterSealIcon.getWidth() / 2 * (res.masterSealIcon.getWidth() / 2);
 
-		tNearButtons = new Point(buttons[2].position.x, buttons[2].position.y + buttons[2].height * 0.5 + res.iconSize * 0.65);
-		starPos = new Point(tNearButtons.x + res.iconSize * 0.5, tNearButtons.y - res.iconSize * 0.1);
+		statsAnchorPos = new Point(buttons[2].position.x, buttons[2].position.y + buttons[2].height * 0.5 + res.iconSize * 0.65);
+		starPos = new Point(statsAnchorPos.x + res.iconSize * 0.5, statsAnchorPos.y - res.iconSize * 0.1);
 		coinPos = new Point(starPos.x, starPos.y + res.coinIcon.getHeight() * 1.2f);
 
 		starsPaint = GraphicsUtils.createPaint(10, res.unitScale, Align.LEFT, 0xff795548, res.fontScript);
@@ -304,8 +304,8 @@ public class MainMenuScreen2 extends Screen {
 		largeTitlePaint.setShader(res.woodDarkPaint.getShader());
 		largeTitleTextHeight = (int) (-largeTitlePaint.descent() - largeTitlePaint.ascent());
 
-		coinsPaint = GraphicsUtils.createPaint(8, res.unitScale, Align.RIGHT, 0xffff3d00, res.fontScript);
-		coinsTextHeight = (int) (-coinsPaint.descent() - coinsPaint.ascent());
+		levelCountPaint = GraphicsUtils.createPaint(8, res.unitScale, Align.RIGHT, 0xffff3d00, res.fontScript);
+		levelCountTextHeight = (int) (-levelCountPaint.descent() - levelCountPaint.ascent());
 
 		gameTitlePaint = GraphicsUtils.createPaint(18, res.unitScale, Align.CENTER, 0xff795548, res.fontScript);
 		gameTitlePaint.setShader(res.woodDarkPaint.getShader());
@@ -487,7 +487,7 @@ public class MainMenuScreen2 extends Screen {
 			int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
 			// When no coin total has been stored yet, the count falls back to AppState.threshold,
 			// the same default used in showStarsAndCoins.
-			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
+			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold);
 
 			DrawUtils.drawBitmapCentered(canvas, res.starIcon, starPos);
 			canvas.drawText("" + stars, starPos.x + res.starIcon.getWidth() * 0.7f, starPos.y + starsTextHeight / 2, starsPaint);
@@ -499,14 +499,14 @@ public class MainMenuScreen2 extends Screen {
 
             DrawUtils.drawBitmapCentered(canvas, res.trophyIconSmall, progressTapPos);
 
-            Achievement[] achievementDatas = game.getGame().getLevelSets();
+            Achievement[] achievements = game.getGame().getLevelSets();
             int unlockedAchievements = 0;
-            for (int i = 0; i < achievementDatas.length; i++) {
-                if (achievementDatas[i].isUnlocked())
+            for (int i = 0; i < achievements.length; i++) {
+                if (achievements[i].isUnlocked())
                     unlockedAchievements++;
             }
 
-            canvas.drawText(unlockedAchievements + " / " + achievementDatas.length, progressTapPos.x, progressTapPos.y + res.trophyIconSmall.getHeight() * 0.5f + starsTextHeight * 1.0f, progressPaint);
+            canvas.drawText(unlockedAchievements + " / " + achievements.length, progressTapPos.x, progressTapPos.y + res.trophyIconSmall.getHeight() * 0.5f + starsTextHeight * 1.0f, progressPaint);
 
             for (MenuButton button : buttons) {
                 if (button == null) continue;
@@ -518,8 +518,8 @@ public class MainMenuScreen2 extends Screen {
 
             DrawUtils.drawBitmapCentered(canvas, res.artIcons[artIndex], artIconPos);
 
-			int instructionHeight = (int) (-artPaint.ascent() + 1 * res.unitScale);
-            int instructionHeight2 = (int) (-titlePaint.ascent() + 1 * res.unitScale);
+			int artLineHeight = (int) (-artPaint.ascent() + 1 * res.unitScale);
+            int titleLineHeight = (int) (-titlePaint.ascent() + 1 * res.unitScale);
 
 			canvas.drawText("- " + game.getActivity().getString(R.string.g_game_title) + " -", gameTitlePos.x, gameTitlePos.y, gameTitlePaint);
 
@@ -546,23 +546,23 @@ public class MainMenuScreen2 extends Screen {
                     instructionsPaint.setTextSize(instructionsPaint.getTextSize() - 1.0f);
             }
 
-			canvas.drawText(game.getActivity().getString(R.string.g_classic_european_A), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing - instructionHeight2, titlePaint);
+			canvas.drawText(game.getActivity().getString(R.string.g_classic_european_A), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing - titleLineHeight, titlePaint);
             canvas.drawText(game.getActivity().getString(R.string.g_classic_european_B), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing, titlePaint);
 
-            canvas.drawText(game.getActivity().getString(R.string.g_classic_chinese_A), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing - instructionHeight2, titlePaint);
+            canvas.drawText(game.getActivity().getString(R.string.g_classic_chinese_A), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing - titleLineHeight, titlePaint);
             canvas.drawText(game.getActivity().getString(R.string.g_classic_chinese_B), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing, titlePaint);
 
-            canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_A), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f - instructionHeight, artPaint);
+            canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_A), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f - artLineHeight, artPaint);
             canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_B), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f, artPaint);
 
             if (showEuroCount) {
 				String euroCount = countSolved(true) + " / " + game.getGame().getLevels(true).length;
-				canvas.drawText(euroCount, buttons[0].position.x + buttons[0].width * 0.35f, buttons[0].position.y + buttons[0].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
+				canvas.drawText(euroCount, buttons[0].position.x + buttons[0].width * 0.35f, buttons[0].position.y + buttons[0].height * 0.5f - levelCountTextHeight * 0.8f, levelCountPaint);
             }
 
             if (showChinaCount) {
 				String chinaCount = countSolved(false) + " / " + game.getGame().getLevels(false).length;
-				canvas.drawText(chinaCount, buttons[1].position.x + buttons[1].width * 0.35f, buttons[1].position.y + buttons[1].height * 0.5f - coinsTextHeight * 0.8f, coinsPaint);
+				canvas.drawText(chinaCount, buttons[1].position.x + buttons[1].width * 0.35f, buttons[1].position.y + buttons[1].height * 0.5f - levelCountTextHeight * 0.8f, levelCountPaint);
             }
 
             canvas.drawText(isMasterModeEnabled ? game.getActivity().getString(R.string.g_regular_mode) : game.getActivity().getString(R.string.g_master_mode), buttons[4].position.x, buttons[4].position.y + instructionsTextHeight / 2, instructionsPaint);
@@ -689,11 +689,11 @@ public class MainMenuScreen2 extends Screen {
 		particles.clear();
 
 		// The open counter is read, incremented and stored again on every show().
-		int numTimesOpenedBeforeSession = game.getGame().getPrefs().getInt("prefNumTimesMainMenuOpened", 0) + 1;
+		int timesOpened = game.getGame().getPrefs().getInt("prefNumTimesMainMenuOpened", 0) + 1;
 
-		game.getGame().getPrefs().setInt("prefNumTimesMainMenuOpened", numTimesOpenedBeforeSession);
+		game.getGame().getPrefs().setInt("prefNumTimesMainMenuOpened", timesOpened);
 
-		isInMasterMode = game.getGame().getPrefs().isMasterModeUnlocked();
+		masterModeUnlocked = game.getGame().getPrefs().isMasterModeUnlocked();
 
         UiHelper.addOverlay(game.getActivity(), R.layout.main_menu);
 
@@ -803,7 +803,7 @@ public class MainMenuScreen2 extends Screen {
 	public boolean isReady(Host game) {
 		boolean superIsReady = super.isReady(game);
 		if (superIsReady) {
-			if (!isInMasterMode && game.getGame().getPrefs().isMasterModeUnlocked()) {
+			if (!masterModeUnlocked && game.getGame().getPrefs().isMasterModeUnlocked()) {
 				return true;
 			}
 			return true;
@@ -835,7 +835,7 @@ public class MainMenuScreen2 extends Screen {
 		Context context = game.getActivity();
 
 		int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
-		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", (int) AppState.threshold);
+		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold);
 
 		String msg;
 
