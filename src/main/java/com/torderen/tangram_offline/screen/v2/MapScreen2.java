@@ -98,7 +98,7 @@ public class MapScreen2 extends Screen {
 
         circleRadius = (float) (32.5 * density);
         smallOffset = (float) (circleRadius * 0.7);
-        dotRadius = (float) (8 * density);
+        dotRadius = 8 * density;
         smallRadius = (float) (circleRadius / 2.5);
 
         segmentLength = 60 * density;
@@ -335,8 +335,7 @@ public class MapScreen2 extends Screen {
             }
 
             // Scale the bitmap down when it is wider than the maximum texture size.
-            boolean resize = mapBitmap.getWidth() > UiHelper.maxTextureSize;
-            if (resize) {
+            if (mapBitmap.getWidth() > UiHelper.maxTextureSize) {
                 mapBitmap = Bitmap.createScaledBitmap(
                         mapBitmap,
                         UiHelper.maxTextureSize,
@@ -351,12 +350,12 @@ public class MapScreen2 extends Screen {
 
                 @Override
                 public void run() {
-                    ImageView mapView = (ImageView) host.getActivity().findViewById(R.id.map_image_map);
+                    ImageView mapView = host.getActivity().findViewById(R.id.map_image_map);
                     if (mapView != null) {
                         mapView.setImageDrawable(drawable);
                         mapView.requestLayout();
 
-                        HorizontalScrollView scroll = (HorizontalScrollView) host.getActivity().findViewById(R.id.map_scroll_view);
+                        HorizontalScrollView scroll = host.getActivity().findViewById(R.id.map_scroll_view);
                         if (scroll != null) {
                             int scrollOffset;
                             if (masterMode) {
@@ -521,7 +520,7 @@ public class MapScreen2 extends Screen {
         }
         lastSolvedCount = solvedCount;
 
-        TextView starsNumber = (TextView) host.getActivity().findViewById(R.id.map_text_number_stars);
+        TextView starsNumber = host.getActivity().findViewById(R.id.map_text_number_stars);
         final int stars = host.getGame().getPrefs().getInt("prefTotalStars", 0);
         // Coins default to AppState.threshold when the preference has never been written.
         final int coins = host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold);
@@ -551,7 +550,7 @@ public class MapScreen2 extends Screen {
             }
         });
 
-        ImageView mapView = (ImageView) host.getActivity().findViewById(R.id.map_image_map);
+        ImageView mapView = host.getActivity().findViewById(R.id.map_image_map);
         if (mapView != null) {
             mapView.setBackgroundDrawable(new BitmapDrawable(host.getActivity().getResources(), resources.mapBackground));
             mapView.setMinimumWidth((int) (1955 * density));
@@ -568,7 +567,7 @@ public class MapScreen2 extends Screen {
             }
         });
 
-        HorizontalScrollView scrollView = (HorizontalScrollView) host.getActivity().findViewById(R.id.map_scroll_view);
+        HorizontalScrollView scrollView = host.getActivity().findViewById(R.id.map_scroll_view);
         if (scrollView != null) {
             int scrollOffset;
             if (masterMode) {
@@ -602,7 +601,7 @@ public class MapScreen2 extends Screen {
     }
 
     public void saveScrollOffset() {
-        HorizontalScrollView scrollView = (HorizontalScrollView) host.getActivity().findViewById(R.id.map_scroll_view);
+        HorizontalScrollView scrollView = host.getActivity().findViewById(R.id.map_scroll_view);
         if (scrollView != null) {
             int scrollOffset = scrollView.getScrollX();
             if (masterMode) {
