@@ -289,45 +289,45 @@ public class MapScreen2 extends Screen {
 
                 // The special node positions sit right after the level positions, at indices
                 // levels.length and levels.length + 1.
-                Point specialPoint1 = new Point(levelPositions[levels.length + 0].x * density, levelPositions[levels.length + 0].y * density);
-                Point specialPoint2 = new Point(levelPositions[levels.length + 1].x * density, levelPositions[levels.length + 1].y * density);
+                Point firstScrollPoint = new Point(levelPositions[levels.length + 0].x * density, levelPositions[levels.length + 0].y * density);
+                Point lastScrollPoint = new Point(levelPositions[levels.length + 1].x * density, levelPositions[levels.length + 1].y * density);
 
                 // The first scroll opens once level 16 of the euro map or level 24 of the other
                 // map is solved; the second scroll always depends on level 41, so both maps must
                 // have at least 42 levels.
                 if (levels[euro ? 16 : 24].getState() == Level.LevelState.SOLVED) {
-                    positionToLevel.put(specialPoint1, -1);
-                    drawSpecialNode(tempCanvas, specialPoint1, true);
+                    positionToLevel.put(firstScrollPoint, -1);
+                    drawSpecialNode(tempCanvas, firstScrollPoint, true);
                 } else {
-                    drawSpecialNode(tempCanvas, specialPoint1, false);
+                    drawSpecialNode(tempCanvas, firstScrollPoint, false);
                 }
 
                 if (levels[41].getState() == Level.LevelState.SOLVED) {
-                    positionToLevel.put(specialPoint2, -2);
-                    drawSpecialNode(tempCanvas, specialPoint2, true);
+                    positionToLevel.put(lastScrollPoint, -2);
+                    drawSpecialNode(tempCanvas, lastScrollPoint, true);
                 } else {
-                    drawSpecialNode(tempCanvas, specialPoint2, false);
+                    drawSpecialNode(tempCanvas, lastScrollPoint, false);
                 }
 
-                for (int f = 0; f < levelLinks.length; f++) {
-                    int from1 = levelLinks[f].priority;
-                    int to1 = levelLinks[f].rotationIndex;
+                for (int i = 0; i < levelLinks.length; i++) {
+                    int from = levelLinks[i].priority;
+                    int to = levelLinks[i].rotationIndex;
 
                     boolean connected;
                     // A link to a special node is drawn as connected only when its level end is
                     // solved, while links between levels need both ends to be at least reachable.
-                    if (from1 >= levels.length) { // External
-                        connected = levels[to1].getState() == Level.LevelState.SOLVED;
-                    } else if (to1 >= levels.length) { // External
-                        connected = levels[from1].getState() == Level.LevelState.SOLVED;
+                    if (from >= levels.length) { // External
+                        connected = levels[to].getState() == Level.LevelState.SOLVED;
+                    } else if (to >= levels.length) { // External
+                        connected = levels[from].getState() == Level.LevelState.SOLVED;
                     } else {
-                        connected = levels[from1].getState() != Level.LevelState.UNREACHABLE &&
-                                levels[to1].getState() != Level.LevelState.UNREACHABLE;
+                        connected = levels[from].getState() != Level.LevelState.UNREACHABLE &&
+                                levels[to].getState() != Level.LevelState.UNREACHABLE;
                     }
 
                     drawLinkSegments(tempCanvas,
-                            levelPositions[from1].x * density, levelPositions[from1].y * density,
-                            levelPositions[to1].x * density, levelPositions[to1].y * density,
+                            levelPositions[from].x * density, levelPositions[from].y * density,
+                            levelPositions[to].x * density, levelPositions[to].y * density,
                             connected);
                 }
 
@@ -435,7 +435,7 @@ public class MapScreen2 extends Screen {
         DrawUtils.drawBitmapCentered(canvas, enabled ? resources.scrollIcon : resources.scrollDisabledIcon, point);
     }
 
-    private void drawLinkSegments(Canvas canvas, double startX, double startY, double endX, double endY, boolean solved) {
+    private void drawLinkSegments(Canvas canvas, double startX, double startY, double endX, double endY, boolean connected) {
         double dx = endX - startX;
         double dy = endY - startY;
         double distance = Math.sqrt(dx * dx + dy * dy);
@@ -449,19 +449,19 @@ public class MapScreen2 extends Screen {
         startY += angleSine * circleRadius;
         endX -= angleCos * circleRadius;
         endY -= angleSine * circleRadius;
-        int max = (int) ((distance + segmentLength / 2) / segmentLength);
+        int dotCount = (int) ((distance + segmentLength / 2) / segmentLength);
 
-        for (int i = 1; i <= max; i++) {
-            // Dots are spread evenly at i/(max+1) along the trimmed line, so none sits on either
-            // node edge; with max 3 they fall at quarter, half and three quarters.
-            drawLinkDot(canvas, new Point((startX * i + endX * (max + 1 - i)) / (max + 1), (startY * i + endY * (max + 1 - i)) / (max + 1)), solved);
+        for (int i = 1; i <= dotCount; i++) {
+            // Dots are spread evenly at i/(dotCount+1) along the trimmed line, so none sits on either
+            // node edge; with dotCount 3 they fall at quarter, half and three quarters.
+            drawLinkDot(canvas, new Point((startX * i + endX * (dotCount + 1 - i)) / (dotCount + 1), (startY * i + endY * (dotCount + 1 - i)) / (dotCount + 1)), connected);
         }
     }
 
-    private void drawLinkDot(Canvas canvas, Point point, boolean solved) {
-        canvas.drawCircle(point.x + 5 * density, point.y + 5 * density, dotRadius, solved ? shadowCopyPaint : glowCopyPaint);
-        canvas.drawCircle(point.x, point.y, dotRadius + 1 * density, solved ? reachableStrokeCopyPaint : unreachableStrokeCopyPaint);
-        canvas.drawCircle(point.x, point.y, dotRadius, solved ? resources.woodLightPaint : resources.woodLightDisabledGrayPaint);
+    private void drawLinkDot(Canvas canvas, Point point, boolean connected) {
+        canvas.drawCircle(point.x + 5 * density, point.y + 5 * density, dotRadius, connected ? shadowCopyPaint : glowCopyPaint);
+        canvas.drawCircle(point.x, point.y, dotRadius + 1 * density, connected ? reachableStrokeCopyPaint : unreachableStrokeCopyPaint);
+        canvas.drawCircle(point.x, point.y, dotRadius, connected ? resources.woodLightPaint : resources.woodLightDisabledGrayPaint);
     }
 
     @Override
