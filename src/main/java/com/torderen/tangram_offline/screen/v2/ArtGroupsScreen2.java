@@ -44,18 +44,18 @@ public class ArtGroupsScreen2 extends Screen {
 	private final float tileScale;
 	private final float radius;
 	private final float pieceScale;
-	private final float glowRadius;
+	private final float iconScale;
 	private final DiscretePathEffect edgeEffect;
-	private final DiscretePathEffect innerEdgeEffect;
+	private final DiscretePathEffect ringEdgeEffect;
 	private final Paint glowPaint;
 	private final Paint ringPaint;
-	private final Paint fillPaint;
-	private final Paint outlinePaint;
+	private final Paint tileShadowPaint;
+	private final Paint tileGlowPaint;
 	private final Paint titlePaint;
 	private final int titleBaseline;
 	private final int titleOffset;
 	private final Paint countPaint;
-	private final Paint shadowPaint;
+	private final Paint tileFillPaint;
 	private final int countOffset;
 	private final Paint headerPaint;
 	private final float headerBaseline;
@@ -79,13 +79,13 @@ public class ArtGroupsScreen2 extends Screen {
 		}
 		radius = 74 * tileScale * scale;
 		pieceScale = 74 * tileScale / 48;
-		glowRadius = 0.14f * pieceScale * 0.85f;
+		iconScale = 0.14f * pieceScale * 0.85f;
 		// A segment length of one sixth of the circumference, with no deviation, turns the drawn
 		// circles into hexagons.
 		edgeEffect = new DiscretePathEffect((float) (radius * 2f * Math.PI / 6), 0);
 		// The ring is 1 scaled unit larger, so its segment length is recomputed to keep its
 		// corners in line with the fill.
-		innerEdgeEffect = new DiscretePathEffect((float) ((radius + 1f * scale) * 2f * Math.PI / 6), 0);
+		ringEdgeEffect = new DiscretePathEffect((float) ((radius + 1f * scale) * 2f * Math.PI / 6), 0);
 		glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		glowPaint.setColor(0x88222222);
 		glowPaint.setMaskFilter(new BlurMaskFilter(2f * resources.unitScale, BlurMaskFilter.Blur.NORMAL));
@@ -93,18 +93,18 @@ public class ArtGroupsScreen2 extends Screen {
 		ringPaint = new Paint(resources.woodDarkPaint);
 		ringPaint.setStrokeWidth((1.8f * resources.unitScale));
 		ringPaint.setStyle(Paint.Style.STROKE);
-		ringPaint.setPathEffect(innerEdgeEffect);
-		fillPaint = new Paint(resources.shadowPaintMid12);
-		fillPaint.setPathEffect(edgeEffect);
-		outlinePaint = new Paint(resources.glowPaintMid12);
-		outlinePaint.setPathEffect(edgeEffect);
+		ringPaint.setPathEffect(ringEdgeEffect);
+		tileShadowPaint = new Paint(resources.shadowPaintMid12);
+		tileShadowPaint.setPathEffect(edgeEffect);
+		tileGlowPaint = new Paint(resources.glowPaintMid12);
+		tileGlowPaint.setPathEffect(edgeEffect);
 		titlePaint = GraphicsUtils.createPaint(15 * tileScale, resources.unitScale, Align.CENTER, 0xFF795548, resources.fontScript);
 		titlePaint.setShader(resources.woodDarkPaint.getShader());
 		titleBaseline = (int) (-titlePaint.ascent() + 2 * GameResources.getInstance().unitScale);
 		titleOffset = (int) (-5 * GameResources.getInstance().unitScale);
 		countPaint = GraphicsUtils.createPaint(11 * tileScale, resources.unitScale, Align.CENTER, 0xFF3E2723, resources.fontScript);
-		shadowPaint = new Paint(resources.woodLightArtPaint);
-		shadowPaint.setPathEffect(edgeEffect);
+		tileFillPaint = new Paint(resources.woodLightArtPaint);
+		tileFillPaint.setPathEffect(edgeEffect);
 		countOffset = (int) (-10 * resources.unitScale);
 		headerPaint = GraphicsUtils.createPaint(18, resources.unitScale, Align.CENTER, 0xFF795548, resources.fontScript);
 		headerPaint.setShader(resources.woodDarkPaint.getShader());
@@ -134,9 +134,9 @@ public class ArtGroupsScreen2 extends Screen {
 	 * could navigate more than once in one tap.
 	 */
 	protected void handleTap(Point position) {
-		final float radius2 = radius * radius;
+		final float radiusSq = radius * radius;
 		for (int i = 0; i < groups.length; i++) {
-			if (Point.distanceSquared(position, groups[i].labelPosition) < radius2) {
+			if (Point.distanceSquared(position, groups[i].labelPosition) < radiusSq) {
 				resources.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
 				game.getGame().selectCell(i);
 				game.navigate(ScreenName.ART_LEVELS);
@@ -153,9 +153,9 @@ public class ArtGroupsScreen2 extends Screen {
 		if (needsRedraw) {
 			c.drawBitmap(resources.scrollBackground, 0, 0, null);
 			c.drawText("- " + game.getActivity().getString(R.string.g_tangram_art) + " -", headerPosition.x, headerPosition.y + headerBaseline, headerPaint);
-			float masterOffset = 1f;
+			float sizeFactor = 1f;
 			if (game.getGame().getMasterMode()) {
-				masterOffset = 20f / 18;
+				sizeFactor = 20f / 18;
 			}
 			// Only the first group's name is used to size the title font. It shrinks 1 px at a
 			// time until that name is under 80% of the tile width, and the size is kept for later
@@ -169,14 +169,14 @@ public class ArtGroupsScreen2 extends Screen {
 
 				// Scaled relative to the ads-shown level so the icon stays in proportion with the
 				// ad-free tile radius. Master mode enlarges it by 20/18.
-				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * masterOffset * glowRadius / resources.adShownLevel);
+				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * sizeFactor * iconScale / resources.adShownLevel);
 
 				Point iconOffset = groups[i].icons[groups[i].iconLevelIndex];
 
 				iconShape = iconShape.moveTo(p.x + iconOffset.x * scale * pieceScale,
 						p.y + iconOffset.y * scale * pieceScale, false);
 
-				drawTile(p, iconShape, shadowPaint);
+				drawTile(p, iconShape, tileFillPaint);
 				c.drawText(groups[i].name, p.x, p.y + radius + titleOffset + titleBaseline, titlePaint);
 				int solved = 0;
 				for (int j = 0; j < groups[i].levels.length; j++) {
@@ -222,7 +222,7 @@ public class ArtGroupsScreen2 extends Screen {
 	}
 
 	private void drawTile(Point p, TPolygon iconShape, Paint paint) {
-		// Rotating +30 then -60 leaves the canvas at -30 degrees. The shadow and outline are
+		// Rotating +30 then -60 leaves the canvas at -30 degrees. The shadow and glow are
 		// shifted along that tilted axis before rotating back to +30 for the ring and fill.
 		c.save();
 		c.rotate(30, p.x, p.y);
@@ -231,9 +231,9 @@ public class ArtGroupsScreen2 extends Screen {
 		c.rotate(-60, p.x, p.y);
 
 		c.translate(0, shadowOffset);
-		c.drawCircle(p.x, p.y, radius, fillPaint);
+		c.drawCircle(p.x, p.y, radius, tileShadowPaint);
 		c.translate(0, -shadowOffset + glowOffset);
-		c.drawCircle(p.x, p.y, radius, outlinePaint);
+		c.drawCircle(p.x, p.y, radius, tileGlowPaint);
 
 		c.translate(0, -glowOffset);
 
