@@ -37,7 +37,7 @@ public class ArtGroupsScreen2 extends Screen {
 
 	private volatile boolean needsRedraw;
 
-	private Canvas c;
+	private Canvas canvas;
 
 	private LevelGroup[] groups;
 	private final float scale;
@@ -145,14 +145,14 @@ public class ArtGroupsScreen2 extends Screen {
 	}
 
 	@Override
-	public boolean draw(double delta, Bitmap b) {
-		if (c == null) {
-			c = new Canvas(b);
+	public boolean draw(double delta, Bitmap frameBuffer) {
+		if (canvas == null) {
+			canvas = new Canvas(frameBuffer);
 		}
 
 		if (needsRedraw) {
-			c.drawBitmap(resources.scrollBackground, 0, 0, null);
-			c.drawText("- " + game.getActivity().getString(R.string.g_tangram_art) + " -", headerPosition.x, headerPosition.y + headerBaseline, headerPaint);
+			canvas.drawBitmap(resources.scrollBackground, 0, 0, null);
+			canvas.drawText("- " + game.getActivity().getString(R.string.g_tangram_art) + " -", headerPosition.x, headerPosition.y + headerBaseline, headerPaint);
 			float sizeFactor = 1f;
 			if (game.getGame().getMasterMode()) {
 				sizeFactor = 20f / 18;
@@ -177,7 +177,7 @@ public class ArtGroupsScreen2 extends Screen {
 						p.y + iconOffset.y * scale * pieceScale, false);
 
 				drawTile(p, iconShape, tileFillPaint);
-				c.drawText(groups[i].name, p.x, p.y + radius + titleOffset + titleBaseline, titlePaint);
+				canvas.drawText(groups[i].name, p.x, p.y + radius + titleOffset + titleBaseline, titlePaint);
 				int solved = 0;
 				for (int j = 0; j < groups[i].levels.length; j++) {
 					if (groups[i].levels[j].isSolved()) {
@@ -188,26 +188,25 @@ public class ArtGroupsScreen2 extends Screen {
 				// with nothing solved show no count.
 				if (solved >= 1 && solved < groups[i].levels.length) {
 
-					c.drawText("       " + solved + "/" + groups[i].levels.length, p.x, p.y + radius + countOffset, countPaint);
+					canvas.drawText("       " + solved + "/" + groups[i].levels.length, p.x, p.y + radius + countOffset, countPaint);
 
 					if (game.getGame().getFirstInstalledVersion() >= 30 && groups[i].levels[groups[i].firstLevelIndex].getState() == LevelState.SOLVED && !game.getGame().getShowOldArtLevels()) {
 						float xOffset = (float) (radius * 0.68);
 						Point check = new Point(p.x + xOffset + 6 * scale, p.y + xOffset - 14 * scale);
-						DrawUtils.drawBitmapCentered(c, resources.checkIconMedium, check);
+						DrawUtils.drawBitmapCentered(canvas, resources.checkIconMedium, check);
 					}
 
 				} else if (solved == groups[i].levels.length) {
-					c.drawText(game.getActivity().getString(R.string.g_completed), p.x, p.y + radius + countOffset, countPaint);
+					canvas.drawText(game.getActivity().getString(R.string.g_completed), p.x, p.y + radius + countOffset, countPaint);
 					float xOffset = (float) (radius * 0.68);
 					Bitmap check = game.getGame().getFirstInstalledVersion() >= 30 ? resources.checkIconGolden : resources.checkIconMedium;
 					Point loc = new Point(p.x + xOffset + 9 * scale, p.y + xOffset - 19 * scale);
-					DrawUtils.drawBitmapCentered(c, check, loc);
+					DrawUtils.drawBitmapCentered(canvas, check, loc);
 				}
 			}
 
 			// Requests a GC half a second after a full redraw on the main thread.
-			final Handler handler = new Handler(Looper.getMainLooper());
-			handler.postDelayed(new Runnable() {
+			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					System.gc();
@@ -224,26 +223,26 @@ public class ArtGroupsScreen2 extends Screen {
 	private void drawTile(Point p, TPolygon iconShape, Paint paint) {
 		// Rotating +30 then -60 leaves the canvas at -30 degrees. The shadow and glow are
 		// shifted along that tilted axis before rotating back to +30 for the ring and fill.
-		c.save();
-		c.rotate(30, p.x, p.y);
+		canvas.save();
+		canvas.rotate(30, p.x, p.y);
 		final int shadowOffset = resources.shadowSizeMid12;
 		final int glowOffset = resources.borderSizeMid12;
-		c.rotate(-60, p.x, p.y);
+		canvas.rotate(-60, p.x, p.y);
 
-		c.translate(0, shadowOffset);
-		c.drawCircle(p.x, p.y, radius, tileShadowPaint);
-		c.translate(0, -shadowOffset + glowOffset);
-		c.drawCircle(p.x, p.y, radius, tileGlowPaint);
+		canvas.translate(0, shadowOffset);
+		canvas.drawCircle(p.x, p.y, radius, tileShadowPaint);
+		canvas.translate(0, -shadowOffset + glowOffset);
+		canvas.drawCircle(p.x, p.y, radius, tileGlowPaint);
 
-		c.translate(0, -glowOffset);
+		canvas.translate(0, -glowOffset);
 
-		c.rotate(60, p.x, p.y);
-		c.drawCircle(p.x, p.y, radius + 1f * scale, ringPaint);
+		canvas.rotate(60, p.x, p.y);
+		canvas.drawCircle(p.x, p.y, radius + 1f * scale, ringPaint);
 		// tile inside
-		c.drawCircle(p.x, p.y, radius, paint);
-		c.restore();
-		c.drawPath(iconShape.getPath(), resources.woodDarkPaint);
-		DrawUtils.drawStroke(c, iconShape.getPath(), 0x55000000);
+		canvas.drawCircle(p.x, p.y, radius, paint);
+		canvas.restore();
+		canvas.drawPath(iconShape.getPath(), resources.woodDarkPaint);
+		DrawUtils.drawStroke(canvas, iconShape.getPath(), 0x55000000);
 	}
 
 	@Override
