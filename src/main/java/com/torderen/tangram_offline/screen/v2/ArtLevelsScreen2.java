@@ -91,7 +91,7 @@ public class ArtLevelsScreen2 extends Screen {
    private volatile Point[] levelCenters = new Point[0];
    private volatile boolean[] solvedFlags = new boolean[0];
    private volatile Point[] iconOffsets;
-   private volatile int[][] links = (int[][]) null;
+   private volatile int[][] links = null;
    private volatile int highlightIndex = -1;
    private volatile int selectedIndex;
    private volatile int mapWidth = 0;
@@ -221,7 +221,7 @@ public class ArtLevelsScreen2 extends Screen {
          // with it without a bounds check.
          this.highlightIndex = group.levelCount;
       } else {
-         this.links = (int[][]) null;
+         this.links = null;
          this.highlightIndex = -1;
       }
 
@@ -387,7 +387,7 @@ public class ArtLevelsScreen2 extends Screen {
             UiHelper.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  ImageView imageView = (ImageView) ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_image);
+                  ImageView imageView = ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_image);
                   if (imageView != null) {
                      imageView.setImageDrawable(drawable);
                      imageView.requestLayout();
@@ -528,7 +528,7 @@ public class ArtLevelsScreen2 extends Screen {
       this.starsMode = this.host.getGame().getMasterMode();
       final int stars = this.host.getGame().getPrefs().getInt("prefTotalStars", 0);
       final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold.intValue());
-      TextView starsText = (TextView) this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
+      TextView starsText = this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
       if (starsText != null) {
          starsText.setText("" + stars);
       }
@@ -543,7 +543,7 @@ public class ArtLevelsScreen2 extends Screen {
             UiHelper.showMessageDialog(ArtLevelsScreen2.this.host, title, message, false, null, ArtLevelsScreen2.this.host.getActivity().getString(R.string.button_ok));
          }
       });
-      ImageView imageView = (ImageView) this.host.getActivity().findViewById(R.id.artlevels_image);
+      ImageView imageView = this.host.getActivity().findViewById(R.id.artlevels_image);
       if (imageView != null) {
          if (this.mapBitmap != null && !this.mapBitmap.isRecycled()) {
             this.mapBitmap.recycle();
@@ -569,7 +569,7 @@ public class ArtLevelsScreen2 extends Screen {
          public boolean onTouch(View touched, MotionEvent event) {
             // Action 1 is ACTION_UP: a tap is handled when the finger lifts.
             if (event.getActionMasked() == 1) {
-               HorizontalScrollView scrollView = (HorizontalScrollView) ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_scroll_view);
+               HorizontalScrollView scrollView = ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_scroll_view);
                int scrollX = scrollView != null ? scrollView.getScrollX() : 0;
                ArtLevelsScreen2.this.handleTap(new Point(event.getX(), event.getY()), scrollX);
             }
