@@ -63,13 +63,13 @@ public class ArtLevelsScreen2 extends Screen {
    private final float menuRadiusSq;
    private final float nodeRadiusSq;
    private final float iconOffset;
-   private final float ratioA = 0.39216244F;
-   private final float ratioB = 0.38272846F;
+   private final float linkBorderRatio = 0.39216244F;
+   private final float linkFillRatio = 0.38272846F;
    private final float strokeScale = 1.34F;
    private final int colorSolved = -10212598;
    private final int colorUnsolved = -7966106;
-   private final DiscretePathEffect coarseEffect;
-   private final DiscretePathEffect fineEffect;
+   private final DiscretePathEffect edgeEffect;
+   private final DiscretePathEffect ringEdgeEffect;
    private final Paint shadowPaint;
    private final Paint titlePaint;
    private final Paint solvedFillPaint;
@@ -78,9 +78,9 @@ public class ArtLevelsScreen2 extends Screen {
    private final Paint hintRingPaint;
    private final Paint unsolvedRingPaint;
    private final Paint solvedLinkPaint;
-   private final Paint lockedLinkPaint;
+   private final Paint solvedLinkBorderPaint;
    private final Paint unsolvedLinkPaint;
-   private final Paint unsolvedGlowPaint;
+   private final Paint unsolvedLinkBorderPaint;
    private final Paint topShadowPaint;
    private final Paint bottomShadowPaint;
    private Canvas cacheCanvas;
@@ -119,54 +119,54 @@ public class ArtLevelsScreen2 extends Screen {
       this.iconOffset = (float) (this.nodeRadius * 0.7);
       // Discrete segments of length circumference/6 turn each circle into a hexagon. With a
       // deviation of 0 the vertices stay on the circle.
-      this.coarseEffect = new DiscretePathEffect((float) (this.nodeRadius * 2.0F * Math.PI / 6.0), 0.0F);
+      this.edgeEffect = new DiscretePathEffect((float) (this.nodeRadius * 2.0F * Math.PI / 6.0), 0.0F);
       // Uses the same six-segment split on a radius one scaled unit larger, so rings match the
       // outline drawn at nodeRadius + scale.
-      this.fineEffect = new DiscretePathEffect((float) ((this.nodeRadius + 1.0F * this.scale) * 2.0F * Math.PI / 6.0), 0.0F);
+      this.ringEdgeEffect = new DiscretePathEffect((float) ((this.nodeRadius + 1.0F * this.scale) * 2.0F * Math.PI / 6.0), 0.0F);
       this.shadowPaint = new Paint(1);
       this.shadowPaint.setColor(-2011028958);
       this.shadowPaint.setMaskFilter(new BlurMaskFilter(this.resources.unitScale * 2.0F, BlurMaskFilter.Blur.NORMAL));
-      this.shadowPaint.setPathEffect(this.coarseEffect);
+      this.shadowPaint.setPathEffect(this.edgeEffect);
       this.titlePaint = GraphicsUtils.createPaint(18.0F, this.resources.unitScale, Paint.Align.CENTER, -8825528, this.resources.fontScript);
       this.titlePaint.setShader(this.resources.woodDarkPaint.getShader());
       this.solvedFillPaint = new Paint(this.resources.woodLightArtPaint);
-      this.solvedFillPaint.setPathEffect(this.coarseEffect);
+      this.solvedFillPaint.setPathEffect(this.edgeEffect);
       this.lockedFillPaint = new Paint(this.resources.woodLightArtGrayPaint);
-      this.lockedFillPaint.setPathEffect(this.coarseEffect);
+      this.lockedFillPaint.setPathEffect(this.edgeEffect);
       this.solvedRingPaint = new Paint(this.resources.woodDarkPaint);
       this.solvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
       this.solvedRingPaint.setStyle(Paint.Style.STROKE);
-      this.solvedRingPaint.setPathEffect(this.fineEffect);
+      this.solvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.hintRingPaint = new Paint(this.solvedRingPaint);
       this.hintRingPaint.setStrokeWidth(0.67F * this.resources.unitScale);
       // A short dash pattern, composed with the hexagon effect, gives the hint ring its dotted
       // outline.
-      this.hintRingPaint.setPathEffect(new ComposePathEffect(new DashPathEffect(new float[]{1.0F * this.scale, this.scale * 2.0F}, 0.0F), this.fineEffect));
+      this.hintRingPaint.setPathEffect(new ComposePathEffect(new DashPathEffect(new float[]{1.0F * this.scale, this.scale * 2.0F}, 0.0F), this.ringEdgeEffect));
       this.unsolvedRingPaint = new Paint(1);
       this.unsolvedRingPaint.setColor(-7966106);
       this.unsolvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
       this.unsolvedRingPaint.setStyle(Paint.Style.STROKE);
-      this.unsolvedRingPaint.setPathEffect(this.fineEffect);
+      this.unsolvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.solvedLinkPaint = new Paint(this.resources.woodLightArtPaint);
       this.solvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.solvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.lockedLinkPaint = new Paint(1);
-      this.lockedLinkPaint.setStyle(Paint.Style.STROKE);
+      this.solvedLinkBorderPaint = new Paint(1);
+      this.solvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
       // The darker under-stroke is 2.68 units wider than the link fill, so it shows as a 1.34-unit
       // border on each side.
-      this.lockedLinkPaint.setStrokeWidth(this.solvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.lockedLinkPaint.setColor(-10212598);
+      this.solvedLinkBorderPaint.setStrokeWidth(this.solvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
+      this.solvedLinkBorderPaint.setColor(-10212598);
       this.unsolvedLinkPaint = new Paint(this.resources.woodLightArtGrayPaint);
       this.unsolvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.unsolvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.unsolvedGlowPaint = new Paint(1);
-      this.unsolvedGlowPaint.setStyle(Paint.Style.STROKE);
-      this.unsolvedGlowPaint.setStrokeWidth(this.unsolvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.unsolvedGlowPaint.setColor(-7966106);
+      this.unsolvedLinkBorderPaint = new Paint(1);
+      this.unsolvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
+      this.unsolvedLinkBorderPaint.setStrokeWidth(this.unsolvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
+      this.unsolvedLinkBorderPaint.setColor(-7966106);
       this.topShadowPaint = new Paint(this.resources.shadowPaint2);
-      this.topShadowPaint.setPathEffect(this.coarseEffect);
+      this.topShadowPaint.setPathEffect(this.edgeEffect);
       this.bottomShadowPaint = new Paint(this.resources.glowPaint2);
-      this.bottomShadowPaint.setPathEffect(this.coarseEffect);
+      this.bottomShadowPaint.setPathEffect(this.edgeEffect);
    }
 
    /**
@@ -472,8 +472,8 @@ public class ArtLevelsScreen2 extends Screen {
       float endY = to.y * 0.39216244F + from.y * 0.60783756F;
       canvas.save();
       canvas.rotate(30.0F, 0.0F, 0.0F);
-      // Locked links use the grey glow as their border; other links use the dark border.
-      canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedGlowPaint : this.lockedLinkPaint);
+      // Locked links use the grey border; other links use the dark border.
+      canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedLinkBorderPaint : this.solvedLinkBorderPaint);
       // The inner fill uses a slightly smaller cut than the border line drawn above it, so the
       // border also caps both ends.
       startX = from.x * 0.38272846F + to.x * 0.61727154F;
