@@ -59,8 +59,8 @@ public class ArtLevelsScreen2 extends Screen {
    private final float scale;
    private final Point titlePosition;
    private final float nodeRadius;
-   private final Point menuButtonPosition;
-   private final float menuRadiusSq;
+   private final Point masterCenter;
+   private final float masterRadiusSquared;
    private final float nodeRadiusSq;
    private final float iconOffset;
    private final float linkBorderRatio = 0.39216244F;
@@ -83,9 +83,9 @@ public class ArtLevelsScreen2 extends Screen {
    private final Paint unsolvedLinkBorderPaint;
    private final Paint topShadowPaint;
    private final Paint bottomShadowPaint;
-   private Canvas cacheCanvas;
+   private Canvas frameCanvas;
    private LevelGroup currentLevelSet;
-   private volatile int starCount;
+   private volatile int groupId;
    private volatile Level[] levels = new Level[0];
    private volatile Point[] levelPositions = new Point[0];
    private volatile Point[] levelCenters = new Point[0];
@@ -101,8 +101,8 @@ public class ArtLevelsScreen2 extends Screen {
     * delayed runnable in show and hide(boolean) reset it.
     */
    private volatile boolean transitioning = false;
-   private boolean starsMode;
-   Bitmap mapBitmap;
+   private boolean masterMode;
+   Bitmap backgroundBitmap;
    long lastOpenTime = 0L;
 
    public ArtLevelsScreen2(Host host) {
@@ -113,8 +113,8 @@ public class ArtLevelsScreen2 extends Screen {
       this.scale = this.resources.heightRatio;
       this.titlePosition = new Point(UiHelper.screenWidth / 2, 75.0F * this.scale);
       this.nodeRadius = 48.0F * this.scale;
-      this.menuButtonPosition = new Point(75.0F * this.scale, 75.0F * this.scale);
-      this.menuRadiusSq = this.resources.masterSealMap.getWidth() / 2 * (this.resources.masterSealMap.getWidth() / 2);
+      this.masterCenter = new Point(75.0F * this.scale, 75.0F * this.scale);
+      this.masterRadiusSquared = this.resources.masterSealMap.getWidth() / 2 * (this.resources.masterSealMap.getWidth() / 2);
       this.nodeRadiusSq = this.nodeRadius * this.nodeRadius;
       this.iconOffset = (float) (this.nodeRadius * 0.7);
       // Discrete segments of length circumference/6 turn each circle into a hexagon. With a
@@ -181,7 +181,7 @@ public class ArtLevelsScreen2 extends Screen {
          this.dirty = true;
       }
 
-      this.starCount = group.id;
+      this.groupId = group.id;
       Level[] groupLevels = group.levels;
       // The per-level arrays are reallocated only when a rebuild is due or the level count
       // changed. solvedFlags then starts all false, which forces the comparison below to refresh
@@ -282,7 +282,7 @@ public class ArtLevelsScreen2 extends Screen {
    protected void handleTap(Point tap, int scrollX) {
       if (!this.firstDraw) {
          // The master seal stays fixed on screen, so the scroll offset is removed for it.
-         if (this.host.getGame().getMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.menuButtonPosition.x, this.menuButtonPosition.y) < this.menuRadiusSq) {
+         if (this.host.getGame().getMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.masterCenter.x, this.masterCenter.y) < this.masterRadiusSquared) {
             this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
             MainMenuScreen2.showMasterModeMessage(this.host);
          }
@@ -299,7 +299,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
                this.selectedIndex = i;
-               this.host.getGame().getCache().setLevel(this.levels[i], false, this.starsMode);
+               this.host.getGame().getCache().setLevel(this.levels[i], false, this.masterMode);
                this.host.navigate(ScreenName.PLAY);
             }
          }
@@ -311,17 +311,17 @@ public class ArtLevelsScreen2 extends Screen {
    public boolean draw(double deltaTime, Bitmap frame) {
       boolean drawn = false;
       if (!this.transitioning) {
-         if (this.cacheCanvas == null) {
-            this.cacheCanvas = new Canvas(frame);
+         if (this.frameCanvas == null) {
+            this.frameCanvas = new Canvas(frame);
          }
 
          if (this.firstDraw) {
-            DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.artLevelBackground, UiHelper.screenWidth / 2, UiHelper.screenHeight / 2);
+            DrawUtils.drawBitmapCentered(this.frameCanvas, this.resources.artLevelBackground, UiHelper.screenWidth / 2, UiHelper.screenHeight / 2);
             if (this.host.getGame().getMasterMode()) {
-               DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.masterSealMap, this.menuButtonPosition);
+               DrawUtils.drawBitmapCentered(this.frameCanvas, this.resources.masterSealMap, this.masterCenter);
             }
 
-            this.cacheCanvas.drawText("- " + this.levelTitle + " -", this.titlePosition.x, this.titlePosition.y, this.titlePaint);
+            this.frameCanvas.drawText("- " + this.levelTitle + " -", this.titlePosition.x, this.titlePosition.y, this.titlePaint);
             // Rebuilds the map only when it is stale or has not been created yet. Otherwise the
             // previous bitmap is reused.
             if (this.dirty || this.cachedBitmap == null) {
@@ -329,9 +329,9 @@ public class ArtLevelsScreen2 extends Screen {
                   this.cachedBitmap.recycle();
                }
 
-               this.cachedBitmap = Bitmap.createBitmap(this.mapWidth, this.cacheCanvas.getHeight(), Bitmap.Config.ARGB_8888);
+               this.cachedBitmap = Bitmap.createBitmap(this.mapWidth, this.frameCanvas.getHeight(), Bitmap.Config.ARGB_8888);
                Canvas mapCanvas = new Canvas(this.cachedBitmap);
-               float sizeFactor = this.starsMode ? 1.1111112F : 1.0F;
+               float sizeFactor = this.masterMode ? 1.1111112F : 1.0F;
 
                // Unlocked links are drawn before the nodes and locked links after them. The second
                // pass therefore lies on top of the nodes.
@@ -341,7 +341,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                for (int i = 0; i < this.levels.length; ++i) {
                   Point position = this.levelPositions[i];
-                  // Shrinks the level outline to icon size. The size is 11% larger in stars mode
+                  // Shrinks the level outline to icon size. The size is 11% larger in master mode
                   // (1.1111112 = 10/9), and the outline is placed at the node plus the group's
                   // per-level icon offset.
                   TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
@@ -359,7 +359,7 @@ public class ArtLevelsScreen2 extends Screen {
                   }
 
                   if (state == LevelState.SOLVED) {
-                     this.drawStarBadge(this.levelPositions[i], mapCanvas);
+                     this.drawCheckBadge(this.levelPositions[i], mapCanvas);
                   } else if (state == LevelState.UNREACHABLE) {
                      this.drawLockBadge(this.levelPositions[i], mapCanvas);
                   }
@@ -432,7 +432,7 @@ public class ArtLevelsScreen2 extends Screen {
       DrawUtils.drawStroke(canvas, shape.getPath(), 1426063360);
    }
 
-   private void drawStarBadge(Point position, Canvas canvas) {
+   private void drawCheckBadge(Point position, Canvas canvas) {
       DrawUtils.drawBitmapCentered(canvas, this.resources.checkIconSmall, new Point(position.x + this.iconOffset + 3.0F * this.scale, position.y + this.iconOffset - 10.0F * this.scale));
    }
 
@@ -525,7 +525,7 @@ public class ArtLevelsScreen2 extends Screen {
       }
 
       this.refreshLevels();
-      this.starsMode = this.host.getGame().getMasterMode();
+      this.masterMode = this.host.getGame().getMasterMode();
       final int stars = this.host.getGame().getPrefs().getInt("prefTotalStars", 0);
       final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.threshold.intValue());
       TextView starsText = this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
@@ -545,18 +545,18 @@ public class ArtLevelsScreen2 extends Screen {
       });
       ImageView imageView = this.host.getActivity().findViewById(R.id.artlevels_image);
       if (imageView != null) {
-         if (this.mapBitmap != null && !this.mapBitmap.isRecycled()) {
-            this.mapBitmap.recycle();
+         if (this.backgroundBitmap != null && !this.backgroundBitmap.isRecycled()) {
+            this.backgroundBitmap.recycle();
          }
 
-         this.mapBitmap = Bitmap.createBitmap(this.mapWidth, UiHelper.screenHeight, Bitmap.Config.ARGB_8888);
+         this.backgroundBitmap = Bitmap.createBitmap(this.mapWidth, UiHelper.screenHeight, Bitmap.Config.ARGB_8888);
          // This is the same texture limit as in draw. The blank bitmap only sets the scrollable
          // size of the background.
-         if (this.mapBitmap.getWidth() > UiHelper.maxTextureSize) {
-            this.mapBitmap = Bitmap.createScaledBitmap(this.mapBitmap, UiHelper.maxTextureSize, this.mapBitmap.getHeight() * UiHelper.maxTextureSize / this.mapBitmap.getWidth(), true);
+         if (this.backgroundBitmap.getWidth() > UiHelper.maxTextureSize) {
+            this.backgroundBitmap = Bitmap.createScaledBitmap(this.backgroundBitmap, UiHelper.maxTextureSize, this.backgroundBitmap.getHeight() * UiHelper.maxTextureSize / this.backgroundBitmap.getWidth(), true);
          }
 
-         imageView.setBackgroundDrawable(new BitmapDrawable(this.host.getActivity().getResources(), this.mapBitmap));
+         imageView.setBackgroundDrawable(new BitmapDrawable(this.host.getActivity().getResources(), this.backgroundBitmap));
          // The minimum size keeps the full map width scrollable even after the bitmap has been
          // scaled down.
          imageView.setMinimumWidth(this.mapWidth);
