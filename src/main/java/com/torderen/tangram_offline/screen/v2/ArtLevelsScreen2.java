@@ -123,7 +123,7 @@ public class ArtLevelsScreen2 extends Screen {
       // Uses the same six-segment split on a radius one scaled unit larger, so rings match the
       // outline drawn at nodeRadius + scale.
       this.ringEdgeEffect = new DiscretePathEffect((float) ((this.nodeRadius + 1.0F * this.scale) * 2.0F * Math.PI / 6.0), 0.0F);
-      this.shadowPaint = new Paint(1);
+      this.shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.shadowPaint.setColor(-2011028958);
       this.shadowPaint.setMaskFilter(new BlurMaskFilter(this.resources.unitScale * 2.0F, BlurMaskFilter.Blur.NORMAL));
       this.shadowPaint.setPathEffect(this.edgeEffect);
@@ -134,7 +134,7 @@ public class ArtLevelsScreen2 extends Screen {
       this.lockedFillPaint = new Paint(this.resources.woodLightArtGrayPaint);
       this.lockedFillPaint.setPathEffect(this.edgeEffect);
       this.solvedRingPaint = new Paint(this.resources.woodDarkPaint);
-      this.solvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
+      this.solvedRingPaint.setStrokeWidth(this.resources.unitScale * this.strokeScale);
       this.solvedRingPaint.setStyle(Paint.Style.STROKE);
       this.solvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.hintRingPaint = new Paint(this.solvedRingPaint);
@@ -142,27 +142,27 @@ public class ArtLevelsScreen2 extends Screen {
       // A short dash pattern, composed with the hexagon effect, gives the hint ring its dotted
       // outline.
       this.hintRingPaint.setPathEffect(new ComposePathEffect(new DashPathEffect(new float[]{1.0F * this.scale, this.scale * 2.0F}, 0.0F), this.ringEdgeEffect));
-      this.unsolvedRingPaint = new Paint(1);
-      this.unsolvedRingPaint.setColor(-7966106);
-      this.unsolvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
+      this.unsolvedRingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      this.unsolvedRingPaint.setColor(this.colorUnsolved);
+      this.unsolvedRingPaint.setStrokeWidth(this.resources.unitScale * this.strokeScale);
       this.unsolvedRingPaint.setStyle(Paint.Style.STROKE);
       this.unsolvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.solvedLinkPaint = new Paint(this.resources.woodLightArtPaint);
       this.solvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.solvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.solvedLinkBorderPaint = new Paint(1);
+      this.solvedLinkBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.solvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
       // The darker under-stroke is 2.68 units wider than the link fill, so it shows as a 1.34-unit
       // border on each side.
       this.solvedLinkBorderPaint.setStrokeWidth(this.solvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.solvedLinkBorderPaint.setColor(-10212598);
+      this.solvedLinkBorderPaint.setColor(this.colorSolved);
       this.unsolvedLinkPaint = new Paint(this.resources.woodLightArtGrayPaint);
       this.unsolvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.unsolvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.unsolvedLinkBorderPaint = new Paint(1);
+      this.unsolvedLinkBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.unsolvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
       this.unsolvedLinkBorderPaint.setStrokeWidth(this.unsolvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.unsolvedLinkBorderPaint.setColor(-7966106);
+      this.unsolvedLinkBorderPaint.setColor(this.colorUnsolved);
       this.topShadowPaint = new Paint(this.resources.shadowPaint2);
       this.topShadowPaint.setPathEffect(this.edgeEffect);
       this.bottomShadowPaint = new Paint(this.resources.glowPaint2);
@@ -242,7 +242,7 @@ public class ArtLevelsScreen2 extends Screen {
             // Columns are 94 units apart, starting 69 units in. Each column holds up to 6 rows of
             // 106 units and is centred vertically: a column of 4 is shifted down by (6-4)*106/2 =
             // 106 units. columnCounts must cover every column that is reached.
-            this.levelPositions[i] = new Point((column * 94 + 69) * this.scale, this.titlePosition.y + this.nodeRadius * 1.4 + ((6 - columnCounts[column]) * 106 / 2 + 53 + row * 106) * this.scale);
+            this.levelPositions[i] = new Point((column * 94 + 69) * this.scale, this.titlePosition.y + this.nodeRadius * 1.4 + ((6 - columnCounts[column]) * this.rowHeight / 2 + 53 + row * this.rowHeight) * this.scale);
             this.levelCenters[i] = this.rotateToIso(this.levelPositions[i]);
             ++row;
             if (row == columnCounts[column]) {
@@ -466,20 +466,20 @@ public class ArtLevelsScreen2 extends Screen {
    private void drawLink(Point from, Point to, Canvas canvas, boolean locked) {
       // The segment is shortened to the middle part between the two centres: each end is cut back
       // to about 39% of the way from its own node, so the link starts outside the hexagons.
-      float startX = from.x * 0.39216244F + to.x * 0.60783756F;
-      float startY = from.y * 0.39216244F + to.y * 0.60783756F;
-      float endX = to.x * 0.39216244F + from.x * 0.60783756F;
-      float endY = to.y * 0.39216244F + from.y * 0.60783756F;
+      float startX = from.x * this.linkBorderRatio + to.x * 0.60783756F;
+      float startY = from.y * this.linkBorderRatio + to.y * 0.60783756F;
+      float endX = to.x * this.linkBorderRatio + from.x * 0.60783756F;
+      float endY = to.y * this.linkBorderRatio + from.y * 0.60783756F;
       canvas.save();
       canvas.rotate(30.0F, 0.0F, 0.0F);
       // Locked links use the grey border; other links use the dark border.
       canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedLinkBorderPaint : this.solvedLinkBorderPaint);
       // The inner fill uses a slightly smaller cut than the border line drawn above it, so the
       // border also caps both ends.
-      startX = from.x * 0.38272846F + to.x * 0.61727154F;
-      startY = from.y * 0.38272846F + to.y * 0.61727154F;
-      endX = to.x * 0.38272846F + from.x * 0.61727154F;
-      endY = to.y * 0.38272846F + from.y * 0.61727154F;
+      startX = from.x * this.linkFillRatio + to.x * 0.61727154F;
+      startY = from.y * this.linkFillRatio + to.y * 0.61727154F;
+      endX = to.x * this.linkFillRatio + from.x * 0.61727154F;
+      endY = to.y * this.linkFillRatio + from.y * 0.61727154F;
       canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedLinkPaint : this.solvedLinkPaint);
       canvas.restore();
    }
@@ -567,8 +567,8 @@ public class ArtLevelsScreen2 extends Screen {
       imageView.setOnTouchListener(new View.OnTouchListener() {
          @Override
          public boolean onTouch(View touched, MotionEvent event) {
-            // Action 1 is ACTION_UP: a tap is handled when the finger lifts.
-            if (event.getActionMasked() == 1) {
+            // A tap is handled when the finger lifts.
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                HorizontalScrollView scrollView = ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_scroll_view);
                int scrollX = scrollView != null ? scrollView.getScrollX() : 0;
                ArtLevelsScreen2.this.handleTap(new Point(event.getX(), event.getY()), scrollX);
