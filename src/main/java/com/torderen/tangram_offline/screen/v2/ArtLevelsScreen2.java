@@ -59,17 +59,17 @@ public class ArtLevelsScreen2 extends Screen {
    private final float scale;
    private final Point titlePosition;
    private final float nodeRadius;
-   private final Point menuButtonPosition;
-   private final float menuRadiusSq;
+   private final Point masterCenter;
+   private final float masterRadiusSquared;
    private final float nodeRadiusSq;
    private final float iconOffset;
-   private final float ratioA = 0.39216244F;
-   private final float ratioB = 0.38272846F;
+   private final float linkBorderRatio = 0.39216244F;
+   private final float linkFillRatio = 0.38272846F;
    private final float strokeScale = 1.34F;
    private final int colorSolved = -10212598;
    private final int colorUnsolved = -7966106;
-   private final DiscretePathEffect coarseEffect;
-   private final DiscretePathEffect fineEffect;
+   private final DiscretePathEffect edgeEffect;
+   private final DiscretePathEffect ringEdgeEffect;
    private final Paint shadowPaint;
    private final Paint titlePaint;
    private final Paint solvedFillPaint;
@@ -78,20 +78,20 @@ public class ArtLevelsScreen2 extends Screen {
    private final Paint hintRingPaint;
    private final Paint unsolvedRingPaint;
    private final Paint solvedLinkPaint;
-   private final Paint lockedLinkPaint;
+   private final Paint solvedLinkBorderPaint;
    private final Paint unsolvedLinkPaint;
-   private final Paint unsolvedGlowPaint;
+   private final Paint unsolvedLinkBorderPaint;
    private final Paint topShadowPaint;
    private final Paint bottomShadowPaint;
-   private Canvas cacheCanvas;
+   private Canvas frameCanvas;
    private LevelGroup currentLevelSet;
-   private volatile int starCount;
+   private volatile int groupId;
    private volatile Level[] levels = new Level[0];
    private volatile Point[] levelPositions = new Point[0];
    private volatile Point[] levelCenters = new Point[0];
    private volatile boolean[] solvedFlags = new boolean[0];
    private volatile Point[] iconOffsets;
-   private volatile int[][] links = (int[][]) null;
+   private volatile int[][] links = null;
    private volatile int highlightIndex = -1;
    private volatile int selectedIndex;
    private volatile int mapWidth = 0;
@@ -101,8 +101,8 @@ public class ArtLevelsScreen2 extends Screen {
     * delayed runnable in show and hide(boolean) reset it.
     */
    private volatile boolean transitioning = false;
-   private boolean starsMode;
-   Bitmap mapBitmap;
+   private boolean masterMode;
+   Bitmap backgroundBitmap;
    long lastOpenTime = 0L;
 
    public ArtLevelsScreen2(Host host) {
@@ -113,60 +113,60 @@ public class ArtLevelsScreen2 extends Screen {
       this.scale = this.resources.heightRatio;
       this.titlePosition = new Point(UiHelper.screenWidth / 2, 75.0F * this.scale);
       this.nodeRadius = 48.0F * this.scale;
-      this.menuButtonPosition = new Point(75.0F * this.scale, 75.0F * this.scale);
-      this.menuRadiusSq = this.resources.masterSealMap.getWidth() / 2 * (this.resources.masterSealMap.getWidth() / 2);
+      this.masterCenter = new Point(75.0F * this.scale, 75.0F * this.scale);
+      this.masterRadiusSquared = this.resources.masterSealMap.getWidth() / 2 * (this.resources.masterSealMap.getWidth() / 2);
       this.nodeRadiusSq = this.nodeRadius * this.nodeRadius;
       this.iconOffset = (float) (this.nodeRadius * 0.7);
       // Discrete segments of length circumference/6 turn each circle into a hexagon. With a
       // deviation of 0 the vertices stay on the circle.
-      this.coarseEffect = new DiscretePathEffect((float) (this.nodeRadius * 2.0F * Math.PI / 6.0), 0.0F);
+      this.edgeEffect = new DiscretePathEffect((float) (this.nodeRadius * 2.0F * Math.PI / 6.0), 0.0F);
       // Uses the same six-segment split on a radius one scaled unit larger, so rings match the
       // outline drawn at nodeRadius + scale.
-      this.fineEffect = new DiscretePathEffect((float) ((this.nodeRadius + 1.0F * this.scale) * 2.0F * Math.PI / 6.0), 0.0F);
-      this.shadowPaint = new Paint(1);
+      this.ringEdgeEffect = new DiscretePathEffect((float) ((this.nodeRadius + 1.0F * this.scale) * 2.0F * Math.PI / 6.0), 0.0F);
+      this.shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.shadowPaint.setColor(-2011028958);
       this.shadowPaint.setMaskFilter(new BlurMaskFilter(this.resources.unitScale * 2.0F, BlurMaskFilter.Blur.NORMAL));
-      this.shadowPaint.setPathEffect(this.coarseEffect);
+      this.shadowPaint.setPathEffect(this.edgeEffect);
       this.titlePaint = GraphicsUtils.createPaint(18.0F, this.resources.unitScale, Paint.Align.CENTER, -8825528, this.resources.fontScript);
       this.titlePaint.setShader(this.resources.woodDarkPaint.getShader());
       this.solvedFillPaint = new Paint(this.resources.woodLightArtPaint);
-      this.solvedFillPaint.setPathEffect(this.coarseEffect);
+      this.solvedFillPaint.setPathEffect(this.edgeEffect);
       this.lockedFillPaint = new Paint(this.resources.woodLightArtGrayPaint);
-      this.lockedFillPaint.setPathEffect(this.coarseEffect);
+      this.lockedFillPaint.setPathEffect(this.edgeEffect);
       this.solvedRingPaint = new Paint(this.resources.woodDarkPaint);
-      this.solvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
+      this.solvedRingPaint.setStrokeWidth(this.resources.unitScale * this.strokeScale);
       this.solvedRingPaint.setStyle(Paint.Style.STROKE);
-      this.solvedRingPaint.setPathEffect(this.fineEffect);
+      this.solvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.hintRingPaint = new Paint(this.solvedRingPaint);
       this.hintRingPaint.setStrokeWidth(0.67F * this.resources.unitScale);
       // A short dash pattern, composed with the hexagon effect, gives the hint ring its dotted
       // outline.
-      this.hintRingPaint.setPathEffect(new ComposePathEffect(new DashPathEffect(new float[]{1.0F * this.scale, this.scale * 2.0F}, 0.0F), this.fineEffect));
-      this.unsolvedRingPaint = new Paint(1);
-      this.unsolvedRingPaint.setColor(-7966106);
-      this.unsolvedRingPaint.setStrokeWidth(this.resources.unitScale * 1.34F);
+      this.hintRingPaint.setPathEffect(new ComposePathEffect(new DashPathEffect(new float[]{1.0F * this.scale, this.scale * 2.0F}, 0.0F), this.ringEdgeEffect));
+      this.unsolvedRingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      this.unsolvedRingPaint.setColor(this.colorUnsolved);
+      this.unsolvedRingPaint.setStrokeWidth(this.resources.unitScale * this.strokeScale);
       this.unsolvedRingPaint.setStyle(Paint.Style.STROKE);
-      this.unsolvedRingPaint.setPathEffect(this.fineEffect);
+      this.unsolvedRingPaint.setPathEffect(this.ringEdgeEffect);
       this.solvedLinkPaint = new Paint(this.resources.woodLightArtPaint);
       this.solvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.solvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.lockedLinkPaint = new Paint(1);
-      this.lockedLinkPaint.setStyle(Paint.Style.STROKE);
+      this.solvedLinkBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      this.solvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
       // The darker under-stroke is 2.68 units wider than the link fill, so it shows as a 1.34-unit
       // border on each side.
-      this.lockedLinkPaint.setStrokeWidth(this.solvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.lockedLinkPaint.setColor(-10212598);
+      this.solvedLinkBorderPaint.setStrokeWidth(this.solvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
+      this.solvedLinkBorderPaint.setColor(this.colorSolved);
       this.unsolvedLinkPaint = new Paint(this.resources.woodLightArtGrayPaint);
       this.unsolvedLinkPaint.setStyle(Paint.Style.STROKE);
       this.unsolvedLinkPaint.setStrokeWidth(this.nodeRadius * 0.42F);
-      this.unsolvedGlowPaint = new Paint(1);
-      this.unsolvedGlowPaint.setStyle(Paint.Style.STROKE);
-      this.unsolvedGlowPaint.setStrokeWidth(this.unsolvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
-      this.unsolvedGlowPaint.setColor(-7966106);
+      this.unsolvedLinkBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      this.unsolvedLinkBorderPaint.setStyle(Paint.Style.STROKE);
+      this.unsolvedLinkBorderPaint.setStrokeWidth(this.unsolvedLinkPaint.getStrokeWidth() + 2.68F * this.resources.unitScale);
+      this.unsolvedLinkBorderPaint.setColor(this.colorUnsolved);
       this.topShadowPaint = new Paint(this.resources.shadowPaint2);
-      this.topShadowPaint.setPathEffect(this.coarseEffect);
+      this.topShadowPaint.setPathEffect(this.edgeEffect);
       this.bottomShadowPaint = new Paint(this.resources.glowPaint2);
-      this.bottomShadowPaint.setPathEffect(this.coarseEffect);
+      this.bottomShadowPaint.setPathEffect(this.edgeEffect);
    }
 
    /**
@@ -181,7 +181,7 @@ public class ArtLevelsScreen2 extends Screen {
          this.dirty = true;
       }
 
-      this.starCount = group.id;
+      this.groupId = group.id;
       Level[] groupLevels = group.levels;
       // The per-level arrays are reallocated only when a rebuild is due or the level count
       // changed. solvedFlags then starts all false, which forces the comparison below to refresh
@@ -221,7 +221,7 @@ public class ArtLevelsScreen2 extends Screen {
          // with it without a bounds check.
          this.highlightIndex = group.finishLevelIndex;
       } else {
-         this.links = (int[][]) null;
+         this.links = null;
          this.highlightIndex = -1;
       }
 
@@ -242,7 +242,7 @@ public class ArtLevelsScreen2 extends Screen {
             // Columns are 94 units apart, starting 69 units in. Each column holds up to 6 rows of
             // 106 units and is centred vertically: a column of 4 is shifted down by (6-4)*106/2 =
             // 106 units. columnCounts must cover every column that is reached.
-            this.levelPositions[i] = new Point((column * 94 + 69) * this.scale, this.titlePosition.y + this.nodeRadius * 1.4 + ((6 - columnCounts[column]) * 106 / 2 + 53 + row * 106) * this.scale);
+            this.levelPositions[i] = new Point((column * 94 + 69) * this.scale, this.titlePosition.y + this.nodeRadius * 1.4 + ((6 - columnCounts[column]) * this.rowHeight / 2 + 53 + row * this.rowHeight) * this.scale);
             this.levelCenters[i] = this.rotateToIso(this.levelPositions[i]);
             ++row;
             if (row == columnCounts[column]) {
@@ -282,7 +282,7 @@ public class ArtLevelsScreen2 extends Screen {
    protected void handleTap(Point tap, int scrollX) {
       if (!this.firstDraw) {
          // The master seal stays fixed on screen, so the scroll offset is removed for it.
-         if (this.host.getGame().getMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.menuButtonPosition.x, this.menuButtonPosition.y) < this.menuRadiusSq) {
+         if (this.host.getGame().getMasterMode() && Point.distanceSquared(tap.x - scrollX, tap.y, this.masterCenter.x, this.masterCenter.y) < this.masterRadiusSquared) {
             this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
             MainMenuScreen2.showMasterModeMessage(this.host);
          }
@@ -299,7 +299,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
                this.selectedIndex = i;
-               this.host.getGame().getCache().setLevel(this.levels[i], false, this.starsMode);
+               this.host.getGame().getCache().setLevel(this.levels[i], false, this.masterMode);
                this.host.navigate(ScreenName.PLAY);
             }
          }
@@ -311,17 +311,17 @@ public class ArtLevelsScreen2 extends Screen {
    public boolean draw(double deltaTime, Bitmap frame) {
       boolean drawn = false;
       if (!this.transitioning) {
-         if (this.cacheCanvas == null) {
-            this.cacheCanvas = new Canvas(frame);
+         if (this.frameCanvas == null) {
+            this.frameCanvas = new Canvas(frame);
          }
 
          if (this.firstDraw) {
-            DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.artLevelBackground, UiHelper.screenWidth / 2, UiHelper.screenHeight / 2);
+            DrawUtils.drawBitmapCentered(this.frameCanvas, this.resources.artLevelBackground, UiHelper.screenWidth / 2, UiHelper.screenHeight / 2);
             if (this.host.getGame().getMasterMode()) {
-               DrawUtils.drawBitmapCentered(this.cacheCanvas, this.resources.masterSealMap, this.menuButtonPosition);
+               DrawUtils.drawBitmapCentered(this.frameCanvas, this.resources.masterSealMap, this.masterCenter);
             }
 
-            this.cacheCanvas.drawText("- " + this.levelTitle + " -", this.titlePosition.x, this.titlePosition.y, this.titlePaint);
+            this.frameCanvas.drawText("- " + this.levelTitle + " -", this.titlePosition.x, this.titlePosition.y, this.titlePaint);
             // Rebuilds the map only when it is stale or has not been created yet. Otherwise the
             // previous bitmap is reused.
             if (this.dirty || this.cachedBitmap == null) {
@@ -329,9 +329,9 @@ public class ArtLevelsScreen2 extends Screen {
                   this.cachedBitmap.recycle();
                }
 
-               this.cachedBitmap = Bitmap.createBitmap(this.mapWidth, this.cacheCanvas.getHeight(), Bitmap.Config.ARGB_8888);
+               this.cachedBitmap = Bitmap.createBitmap(this.mapWidth, this.frameCanvas.getHeight(), Bitmap.Config.ARGB_8888);
                Canvas mapCanvas = new Canvas(this.cachedBitmap);
-               float sizeFactor = this.starsMode ? 1.1111112F : 1.0F;
+               float sizeFactor = this.masterMode ? 1.1111112F : 1.0F;
 
                // Unlocked links are drawn before the nodes and locked links after them. The second
                // pass therefore lies on top of the nodes.
@@ -341,7 +341,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                for (int i = 0; i < this.levels.length; ++i) {
                   Point position = this.levelPositions[i];
-                  // Shrinks the level outline to icon size. The size is 11% larger in stars mode
+                  // Shrinks the level outline to icon size. The size is 11% larger in master mode
                   // (1.1111112 = 10/9), and the outline is placed at the node plus the group's
                   // per-level icon offset.
                   TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
@@ -359,7 +359,7 @@ public class ArtLevelsScreen2 extends Screen {
                   }
 
                   if (state == LevelState.SOLVED) {
-                     this.drawStarBadge(this.levelPositions[i], mapCanvas);
+                     this.drawCheckBadge(this.levelPositions[i], mapCanvas);
                   } else if (state == LevelState.UNREACHABLE) {
                      this.drawLockBadge(this.levelPositions[i], mapCanvas);
                   }
@@ -387,7 +387,7 @@ public class ArtLevelsScreen2 extends Screen {
             UiHelper.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  ImageView imageView = (ImageView) ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_image);
+                  ImageView imageView = ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_image);
                   if (imageView != null) {
                      imageView.setImageDrawable(drawable);
                      imageView.requestLayout();
@@ -432,7 +432,7 @@ public class ArtLevelsScreen2 extends Screen {
       DrawUtils.drawStroke(canvas, shape.getPath(), 1426063360);
    }
 
-   private void drawStarBadge(Point position, Canvas canvas) {
+   private void drawCheckBadge(Point position, Canvas canvas) {
       DrawUtils.drawBitmapCentered(canvas, this.resources.checkIconSmall, new Point(position.x + this.iconOffset + 3.0F * this.scale, position.y + this.iconOffset - 10.0F * this.scale));
    }
 
@@ -466,20 +466,20 @@ public class ArtLevelsScreen2 extends Screen {
    private void drawLink(Point from, Point to, Canvas canvas, boolean locked) {
       // The segment is shortened to the middle part between the two centres: each end is cut back
       // to about 39% of the way from its own node, so the link starts outside the hexagons.
-      float startX = from.x * 0.39216244F + to.x * 0.60783756F;
-      float startY = from.y * 0.39216244F + to.y * 0.60783756F;
-      float endX = to.x * 0.39216244F + from.x * 0.60783756F;
-      float endY = to.y * 0.39216244F + from.y * 0.60783756F;
+      float startX = from.x * this.linkBorderRatio + to.x * 0.60783756F;
+      float startY = from.y * this.linkBorderRatio + to.y * 0.60783756F;
+      float endX = to.x * this.linkBorderRatio + from.x * 0.60783756F;
+      float endY = to.y * this.linkBorderRatio + from.y * 0.60783756F;
       canvas.save();
       canvas.rotate(30.0F, 0.0F, 0.0F);
-      // Locked links use the grey glow as their border; other links use the dark border.
-      canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedGlowPaint : this.lockedLinkPaint);
+      // Locked links use the grey border; other links use the dark border.
+      canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedLinkBorderPaint : this.solvedLinkBorderPaint);
       // The inner fill uses a slightly smaller cut than the border line drawn above it, so the
       // border also caps both ends.
-      startX = from.x * 0.38272846F + to.x * 0.61727154F;
-      startY = from.y * 0.38272846F + to.y * 0.61727154F;
-      endX = to.x * 0.38272846F + from.x * 0.61727154F;
-      endY = to.y * 0.38272846F + from.y * 0.61727154F;
+      startX = from.x * this.linkFillRatio + to.x * 0.61727154F;
+      startY = from.y * this.linkFillRatio + to.y * 0.61727154F;
+      endX = to.x * this.linkFillRatio + from.x * 0.61727154F;
+      endY = to.y * this.linkFillRatio + from.y * 0.61727154F;
       canvas.drawLine(startX, startY, endX, endY, locked ? this.unsolvedLinkPaint : this.solvedLinkPaint);
       canvas.restore();
    }
@@ -525,10 +525,10 @@ public class ArtLevelsScreen2 extends Screen {
       }
 
       this.refreshLevels();
-      this.starsMode = this.host.getGame().getMasterMode();
+      this.masterMode = this.host.getGame().getMasterMode();
       final int stars = this.host.getGame().getPrefs().getInt("prefTotalStars", 0);
       final int coins = this.host.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins.intValue());
-      TextView starsText = (TextView) this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
+      TextView starsText = this.host.getActivity().findViewById(R.id.artlevels_text_number_stars);
       if (starsText != null) {
          starsText.setText("" + stars);
       }
@@ -543,20 +543,20 @@ public class ArtLevelsScreen2 extends Screen {
             UiHelper.showMessageDialog(ArtLevelsScreen2.this.host, title, message, false, null, ArtLevelsScreen2.this.host.getActivity().getString(R.string.button_ok));
          }
       });
-      ImageView imageView = (ImageView) this.host.getActivity().findViewById(R.id.artlevels_image);
+      ImageView imageView = this.host.getActivity().findViewById(R.id.artlevels_image);
       if (imageView != null) {
-         if (this.mapBitmap != null && !this.mapBitmap.isRecycled()) {
-            this.mapBitmap.recycle();
+         if (this.backgroundBitmap != null && !this.backgroundBitmap.isRecycled()) {
+            this.backgroundBitmap.recycle();
          }
 
-         this.mapBitmap = Bitmap.createBitmap(this.mapWidth, UiHelper.screenHeight, Bitmap.Config.ARGB_8888);
+         this.backgroundBitmap = Bitmap.createBitmap(this.mapWidth, UiHelper.screenHeight, Bitmap.Config.ARGB_8888);
          // This is the same texture limit as in draw. The blank bitmap only sets the scrollable
          // size of the background.
-         if (this.mapBitmap.getWidth() > UiHelper.maxTextureSize) {
-            this.mapBitmap = Bitmap.createScaledBitmap(this.mapBitmap, UiHelper.maxTextureSize, this.mapBitmap.getHeight() * UiHelper.maxTextureSize / this.mapBitmap.getWidth(), true);
+         if (this.backgroundBitmap.getWidth() > UiHelper.maxTextureSize) {
+            this.backgroundBitmap = Bitmap.createScaledBitmap(this.backgroundBitmap, UiHelper.maxTextureSize, this.backgroundBitmap.getHeight() * UiHelper.maxTextureSize / this.backgroundBitmap.getWidth(), true);
          }
 
-         imageView.setBackgroundDrawable(new BitmapDrawable(this.host.getActivity().getResources(), this.mapBitmap));
+         imageView.setBackgroundDrawable(new BitmapDrawable(this.host.getActivity().getResources(), this.backgroundBitmap));
          // The minimum size keeps the full map width scrollable even after the bitmap has been
          // scaled down.
          imageView.setMinimumWidth(this.mapWidth);
@@ -567,9 +567,9 @@ public class ArtLevelsScreen2 extends Screen {
       imageView.setOnTouchListener(new View.OnTouchListener() {
          @Override
          public boolean onTouch(View touched, MotionEvent event) {
-            // Action 1 is ACTION_UP: a tap is handled when the finger lifts.
-            if (event.getActionMasked() == 1) {
-               HorizontalScrollView scrollView = (HorizontalScrollView) ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_scroll_view);
+            // A tap is handled when the finger lifts.
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+               HorizontalScrollView scrollView = ArtLevelsScreen2.this.host.getActivity().findViewById(R.id.artlevels_scroll_view);
                int scrollX = scrollView != null ? scrollView.getScrollX() : 0;
                ArtLevelsScreen2.this.handleTap(new Point(event.getX(), event.getY()), scrollX);
             }
