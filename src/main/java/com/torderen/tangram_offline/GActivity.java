@@ -55,13 +55,13 @@ public class GActivity extends AbGActivity {
 	}
 
 	void retrievePurchases(String appId, ListView listView) {
-		runOnUiThread(new ListRefreshRunnable2(this, listView, BillingHelper.getPurchases(appId)));
+		runOnUiThread(new ListRefreshRunnable(this, listView, BillingHelper.getPurchases(appId)));
 	}
 
 	void consumePurchase(String appId, String title, String productId, ListView listView) {
 		BillingHelper.consumePurchase(appId, productId);
 		selectedItem = null;
-		runOnUiThread(new ListRefreshRunnable3(this, listView, BillingHelper.getPurchases(appId)));
+		runOnUiThread(new ListRefreshRunnable(this, listView, BillingHelper.getPurchases(appId)));
 	}
 
 	/** Lists the subscriptions; unpaid, there are none. */
