@@ -77,7 +77,7 @@ public class GActivity extends AbGActivity {
 	public void onPause() {
 		// Adds the time since the last resume to accumulatedTime before the pause is passed to the
 		// superclass.
-		initGame();
+		addSessionTime();
 		super.onPause();
 	}
 
@@ -136,7 +136,7 @@ public class GActivity extends AbGActivity {
 		float density = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, res.getDisplayMetrics());
 		if (needButton) {
 			// Dividing toScale in pixels by density gives a width in dp.
-			float maxDenisty = toScale / density;
+			float widthDp = toScale / density;
 			
 			float defaultWidth = 320;
 			float widthRange = 480;
@@ -144,8 +144,8 @@ public class GActivity extends AbGActivity {
 			float scale = 1.0f;
 			// Widths up to 320dp keep a scale of 1, and each further 480dp adds 1.2. For example,
 			// 560dp gives 1 + 1.2 * 0.5 = 1.6.
-			if (maxDenisty >  defaultWidth) {
-				float sizeFactor = ((maxDenisty - defaultWidth) / widthRange);
+			if (widthDp >  defaultWidth) {
+				float sizeFactor = ((widthDp - defaultWidth) / widthRange);
 				scale = 1.0f + 1.2f * sizeFactor;
 			}
 			
@@ -164,7 +164,7 @@ public class GActivity extends AbGActivity {
 	 * Synchronized so the read, add and reset of the two volatile fields happen as one step. A
 	 * negative total is reset to zero before the add.
 	 */
-	private synchronized void initGame() {
+	private synchronized void addSessionTime() {
 		if (accumulatedTime < 0) {
 			accumulatedTime = 0;
 		}
