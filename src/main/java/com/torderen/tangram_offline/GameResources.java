@@ -37,8 +37,8 @@ public class GameResources {
 	public final boolean isTablet;
 	public final boolean isLargeScreen;
 	public final boolean isXLargeScreen;
-    public final float adShownLevel;
-    public final float adNeverShownLevel;
+    public final float adShownScale;
+    public final float adNeverShownScale;
     public final float heightRatio;
     public final float smallSquare;
     public final float largeSquare;
@@ -63,8 +63,8 @@ public class GameResources {
 		// makes it large but not extra large.
 		isLargeScreen = UiHelper.screenWidth*UiHelper.screenHeight > 1200000;
 		isXLargeScreen = UiHelper.screenWidth*UiHelper.screenHeight > 2500000;
-		adShownLevel = UiHelper.getScaleFor(UiHelper.AdState.ADS_SHOWN);
-        adNeverShownLevel = UiHelper.getScaleFor(UiHelper.AdState.ADS_NEVER_SHOWN);
+		adShownScale = UiHelper.getScaleFor(UiHelper.AdState.ADS_SHOWN);
+        adNeverShownScale = UiHelper.getScaleFor(UiHelper.AdState.ADS_NEVER_SHOWN);
         // heightRatio is the screen height relative to 800 pixels. For example, a 1600-pixel
         // screen gives 2. It scales the map icons below.
         heightRatio = UiHelper.screenHeight / 800.0f;
@@ -215,9 +215,9 @@ public class GameResources {
         masterSealMap = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.master_mode_seal_map, unitScale, 105, false, false, heightRatio);
         finishLineIcon = GraphicsUtils.loadScaledBitmap(resources, R.drawable.finish_line, unitScale, 53, false, false, heightRatio);
-        // The compass hand is scaled by the never-shown ad level instead of heightRatio.
+        // The compass hand is scaled by the never-shown ad scale instead of heightRatio.
         compassHand = GraphicsUtils.loadScaledBitmap(resources,
-                R.drawable.compas_hand, unitScale, 75, true, false, adNeverShownLevel);
+                R.drawable.compas_hand, unitScale, 75, true, false, adNeverShownScale);
 
 		// Paints
 		backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

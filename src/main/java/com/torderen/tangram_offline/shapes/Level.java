@@ -385,7 +385,7 @@ public class Level {
 
     private void snapFixedPieces() {
         Point c = shape.getCenter();
-        float scale = GameResources.getInstance().adShownLevel;
+        float scale = GameResources.getInstance().adShownScale;
         // config.bonus is used as a piece index and config.hintsLeft as a rotation index here, so
         // both must be in range for the pieces.
         pieces[config.bonus].rotate(pieces[config.bonus].getRotationAngles()[config.hintsLeft]);

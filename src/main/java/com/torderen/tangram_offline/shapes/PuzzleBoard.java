@@ -196,7 +196,7 @@ public class PuzzleBoard {
 		layoutDirty=false;
 		completionThreshold=levelN.getDefaultScale(landscape);
 		// Caps how far a piece may lag behind the pointer in stepToward.
-		maxStep=(int) (3*settings.adShownLevel);
+		maxStep=(int) (3*settings.adShownScale);
 		pointerPieces=new Integer[20];
 		//when dragging pieces - if their distance is less than this to a target, they will snap
 		if (landscape) {

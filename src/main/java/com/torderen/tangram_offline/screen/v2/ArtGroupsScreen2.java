@@ -65,7 +65,7 @@ public class ArtGroupsScreen2 extends Screen {
 		this.game = game;
 		resources = GameResources.getInstance();
 		needsRedraw = true;
-		scale = resources.adNeverShownLevel;
+		scale = resources.adNeverShownScale;
 
 		final float availH = (UiHelper.screenHeight - UiHelper.screenWidth * 0.35f);
 		final float availW = (UiHelper.screenWidth * 0.85f);
@@ -169,7 +169,7 @@ public class ArtGroupsScreen2 extends Screen {
 
 				// Scaled relative to the ads-shown level so the icon stays in proportion with the
 				// ad-free tile radius. Master mode enlarges it by 20/18.
-				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * masterOffset * glowRadius / resources.adShownLevel);
+				TPolygon iconShape = groups[i].levels[groups[i].iconLevelIndex].shape.copy().scale(scale * masterOffset * glowRadius / resources.adShownScale);
 
 				Point iconOffset = groups[i].icons[groups[i].iconLevelIndex];
 

@@ -344,7 +344,7 @@ public class ArtLevelsScreen2 extends Screen {
                   // Shrinks the level outline to icon size. The size is 11% larger in stars mode
                   // (1.1111112 = 10/9), and the outline is placed at the node plus the group's
                   // per-level icon offset.
-                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
+                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownScale).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
                   this.drawLevelNode(this.levelCenters[i], shape, this.levels[i].getState(), mapCanvas);
                }
 

@@ -271,12 +271,12 @@ public class MapScreen2 extends Screen {
                     Point point = new Point(levelPositions[i].x * density, levelPositions[i].y * density);
                     positionToLevel.put(point, i);
 
-                    // Level shapes are scaled to a tenth, by density, divided by adShownLevel, and
+                    // Level shapes are scaled to a tenth, by density, divided by adShownScale, and
                     // in master mode enlarged further by 1.1111112 (about 10/9), then centred on
                     // the node position.
                     TPolygon outlineCopy = levels[i].shape
                             .copy()
-                            .scale(additionalZoom * scale * density / resources.adShownLevel)
+                            .scale(additionalZoom * scale * density / resources.adShownScale)
                             .moveTo(point.x, point.y, false);
 
                     // The Y offset only moves where the node is drawn; the tap position stored
