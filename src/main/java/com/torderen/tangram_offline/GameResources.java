@@ -58,7 +58,7 @@ public class GameResources {
 		// aspect.
 		isStandardAspect = screenRatio > 1.280 && screenRatio < 1.77917;
 		// Tablet means the screen width divided by heightScale is at least 600.
-		isTablet = ((float)UiHelper.screenWidth)/heightScale >= 600;
+		isTablet = UiHelper.screenWidth/heightScale >= 600;
 		// These thresholds are raw pixel counts. For example, 1080x1920 is 2,073,600 pixels, which
 		// makes it large but not extra large.
 		isLargeScreen = UiHelper.screenWidth*UiHelper.screenHeight > 1200000;
@@ -233,82 +233,82 @@ public class GameResources {
         dimPaint.setColor(0x88000000);
 
         // The rest of the bitmaps
-        Bitmap maskBackground = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap purplePolkaTexture = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.polka_dot_purple, unitScale, 30, true);
 		purplePolkaPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		purplePolkaPaint.setShader(new BitmapShader(
-				maskBackground, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
-        Bitmap woodTexture1 = GraphicsUtils.loadScaledBitmap(resources,
+				purplePolkaTexture, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+        Bitmap woodDarkTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_dark, unitScale, 150, true);
 		woodDarkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodDarkPaint.setShader(new BitmapShader(
-				woodTexture1, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture6Disabled = GraphicsUtils.loadScaledBitmap(resources,
+				woodDarkTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodDarkDisabledTexture = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.wood_dark_disabled, unitScale, 150, true);
         woodDarkDisabledPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         woodDarkDisabledPaint.setShader(new BitmapShader(
-                woodTexture6Disabled, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture6DisabledGray = GraphicsUtils.loadScaledBitmap(resources,
+                woodDarkDisabledTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodDarkGrayTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_dark_disabled_gray, unitScale, 150, true);
 		woodDarkGrayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodDarkGrayPaint.setShader(new BitmapShader(
-				woodTexture6DisabledGray, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture6DisabledGrayish = GraphicsUtils.loadScaledBitmap(resources,
+				woodDarkGrayTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodDarkGrayishTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_dark_disabled_grayish, unitScale, 150, true);
 		woodDarkGrayishPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodDarkGrayishPaint.setShader(new BitmapShader(
-				woodTexture6DisabledGrayish, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture2 = GraphicsUtils.loadScaledBitmap(resources,
+				woodDarkGrayishTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodLightTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light, unitScale, 150, true);
 		woodLightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightPaint.setShader(new BitmapShader(
-				woodTexture2, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+				woodLightTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
         // All three art-level wood paints share this 10 degree rotation of their texture.
         Matrix rotationMatrix = new Matrix();
         rotationMatrix.setRotate(10);
-        Bitmap woodTexture8 = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap woodLightArtTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light_artlevels, unitScale, 150, true);
-        Bitmap woodTexture8Disabled = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap woodLightArtDisabledTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light_artlevels_disabled, unitScale, 150, true);
-        Bitmap woodTexture8DisabledGray = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap woodLightArtGrayTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light_artlevels_disabled_gray, unitScale, 150, true);
 		woodLightArtPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightArtPaint.setShader(new BitmapShader(
-				woodTexture8, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+				woodLightArtTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
 		woodLightArtPaint.getShader().setLocalMatrix(rotationMatrix);
 		woodLightArtDisabledPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightArtDisabledPaint.setShader(new BitmapShader(
-				woodTexture8Disabled, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+				woodLightArtDisabledTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
 		woodLightArtDisabledPaint.getShader().setLocalMatrix(rotationMatrix);
 		woodLightArtGrayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightArtGrayPaint.setShader(new BitmapShader(
-				woodTexture8DisabledGray, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+				woodLightArtGrayTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
 		woodLightArtGrayPaint.getShader().setLocalMatrix(rotationMatrix);
-        Bitmap woodTexture7 = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap woodCherryTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_cherry, unitScale, 400, true);
 		woodCherryPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodCherryPaint.setShader(new BitmapShader(
-				woodTexture7, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture2Disabled = GraphicsUtils.loadScaledBitmap(resources,
+				woodCherryTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodLightDisabledTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light_disabled, unitScale, 150, true);
 		woodLightDisabledPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightDisabledPaint.setShader(new BitmapShader(
-				woodTexture2Disabled, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
-        Bitmap woodTexture2DisabledGray = GraphicsUtils.loadScaledBitmap(resources,
+				woodLightDisabledTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+        Bitmap woodLightDisabledGrayTexture = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.wood_light_disabled_gray, unitScale, 150, true);
 		woodLightDisabledGrayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		woodLightDisabledGrayPaint.setShader(new BitmapShader(
-				woodTexture2DisabledGray, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+				woodLightDisabledGrayTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
         Bitmap polkaDotWhite = GraphicsUtils.loadScaledBitmap(resources,
 				R.drawable.bg_white_pattern, unitScale, 70, true);
 		whitePatternPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		whitePatternPaint.setShader(new BitmapShader(
 				polkaDotWhite, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
-        Bitmap paperTexture2 = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap geometricPaperTexture = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.paper_geometric, unitScale, 140, true);
 		geometricPaperPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		geometricPaperPaint.setShader(new BitmapShader(
-				paperTexture2, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+				geometricPaperTexture, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
         Bitmap fabricTexture = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.dark_blue_fabric, unitScale, 150, true);
         blueFabricPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -321,11 +321,11 @@ public class GameResources {
 				paperTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
         // The level background textures are loaded at screen height, so one tile covers the screen
         // vertically.
-        Bitmap woodTexture5 = GraphicsUtils.loadScaledBitmap(resources,
+        Bitmap levelBackgroundTexture = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.wood_light_level_bg, unitScale, UiHelper.screenHeight, false, false, 1);
         levelBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         levelBackgroundPaint.setShader(new BitmapShader(
-                woodTexture5, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
+                levelBackgroundTexture, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR));
         artLevelBackground = GraphicsUtils.loadScaledBitmap(resources,
                 R.drawable.art_level_bg, unitScale, UiHelper.screenHeight, false, false, 1);
 
@@ -463,8 +463,8 @@ public class GameResources {
         glowPaint3.setMaskFilter(new BlurMaskFilter(glowBlurRadii[2]*unitScale, BlurMaskFilter.Blur.NORMAL));
         glowPaint4.setMaskFilter(new BlurMaskFilter(glowBlurRadii[3]*unitScale, BlurMaskFilter.Blur.NORMAL));
         glowPaint5.setMaskFilter(new BlurMaskFilter(glowBlurRadii[4]*unitScale, BlurMaskFilter.Blur.NORMAL));
-        glowPaintMid12.setMaskFilter(new BlurMaskFilter((float)((glowBlurRadii[1]+glowBlurRadii[2])/2f*unitScale), BlurMaskFilter.Blur.NORMAL));
-        glowPaintMid23.setMaskFilter(new BlurMaskFilter((float)((glowBlurRadii[2]+glowBlurRadii[3])/2f*unitScale), BlurMaskFilter.Blur.NORMAL));
+        glowPaintMid12.setMaskFilter(new BlurMaskFilter((glowBlurRadii[1]+glowBlurRadii[2])/2f*unitScale, BlurMaskFilter.Blur.NORMAL));
+        glowPaintMid23.setMaskFilter(new BlurMaskFilter((glowBlurRadii[2]+glowBlurRadii[3])/2f*unitScale, BlurMaskFilter.Blur.NORMAL));
 
     }
 
