@@ -41,7 +41,7 @@ public class LevelManager {
 	private volatile Level[] euroMasterLevels, chinaMasterLevels;
 	private volatile Level[][] regionMasterLevels;
 	
-	private final Achievement[] levelSets;
+	private final Achievement[] achievements;
 	
 	private boolean aggressiveAds;
 
@@ -89,7 +89,7 @@ public class LevelManager {
 			regionMasterLevels[i] = LevelFactory.createLevels(themes[i], false, true, true);
 		}
 		
-		levelSets = Achievement.createAll();
+		achievements = Achievement.createAll();
 		
 		aggressiveAds = prefs.getBoolean("prefShowAggressiveFullscreenAds", false);
 		
@@ -193,8 +193,8 @@ public class LevelManager {
 		prefs.put("prefShowAggressiveFullscreenAds", aggressiveAds);
 	}
 	
-	public Achievement[] getLevelSets() {
-		return levelSets;
+	public Achievement[] getAchievements() {
+		return achievements;
 	}
 	
 	public boolean allLevelsComplete(boolean useMaster) {

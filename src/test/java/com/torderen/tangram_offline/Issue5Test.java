@@ -104,7 +104,7 @@ public class Issue5Test {
         list.performItemClick(locked, 2, 2);
         FragmentHolderScreen holder = (FragmentHolderScreen) game.waitFor(ScreenName.FREGMENT_HOLDER);
         AchievementToast toast = (AchievementToast) field(FragmentHolderScreen.class, "fragment").get(holder);
-        assertSame(game.activity.getGame().getLevelSets()[2], field(AchievementToast.class, "achievement").get(toast));
+        assertSame(game.activity.getGame().getAchievements()[2], field(AchievementToast.class, "achievement").get(toast));
         assertTrue(toast.isBlocking());
         game.render(300);
         saveScreen(game, "target/achievement_toast.png");

@@ -314,7 +314,7 @@ public class PlayTest {
         assertEquals(2, prefs.getInt("prefTotalStars", 0));
         assertEquals(30 + 115 + 20, prefs.getInt("prefTotalCoins", 0));
         assertEquals(1, prefs.getInt("prefTotalNumSolvedLevels", 0));
-        assertTrue(m.getLevelSets()[0].isUnlocked());
+        assertTrue(m.getAchievements()[0].isUnlocked());
         Level[] levels = m.getLevels(false);
         until(g, "neighbours open", () -> levels[3].getState() == Level.LevelState.UNSOLVED
                 && levels[7].getState() == Level.LevelState.UNSOLVED);
@@ -371,7 +371,7 @@ public class PlayTest {
         assertEquals(2, m.getPrefs().getInt("prefTotalStars", 0));
         assertEquals(165, m.getPrefs().getInt("prefTotalCoins", 0));
         assertEquals(1, m.getPrefs().getInt("prefTotalNumSolvedLevels", 0));
-        assertTrue(m.getLevelSets()[0].isUnlocked());
+        assertTrue(m.getAchievements()[0].isUnlocked());
     }
 
     // job 8

@@ -234,7 +234,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
 
         // achievements
 
-        Achievement[] achievements = host.getGame().getLevelSets();
+        Achievement[] achievements = host.getGame().getAchievements();
 
         // Counts unlocked achievements for the "unlocked / total" text under the badge.
         int count = 0;

@@ -142,7 +142,7 @@ public class AchievementsScreen2 extends Screen {
 		iconShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		iconShadowPaint.setColor(0x32000000);
 
-		achievements = progress.getLevelSets();
+		achievements = progress.getAchievements();
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class AchievementsScreen2 extends Screen {
 		timer.clear();
 		// The level sets are fetched again on each show, so both the unlocked count and the list
 		// reflect current progress.
-		achievements = progress.getLevelSets();
+		achievements = progress.getAchievements();
 		unlockedCount = 0;
 		// count unlocked achievements
 		for (int i = 0; i < achievements.length; i++) {

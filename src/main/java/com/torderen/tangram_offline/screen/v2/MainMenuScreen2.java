@@ -334,7 +334,7 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	private void applyButtonImages() {
-		Achievement[] achievements = game.getGame().getLevelSets();
+		Achievement[] achievements = game.getGame().getAchievements();
 
 		for (int i = 0; i < achievements.length; i++) {
 			// Achievements and both icon arrays are matched by index, so the icon arrays must be
@@ -499,7 +499,7 @@ public class MainMenuScreen2 extends Screen {
 
             DrawUtils.drawBitmapCentered(canvas, res.trophyIconSmall, progressTapPos);
 
-            Achievement[] achievementDatas = game.getGame().getLevelSets();
+            Achievement[] achievementDatas = game.getGame().getAchievements();
             int unlockedAchievements = 0;
             for (int i = 0; i < achievementDatas.length; i++) {
                 if (achievementDatas[i].isUnlocked())

@@ -113,7 +113,7 @@ public class PlayScreen2 extends Screen
 					stats.totalStars = totalStars;
 					stats.totalLevelsSolved = solvedTotalLevels;
 					stats.hasSolvedAllFromGroup = host.getGame().isRegionComplete(stats.levelGroup, stats.isMasterMode);
-					ArrayList<Integer> achievements = Achievement.checkAll(host.getGame().getLevelSets(), stats);
+					ArrayList<Integer> achievements = Achievement.checkAll(host.getGame().getAchievements(), stats);
 					// Each achievement toast is queued before the level-complete overlay, so
 					// draw() shows them in that order and the overlay always comes last.
 					rewardScreens = new ArrayList<Screen.Listener>();
@@ -122,7 +122,7 @@ public class PlayScreen2 extends Screen
 					int totalCoinsGained = 0;
 					for (int index : achievements)
 					{
-						Achievement a = currentGame.getLevelSets()[index];
+						Achievement a = currentGame.getAchievements()[index];
 						// The running total is written after each achievement, so every point
 						// awarded so far is stored even if a later step fails.
 						newTotalCoins += a.getPoints(); //will be saved immediately
