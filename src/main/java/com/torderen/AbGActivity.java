@@ -341,7 +341,7 @@ abstract public class AbGActivity extends SuperStartActivity implements Host {
 		// super.onStop still runs.
 		if (isFinishing()) {
 			try {
-				settings.getCache().release();
+				settings.getBoard().release();
 			} catch (RuntimeException e) {
 				// ignore
 			}

@@ -142,7 +142,7 @@ public class LoadingScreen extends Screen {
                     try {
                         // Preloading the first level is best effort; a failure here still lets
                         // loading finish.
-                        host.getGame().getCache().setLevel(host.getGame().getLevels(true)[0], false, false);
+                        host.getGame().getBoard().setLevel(host.getGame().getLevels(true)[0], false, false);
                     } catch (Exception e) {
                         //if it fails then no more preloading for you.
                     }

@@ -19,7 +19,7 @@ import com.torderen.util.UiHelper;
  */
 public class LevelManager {
 	
-	private final PuzzleBoard cache;
+	private final PuzzleBoard board;
 	private final Host game;
 	private volatile LevelGroup[] cells;
 	private volatile LevelGroup selectedCell;
@@ -49,7 +49,7 @@ public class LevelManager {
 		this.game = game;
 		this.prefs = AppState.init(game.getActivity());
 
-		this.cache = new PuzzleBoard();
+		this.board = new PuzzleBoard();
 		this.enabled = true;
 		this.masterMode = prefs.getBoolean("IsMasterMode", false);
 		this.firstInstalledVersion = prefs.getInt("FirstInstalledGameVersion", -1);
@@ -96,8 +96,8 @@ public class LevelManager {
 		AppGuard.verifyInstall(game);
 	}
 	
-	public PuzzleBoard getCache() {
-		return cache;
+	public PuzzleBoard getBoard() {
+		return board;
 	}
 
 	public boolean getShowOldArtLevels() {

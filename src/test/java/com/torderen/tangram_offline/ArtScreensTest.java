@@ -217,7 +217,7 @@ public class ArtScreensTest {
 
         touch(image, nodes[0]);
         game.waitFor(ScreenName.PLAY);
-        Level level = game.activity.getGame().getCache().getLevel();
+        Level level = game.activity.getGame().getBoard().getLevel();
         assertSame(group.levels[0], level);
         level.setState(LevelState.SOLVED);
         game.activity.refresh();

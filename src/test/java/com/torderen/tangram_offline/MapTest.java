@@ -180,7 +180,7 @@ public class MapTest {
 
         tapMap(game, nodes[0]);
         game.waitFor(ScreenName.PLAY);
-        assertSame(euro[0], game.activity.getGame().getCache().getLevel());
+        assertSame(euro[0], game.activity.getGame().getBoard().getLevel());
     }
 
     @Test

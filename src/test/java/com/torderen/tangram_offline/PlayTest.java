@@ -76,7 +76,7 @@ public class PlayTest {
         m.setEnabled(false);
         g.activity.navigate(ScreenName.MAP);
         g.waitFor(ScreenName.MAP);
-        m.getCache().setLevel(m.getLevels(false)[index], false, m.getMasterMode());
+        m.getBoard().setLevel(m.getLevels(false)[index], false, m.getMasterMode());
         g.activity.navigate(ScreenName.PLAY);
         g.waitFor(ScreenName.PLAY);
     }
@@ -99,7 +99,7 @@ public class PlayTest {
     }
 
     static PuzzleBoard board(GameHost g) {
-        return g.activity.getGame().getCache();
+        return g.activity.getGame().getBoard();
     }
 
     static Object overlay(GameHost g) throws Exception {
@@ -239,7 +239,7 @@ public class PlayTest {
         GameHost g = play(1);
         LevelManager m = g.activity.getGame();
         AppState prefs = m.getPrefs();
-        PuzzleBoard b = m.getCache();
+        PuzzleBoard b = m.getBoard();
         int toasts = ShadowToast.shownToastCount();
         for (int i = 1; i <= 6; i++) {
             click(g, R.id.play_skin);

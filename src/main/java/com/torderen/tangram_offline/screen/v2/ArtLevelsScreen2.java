@@ -299,7 +299,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
                this.selectedIndex = i;
-               this.host.getGame().getCache().setLevel(this.levels[i], false, this.starsMode);
+               this.host.getGame().getBoard().setLevel(this.levels[i], false, this.starsMode);
                this.host.navigate(ScreenName.PLAY);
             }
          }

@@ -210,7 +210,7 @@ public class MapScreen2 extends Screen {
                             UiHelper.showToast(host.getActivity(), host.getActivity().getString(R.string.g_level_locked_unlock_it_by_solving_other_levels));
                         } else {
                             resources.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
-                            host.getGame().getCache().setLevel(level, false, masterMode);
+                            host.getGame().getBoard().setLevel(level, false, masterMode);
                             host.navigate(ScreenFactory.ScreenName.PLAY);
                         }
                     }

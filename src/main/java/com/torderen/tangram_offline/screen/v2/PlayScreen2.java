@@ -198,7 +198,7 @@ public class PlayScreen2 extends Screen
 		this.host = host;
 		// The board comes from the game's cache, so its level and pieces persist across show/hide
 		// of this screen.
-		this.game = host.getGame().getCache();
+		this.game = host.getGame().getBoard();
 		this.prefs = host.getGame().getPrefs();
 		stateHolder = new StateHolder();
 		// The constructor starts in Running; since state is null at first, this call is never
