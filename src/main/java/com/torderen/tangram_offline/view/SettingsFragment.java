@@ -33,7 +33,7 @@ public class SettingsFragment extends PreferenceFragment
 	    	{
 		    	if (view != null)
 		    	{		
-					ListView listView = (ListView) view.findViewById(android.R.id.list);
+					ListView listView = view.findViewById(android.R.id.list);
 					
 					float scale = GameResources.getInstance().unitScale;
 				

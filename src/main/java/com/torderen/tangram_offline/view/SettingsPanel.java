@@ -14,15 +14,15 @@ import com.torderen.tangram_offline.R;
 
 public class SettingsPanel
 {
-	public static void showSettings(Host _host )
+	public static void showSettings(Host host )
 	{
 		// API 11 and later show settings as a fragment inside the host layout; older versions open
 		// SettingsActivity instead.
 		if (Build.VERSION.SDK_INT >= 11) 
 		{
-			_host.getActivity().findViewById(R.id.layouForSettingsFragment).setVisibility(LinearLayout.VISIBLE);
+			host.getActivity().findViewById(R.id.layouForSettingsFragment).setVisibility(LinearLayout.VISIBLE);
 			
-			FragmentTransaction transaction = _host.getActivity().getFragmentManager().beginTransaction();
+			FragmentTransaction transaction = host.getActivity().getFragmentManager().beginTransaction();
 			// The tag must match the one hideSettings looks up, or the fragment can never be
 			// removed.
 			transaction.replace(R.id.layouForSettingsFragment, new SettingsFragment(), "settingsFragmentTag");
@@ -30,8 +30,8 @@ public class SettingsPanel
 		}
 		else
 		{
-			Intent intent = new Intent(_host.getActivity(), SettingsActivity.class);
-			StartActivity.startActivity(_host.getActivity(), intent);
+			Intent intent = new Intent(host.getActivity(), SettingsActivity.class);
+			StartActivity.startActivity(host.getActivity(), intent);
 		}
 	}
 
@@ -40,19 +40,19 @@ public class SettingsPanel
 	 * Returns true only when a settings screen was open and is being closed, so callers can tell
 	 * whether the settings view consumed the request.
 	 */
-	public static boolean hideSettings(Host _host)
+	public static boolean hideSettings(Host host)
 	{
 		boolean result;
 		if (Build.VERSION.SDK_INT >= 11)
 		{
-			FragmentManager fragmentManager = _host.getActivity().getFragmentManager();
+			FragmentManager fragmentManager = host.getActivity().getFragmentManager();
 			Fragment settingsFragment = fragmentManager.findFragmentByTag("settingsFragmentTag");
 			if ( settingsFragment != null)
 			{	
 				FragmentTransaction transaction = fragmentManager.beginTransaction();
 				transaction.remove(settingsFragment);
 				transaction.commit();
-				_host.getActivity().findViewById(R.id.layouForSettingsFragment).setVisibility(LinearLayout.GONE);
+				host.getActivity().findViewById(R.id.layouForSettingsFragment).setVisibility(LinearLayout.GONE);
 
 				result = true;
 			}
