@@ -149,7 +149,7 @@ public class ArtScreensTest {
         return true;
     }
 
-    // job 1: the art button opens the ten tiles; solved levels show as counts, "completed" and checks
+    // the art button opens the ten tiles; solved levels show as counts, "completed" and checks
     @Test
     public void artButtonShowsTilesWithSolvedCounts() throws Exception {
         GameHost game = start(false);
@@ -171,7 +171,7 @@ public class ArtScreensTest {
         }
     }
 
-    // job 2: a tile opens its group's map with links, the stars count and the solved/locked marks
+    // a tile opens its group's map with links, the stars count and the solved/locked marks
     @Test
     public void tileOpensGroupMap() throws Exception {
         GameHost game = start(false);
@@ -191,7 +191,7 @@ public class ArtScreensTest {
         assertTrue(Color.alpha(map.getPixel((int) (nodes[7].x + nodes[8].x) / 2, (int) (nodes[7].y + nodes[8].y) / 2)) < 64);
     }
 
-    // job 3: locked level, stars dialog, master seal, playing a level and returning with its links open
+    // locked level, stars dialog, master seal, playing a level and returning with its links open
     @Test
     public void artLevelMapTapsAndPlay() throws Exception {
         GameHost game = start(true);
@@ -227,7 +227,7 @@ public class ArtScreensTest {
         assertEquals(LevelState.UNSOLVED, group.levels[5].getState());
     }
 
-    // job 4: the level-complete overlay of an art level names its group
+    // the level-complete overlay of an art level names its group
     @Test
     public void levelCompleteOverlayNamesArtGroup() throws Exception {
         GameHost game = start(false);

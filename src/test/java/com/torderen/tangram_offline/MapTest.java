@@ -37,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Main menu to map and back (issue 3, jobs 1, 2 and 7): touches go through the renderer's
+ * Main menu to map and back: touches go through the renderer's
  * InputEvents (menu) and the activity's window (map view), as the game receives them.
  */
 @RunWith(RobolectricTestRunner.class)

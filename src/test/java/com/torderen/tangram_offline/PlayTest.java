@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** PLAY on the Chinese map: moving pieces, the buttons, solving, saved progress and back (issue 3, jobs 3-6, 8). */
+/** PLAY on the Chinese map: moving pieces, the buttons, solving, saved progress and back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = GameHost.ShadowValidSurfaceView.class)
@@ -203,7 +203,6 @@ public class PlayTest {
         return seen;
     }
 
-    // job 3
     @Test
     public void touchesDragSnapTurnAndFlipPiecesAndSwitchAutoRotation() throws Exception {
         GameHost g = play(1);
@@ -233,7 +232,6 @@ public class PlayTest {
         assertEquals(PuzzleBoard.RotationMode.ENABLED, b.getRotationMode());
     }
 
-    // job 4
     @Test
     public void buttonsChangeSkinResetMusicAndSellHints() throws Exception {
         GameHost g = play(1);
@@ -298,7 +296,6 @@ public class PlayTest {
         assertEquals(ScreenName.PLAY, g.activity.getCurrentScreen().getScreenName());
     }
 
-    // job 5
     @Test
     public void solvingRewardsShowsAchievementsThenTheOverlayAndOpensNeighbours() throws Exception {
         GameHost g = GameHost.start();
@@ -343,7 +340,6 @@ public class PlayTest {
         }
     }
 
-    // job 6
     @Test
     public void leavingSavesTheLevelAndAStartedGameRestoresIt() throws Exception {
         GameHost g = play(1);
@@ -374,7 +370,6 @@ public class PlayTest {
         assertTrue(m.getAchievements()[0].isUnlocked());
     }
 
-    // job 8
     @Test
     public void backSkipsTheCompletionAnimationElseReturnsToTheMap() throws Exception {
         GameHost g = play(1);

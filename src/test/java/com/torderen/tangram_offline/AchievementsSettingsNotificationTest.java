@@ -50,11 +50,11 @@ import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** Issue 5: achievements screen, settings panel, new-levels notification. */
+/** Achievements screen, settings panel, new-levels notification. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = GameHost.ShadowValidSurfaceView.class)
-public class Issue5Test {
+public class AchievementsSettingsNotificationTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
