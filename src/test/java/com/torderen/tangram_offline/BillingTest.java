@@ -36,7 +36,7 @@ public class BillingTest {
     public void openPanel() {
         activity = GameHost.start().activity;
         activity.showBilling();
-        list = (ListView) activity.findViewById(R.id.billingList);
+        list = activity.findViewById(R.id.billingList);
     }
 
     /** Clicks a panel button and waits until the list shows the given number of rows. */
