@@ -87,12 +87,12 @@ public class MapTest {
 
     /** Scrolls the map to a point of map units if it is off screen and taps it on the window. */
     private static void tapMap(GameHost game, Point mapPoint) {
-        float density = GameResources.getInstance().heightRatio;
+        float scale = GameResources.getInstance().heightRatio;
         HorizontalScrollView scroll = scroll(game);
-        if (mapPoint.x * density < scroll.getScrollX() || mapPoint.x * density > scroll.getScrollX() + scroll.getWidth()) {
-            scroll.scrollTo((int) (mapPoint.x * density - scroll.getWidth() / 2), 0);
+        if (mapPoint.x * scale < scroll.getScrollX() || mapPoint.x * scale > scroll.getScrollX() + scroll.getWidth()) {
+            scroll.scrollTo((int) (mapPoint.x * scale - scroll.getWidth() / 2), 0);
         }
-        float x = (float) (mapPoint.x * density - scroll.getScrollX()), y = (float) (mapPoint.y * density);
+        float x = (float) (mapPoint.x * scale - scroll.getScrollX()), y = (float) (mapPoint.y * scale);
         long t = SystemClock.uptimeMillis();
         game.activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         game.activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
