@@ -19,7 +19,7 @@ import com.torderen.util.UiHelper;
  */
 public class LevelManager {
 	
-	private final PuzzleBoard cache;
+	private final PuzzleBoard board;
 	private final Host game;
 	private volatile LevelGroup[] cells;
 	private volatile LevelGroup selectedCell;
@@ -41,7 +41,7 @@ public class LevelManager {
 	private volatile Level[] euroMasterLevels, chinaMasterLevels;
 	private volatile Level[][] regionMasterLevels;
 	
-	private final Achievement[] levelSets;
+	private final Achievement[] achievements;
 	
 	private boolean aggressiveAds;
 
@@ -49,7 +49,7 @@ public class LevelManager {
 		this.game = game;
 		this.prefs = AppState.init(game.getActivity());
 
-		this.cache = new PuzzleBoard();
+		this.board = new PuzzleBoard();
 		this.enabled = true;
 		this.masterMode = prefs.getBoolean("IsMasterMode", false);
 		this.firstInstalledVersion = prefs.getInt("FirstInstalledGameVersion", -1);
@@ -89,15 +89,15 @@ public class LevelManager {
 			regionMasterLevels[i] = LevelFactory.createLevels(themes[i], false, true, true);
 		}
 		
-		levelSets = Achievement.createAll();
+		achievements = Achievement.createAll();
 		
 		aggressiveAds = prefs.getBoolean("prefShowAggressiveFullscreenAds", false);
 		
 		AppGuard.verifyInstall(game);
 	}
 	
-	public PuzzleBoard getCache() {
-		return cache;
+	public PuzzleBoard getBoard() {
+		return board;
 	}
 
 	public boolean getShowOldArtLevels() {
@@ -193,8 +193,8 @@ public class LevelManager {
 		prefs.put("prefShowAggressiveFullscreenAds", aggressiveAds);
 	}
 	
-	public Achievement[] getLevelSets() {
-		return levelSets;
+	public Achievement[] getAchievements() {
+		return achievements;
 	}
 	
 	public boolean allLevelsComplete(boolean useMaster) {

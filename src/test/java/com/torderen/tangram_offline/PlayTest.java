@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** PLAY on the Chinese map: moving pieces, the buttons, solving, saved progress and back (issue 3, jobs 3-6, 8). */
+/** PLAY on the Chinese map: moving pieces, the buttons, solving, saved progress and back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = GameHost.ShadowValidSurfaceView.class)
@@ -76,7 +76,7 @@ public class PlayTest {
         m.setEnabled(false);
         g.activity.navigate(ScreenName.MAP);
         g.waitFor(ScreenName.MAP);
-        m.getCache().setLevel(m.getLevels(false)[index], false, m.getMasterMode());
+        m.getBoard().setLevel(m.getLevels(false)[index], false, m.getMasterMode());
         g.activity.navigate(ScreenName.PLAY);
         g.waitFor(ScreenName.PLAY);
     }
@@ -99,7 +99,7 @@ public class PlayTest {
     }
 
     static PuzzleBoard board(GameHost g) {
-        return g.activity.getGame().getCache();
+        return g.activity.getGame().getBoard();
     }
 
     static Object overlay(GameHost g) throws Exception {
@@ -203,7 +203,6 @@ public class PlayTest {
         return seen;
     }
 
-    // job 3
     @Test
     public void touchesDragSnapTurnAndFlipPiecesAndSwitchAutoRotation() throws Exception {
         GameHost g = play(1);
@@ -233,13 +232,12 @@ public class PlayTest {
         assertEquals(PuzzleBoard.RotationMode.ENABLED, b.getRotationMode());
     }
 
-    // job 4
     @Test
     public void buttonsChangeSkinResetMusicAndSellHints() throws Exception {
         GameHost g = play(1);
         LevelManager m = g.activity.getGame();
         AppState prefs = m.getPrefs();
-        PuzzleBoard b = m.getCache();
+        PuzzleBoard b = m.getBoard();
         int toasts = ShadowToast.shownToastCount();
         for (int i = 1; i <= 6; i++) {
             click(g, R.id.play_skin);
@@ -298,7 +296,6 @@ public class PlayTest {
         assertEquals(ScreenName.PLAY, g.activity.getCurrentScreen().getScreenName());
     }
 
-    // job 5
     @Test
     public void solvingRewardsShowsAchievementsThenTheOverlayAndOpensNeighbours() throws Exception {
         GameHost g = GameHost.start();
@@ -314,7 +311,7 @@ public class PlayTest {
         assertEquals(2, prefs.getInt("prefTotalStars", 0));
         assertEquals(30 + 115 + 20, prefs.getInt("prefTotalCoins", 0));
         assertEquals(1, prefs.getInt("prefTotalNumSolvedLevels", 0));
-        assertTrue(m.getLevelSets()[0].isUnlocked());
+        assertTrue(m.getAchievements()[0].isUnlocked());
         Level[] levels = m.getLevels(false);
         until(g, "neighbours open", () -> levels[3].getState() == Level.LevelState.UNSOLVED
                 && levels[7].getState() == Level.LevelState.UNSOLVED);
@@ -343,7 +340,6 @@ public class PlayTest {
         }
     }
 
-    // job 6
     @Test
     public void leavingSavesTheLevelAndAStartedGameRestoresIt() throws Exception {
         GameHost g = play(1);
@@ -371,10 +367,9 @@ public class PlayTest {
         assertEquals(2, m.getPrefs().getInt("prefTotalStars", 0));
         assertEquals(165, m.getPrefs().getInt("prefTotalCoins", 0));
         assertEquals(1, m.getPrefs().getInt("prefTotalNumSolvedLevels", 0));
-        assertTrue(m.getLevelSets()[0].isUnlocked());
+        assertTrue(m.getAchievements()[0].isUnlocked());
     }
 
-    // job 8
     @Test
     public void backSkipsTheCompletionAnimationElseReturnsToTheMap() throws Exception {
         GameHost g = play(1);

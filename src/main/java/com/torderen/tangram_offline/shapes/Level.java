@@ -384,7 +384,7 @@ public class Level {
 
     private void snapHintPieces() {
         Point c = shape.getCenter();
-        float scale = GameResources.getInstance().adShownLevel;
+        float scale = GameResources.getInstance().adShownScale;
         // config.hintPiece is used as a piece index and config.hintRotation as a rotation index here, so
         // both must be in range for the pieces.
         pieces[config.hintPiece].rotate(pieces[config.hintPiece].getRotationAngles()[config.hintRotation]);

@@ -196,7 +196,7 @@ public class PuzzleBoard {
 		layoutDirty=false;
 		completionThreshold=newLevel.getCompletionThreshold(masterMode);
 		// Caps how far a piece may lag behind the pointer in stepToward.
-		maxStep=(int) (3*resources.adShownLevel);
+		maxStep=(int) (3*resources.adShownScale);
 		pointerPieces=new Integer[20];
 		//when dragging pieces - if their distance is less than this to a target, they will snap
 		if (masterMode) {

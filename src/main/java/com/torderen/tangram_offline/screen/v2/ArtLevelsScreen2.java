@@ -299,7 +299,7 @@ public class ArtLevelsScreen2 extends Screen {
 
                this.resources.pop5Sound.play(this.host.getGame().getPrefs().isSoundEnabled());
                this.selectedIndex = i;
-               this.host.getGame().getCache().setLevel(this.levels[i], false, this.masterMode);
+               this.host.getGame().getBoard().setLevel(this.levels[i], false, this.masterMode);
                this.host.navigate(ScreenName.PLAY);
             }
          }
@@ -344,7 +344,7 @@ public class ArtLevelsScreen2 extends Screen {
                   // Shrinks the level outline to icon size. The size is 11% larger in master mode
                   // (1.1111112 = 10/9), and the outline is placed at the node plus the group's
                   // per-level icon offset.
-                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownLevel).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
+                  TPolygon shape = this.levels[i].shape.copy().scale(this.scale * sizeFactor * 0.14F / this.resources.adShownScale).moveTo(position.x + this.iconOffsets[i].x * this.scale, position.y + this.iconOffsets[i].y * this.scale, false);
                   this.drawLevelNode(this.levelCenters[i], shape, this.levels[i].getState(), mapCanvas);
                }
 

@@ -210,7 +210,7 @@ public class MapScreen2 extends Screen {
                             UiHelper.showToast(host.getActivity(), host.getActivity().getString(R.string.g_level_locked_unlock_it_by_solving_other_levels));
                         } else {
                             resources.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
-                            host.getGame().getCache().setLevel(level, false, masterMode);
+                            host.getGame().getBoard().setLevel(level, false, masterMode);
                             host.navigate(ScreenFactory.ScreenName.PLAY);
                         }
                     }
@@ -271,12 +271,12 @@ public class MapScreen2 extends Screen {
                     Point point = new Point(levelPositions[i].x * density, levelPositions[i].y * density);
                     positionToLevel.put(point, i);
 
-                    // Level shapes are scaled to a tenth, by density, divided by adShownLevel, and
+                    // Level shapes are scaled to a tenth, by density, divided by adShownScale, and
                     // in master mode enlarged further by 1.1111112 (about 10/9), then centred on
                     // the node position.
                     TPolygon outlineCopy = levels[i].shape
                             .copy()
-                            .scale(additionalZoom * scale * density / resources.adShownLevel)
+                            .scale(additionalZoom * scale * density / resources.adShownScale)
                             .moveTo(point.x, point.y, false);
 
                     // The Y offset only moves where the node is drawn; the tap position stored
