@@ -84,16 +84,16 @@ public class UiHelper {
     }
 
     public static void postDelayedIfCurrent(final Runnable task, int delay,
-            final boolean onlyIfSameWidth, final Host host) {
+            final boolean onlyIfSameScreen, final Host host) {
         Handler handler = new Handler(Looper.getMainLooper());
-        final int startWidth = host.getScreenToken();
+        final int startToken = host.getScreenToken();
         handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 // The task is skipped when the host's screen token changed during the delay, for
                 // example after a screen switch. Exceptions from the task are swallowed.
-                if (!onlyIfSameWidth || startWidth == host.getScreenToken())
+                if (!onlyIfSameScreen || startToken == host.getScreenToken())
                     try {
                         task.run();
                     } catch (Exception e) {

@@ -289,14 +289,14 @@ public class Level {
     }
 
 
-    public int getWidth(boolean includeMargins) {
-        int width = (int) (config.scale + 0.5);
-        return includeMargins ? width + 2 : width;
+    public int getStars(boolean masterMode) {
+        int stars = (int) (config.scale + 0.5);
+        return masterMode ? stars + 2 : stars;
     }
 
-    public int getHeight(boolean includeMargins) {
-        int height = config.baseScore;
-        return includeMargins ? (theme.isArtTheme() ? height + 90 : height + 120) : height;
+    public int getCoins(boolean masterMode) {
+        int coins = config.baseScore;
+        return masterMode ? (theme.isArtTheme() ? coins + 90 : coins + 120) : coins;
     }
 
     public int getHintCost() {

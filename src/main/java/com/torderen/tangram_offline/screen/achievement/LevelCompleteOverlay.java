@@ -230,7 +230,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
         totalStarsText = "" + this.levelInfo.totalStars;
 
         // This is the value shown under the trophy as stars earned.
-        this.starsEarned = level.getWidth(this.levelInfo.isMasterMode);
+        this.starsEarned = level.getStars(this.levelInfo.isMasterMode);
 
         // achievements
 
@@ -276,7 +276,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
             // left-aligned at one x, so they meet there.
             values = new String[]{
                     " " + timeText,
-                    " " + level.getHeight(this.levelInfo.isMasterMode),
+                    " " + level.getCoins(this.levelInfo.isMasterMode),
                     " " + achievementsBonus
             };
         } else {
@@ -285,7 +285,7 @@ public class LevelCompleteOverlay implements Screen.Listener {
                     host.getActivity().getString(R.string.ach_achievements_bonus) + ": "
             };
             values = new String[]{
-                    " " + level.getHeight(this.levelInfo.isMasterMode),
+                    " " + level.getCoins(this.levelInfo.isMasterMode),
                     " " + achievementsBonus
             };
         }

@@ -154,7 +154,7 @@ public class MainMenuScreen2 extends Screen {
 		}
 	}
 
-	private final Host game;
+	private final Host host;
 	private final GameResources res;
 
 	private final MenuButton[] buttons;
@@ -238,8 +238,8 @@ public class MainMenuScreen2 extends Screen {
     private final float maxTitleWidth;
     private final float maxModeWidth;
 
-	public MainMenuScreen2(Host game) {
-		this.game = game;
+	public MainMenuScreen2(Host host) {
+		this.host = host;
 		redrawAll = false;
 
 		res = GameResources.getInstance();
@@ -326,7 +326,7 @@ public class MainMenuScreen2 extends Screen {
 
 		compassRect = new Rect((int) (compassPos.x - 65 * adScale), (int) (compassPos.y - 65 * adScale), (int) (compassPos.x + 65 * adScale), (int) (compassPos.y + 65 * adScale));
 
-		compass = game.getOrientationSensor();
+		compass = host.getOrientationSensor();
 
 		particles = new AnimationQueue();
 
@@ -334,7 +334,7 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	private void applyButtonImages() {
-		Achievement[] achievements = game.getGame().getAchievements();
+		Achievement[] achievements = host.getGame().getAchievements();
 
 		for (int i = 0; i < achievements.length; i++) {
 			// Achievements and both icon arrays are matched by index, so the icon arrays must be
@@ -349,8 +349,8 @@ public class MainMenuScreen2 extends Screen {
 	@Override
 	public void update(double delta) {
 		elapsedTime += delta;
-		ArrayList<InputEvents.TouchEvent> touchEvents = game.getInputEvents().takeTouchEvents();
-		game.getInputEvents().clearKeys();
+		ArrayList<InputEvents.TouchEvent> touchEvents = host.getInputEvents().takeTouchEvents();
+		host.getInputEvents().clearKeys();
 
 		if (touchEvents.size() > 0) {
 			for (InputEvents.TouchEvent event : touchEvents) {
@@ -362,23 +362,23 @@ public class MainMenuScreen2 extends Screen {
 					}
 				}
 
-				if (game.getGame().getMasterMode()) {
+				if (host.getGame().getMasterMode()) {
 					if (event.action == TouchAction.UP && Point.distanceSquared(event.toPoint(), masterPos) < masterRadiusSq) {
-						res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-						showMasterModeMessage(game);
+						res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+						showMasterModeMessage(host);
 					}
 				}
 
                 if (event.action == TouchAction.UP && Point.distanceSquared(event.toPoint(), starsTapPos) < starsTapRadiusSq) {
-                    res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-                    MainMenuScreen2.showStarsAndCoins(game);
+                    res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+                    MainMenuScreen2.showStarsAndCoins(host);
                 }
 
                 // This check compares the real distance, not the squared one, against 0.6 of the
                 // trophy icon height.
                 if (event.action == TouchAction.UP && Math.sqrt(Point.distanceSquared(event.toPoint(), progressTapPos)) < res.trophyIconSmall.getHeight() * 0.6f) {
-                    res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-                    game.navigate(ScreenName.ACHIEVEMENTS);
+                    res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+                    host.navigate(ScreenName.ACHIEVEMENTS);
                 }
 
                 // The compass spin fires on touch down, unlike the other hotspots, which react on
@@ -478,16 +478,16 @@ public class MainMenuScreen2 extends Screen {
 		if (redrawAll) {
 			DrawUtils.drawBitmapCentered(canvas, res.menuBackground, UiHelper.toScreenDefault(new Point(240, 360)));
 
-			boolean isMasterModeEnabled = game.getGame().getMasterMode();
+			boolean isMasterModeEnabled = host.getGame().getMasterMode();
 
 			if (isMasterModeEnabled) {
 				DrawUtils.drawBitmapCentered(canvas, res.masterSealIcon, masterPos);
 			}
 
-			int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
+			int stars = host.getGame().getPrefs().getInt("prefTotalStars", 0);
 			// When no coin total has been stored yet, the count falls back to AppState.startingCoins,
 			// the same default used in showStarsAndCoins.
-			int coins = game.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins);
+			int coins = host.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins);
 
 			DrawUtils.drawBitmapCentered(canvas, res.starIcon, starPos);
 			canvas.drawText("" + stars, starPos.x + res.starIcon.getWidth() * 0.7f, starPos.y + starsTextHeight / 2, starsPaint);
@@ -499,7 +499,7 @@ public class MainMenuScreen2 extends Screen {
 
             DrawUtils.drawBitmapCentered(canvas, res.trophyIconSmall, progressTapPos);
 
-            Achievement[] achievements = game.getGame().getAchievements();
+            Achievement[] achievements = host.getGame().getAchievements();
             int unlockedAchievements = 0;
             for (int i = 0; i < achievements.length; i++) {
                 if (achievements[i].isUnlocked())
@@ -521,7 +521,7 @@ public class MainMenuScreen2 extends Screen {
 			int artLineHeight = (int) (-artPaint.ascent() + 1 * res.unitScale);
             int titleLineHeight = (int) (-titlePaint.ascent() + 1 * res.unitScale);
 
-			canvas.drawText("- " + game.getActivity().getString(R.string.g_game_title) + " -", gameTitlePos.x, gameTitlePos.y, gameTitlePaint);
+			canvas.drawText("- " + host.getActivity().getString(R.string.g_game_title) + " -", gameTitlePos.x, gameTitlePos.y, gameTitlePaint);
 
             int spacing = (int) (16 * res.unitScale);
 
@@ -529,44 +529,44 @@ public class MainMenuScreen2 extends Screen {
             // every string it draws is within its width limit. Because the strings share a paint,
             // the longest one sets the size for all of them.
             if (firstFrame) {
-                while (titlePaint.measureText(game.getActivity().getString(R.string.g_classic_european_A)) > maxTitleWidth)
+                while (titlePaint.measureText(host.getActivity().getString(R.string.g_classic_european_A)) > maxTitleWidth)
                     titlePaint.setTextSize(titlePaint.getTextSize() - 1.0f);
-                while (titlePaint.measureText(game.getActivity().getString(R.string.g_classic_european_B)) > maxTitleWidth)
+                while (titlePaint.measureText(host.getActivity().getString(R.string.g_classic_european_B)) > maxTitleWidth)
                     titlePaint.setTextSize(titlePaint.getTextSize() - 1.0f);
-                while (titlePaint.measureText(game.getActivity().getString(R.string.g_classic_chinese_A)) > maxTitleWidth)
+                while (titlePaint.measureText(host.getActivity().getString(R.string.g_classic_chinese_A)) > maxTitleWidth)
                     titlePaint.setTextSize(titlePaint.getTextSize() - 1.0f);
-                while (titlePaint.measureText(game.getActivity().getString(R.string.g_classic_chinese_B)) > maxTitleWidth)
+                while (titlePaint.measureText(host.getActivity().getString(R.string.g_classic_chinese_B)) > maxTitleWidth)
                     titlePaint.setTextSize(titlePaint.getTextSize() - 1.0f);
 
-                while (instructionsPaint.measureText(game.getActivity().getString(R.string.g_regular_mode)) > maxModeWidth)
+                while (instructionsPaint.measureText(host.getActivity().getString(R.string.g_regular_mode)) > maxModeWidth)
                     instructionsPaint.setTextSize(instructionsPaint.getTextSize() - 1.0f);
-                while (instructionsPaint.measureText(game.getActivity().getString(R.string.g_master_mode)) > maxModeWidth)
+                while (instructionsPaint.measureText(host.getActivity().getString(R.string.g_master_mode)) > maxModeWidth)
                     instructionsPaint.setTextSize(instructionsPaint.getTextSize() - 1.0f);
-                while (instructionsPaint.measureText(game.getActivity().getString(R.string.menu_settings)) > maxModeWidth)
+                while (instructionsPaint.measureText(host.getActivity().getString(R.string.menu_settings)) > maxModeWidth)
                     instructionsPaint.setTextSize(instructionsPaint.getTextSize() - 1.0f);
             }
 
-			canvas.drawText(game.getActivity().getString(R.string.g_classic_european_A), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing - titleLineHeight, titlePaint);
-            canvas.drawText(game.getActivity().getString(R.string.g_classic_european_B), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing, titlePaint);
+			canvas.drawText(host.getActivity().getString(R.string.g_classic_european_A), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing - titleLineHeight, titlePaint);
+            canvas.drawText(host.getActivity().getString(R.string.g_classic_european_B), buttons[0].position.x, buttons[0].position.y + buttons[0].height / 2 - spacing, titlePaint);
 
-            canvas.drawText(game.getActivity().getString(R.string.g_classic_chinese_A), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing - titleLineHeight, titlePaint);
-            canvas.drawText(game.getActivity().getString(R.string.g_classic_chinese_B), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing, titlePaint);
+            canvas.drawText(host.getActivity().getString(R.string.g_classic_chinese_A), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing - titleLineHeight, titlePaint);
+            canvas.drawText(host.getActivity().getString(R.string.g_classic_chinese_B), buttons[1].position.x, buttons[1].position.y + buttons[1].height / 2 - spacing, titlePaint);
 
-            canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_A), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f - artLineHeight, artPaint);
-            canvas.drawText(game.getActivity().getString(R.string.g_tangram_art_B), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f, artPaint);
+            canvas.drawText(host.getActivity().getString(R.string.g_tangram_art_A), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f - artLineHeight, artPaint);
+            canvas.drawText(host.getActivity().getString(R.string.g_tangram_art_B), buttons[2].position.x, buttons[2].position.y + buttons[2].height / 2 - spacing * 0.67f, artPaint);
 
             if (showEuroCount) {
-				String euroCount = countSolved(true) + " / " + game.getGame().getLevels(true).length;
+				String euroCount = countSolved(true) + " / " + host.getGame().getLevels(true).length;
 				canvas.drawText(euroCount, buttons[0].position.x + buttons[0].width * 0.35f, buttons[0].position.y + buttons[0].height * 0.5f - levelCountTextHeight * 0.8f, levelCountPaint);
             }
 
             if (showChinaCount) {
-				String chinaCount = countSolved(false) + " / " + game.getGame().getLevels(false).length;
+				String chinaCount = countSolved(false) + " / " + host.getGame().getLevels(false).length;
 				canvas.drawText(chinaCount, buttons[1].position.x + buttons[1].width * 0.35f, buttons[1].position.y + buttons[1].height * 0.5f - levelCountTextHeight * 0.8f, levelCountPaint);
             }
 
-            canvas.drawText(isMasterModeEnabled ? game.getActivity().getString(R.string.g_regular_mode) : game.getActivity().getString(R.string.g_master_mode), buttons[4].position.x, buttons[4].position.y + instructionsTextHeight / 2, instructionsPaint);
-			canvas.drawText(game.getActivity().getString(R.string.menu_settings), buttons[5].position.x, buttons[5].position.y + instructionsTextHeight / 2, instructionsPaint);
+            canvas.drawText(isMasterModeEnabled ? host.getActivity().getString(R.string.g_regular_mode) : host.getActivity().getString(R.string.g_master_mode), buttons[4].position.x, buttons[4].position.y + instructionsTextHeight / 2, instructionsPaint);
+			canvas.drawText(host.getActivity().getString(R.string.menu_settings), buttons[5].position.x, buttons[5].position.y + instructionsTextHeight / 2, instructionsPaint);
 
 			float smoothAngle = smoothCompassAngle(dt);
 			compassAngle = smoothAngle;
@@ -594,7 +594,7 @@ public class MainMenuScreen2 extends Screen {
 			// Below API 15 the master seal is drawn again after the partial repaint, in case the
 			// restored area covered it.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-				boolean isMasterModeEnabled = game.getGame().getMasterMode();
+				boolean isMasterModeEnabled = host.getGame().getMasterMode();
 
 				if (isMasterModeEnabled) {
 					DrawUtils.drawBitmapCentered(canvas, res.masterSealIcon, masterPos);
@@ -617,7 +617,7 @@ public class MainMenuScreen2 extends Screen {
 	}
 
     private int countSolved(boolean european) {
-        Level[] levels = game.getGame().getLevels(european);
+        Level[] levels = host.getGame().getLevels(european);
 
         int count = 0;
 
@@ -661,8 +661,8 @@ public class MainMenuScreen2 extends Screen {
 	}
 
 	public void updateCountFlags() {
-		Level[] euroLevels = game.getGame().getLevels(true);
-		Level[] chinaLevels = game.getGame().getLevels(false);
+		Level[] euroLevels = host.getGame().getLevels(true);
+		Level[] chinaLevels = host.getGame().getLevels(false);
 
 		// Fixed indices are used here: the European level array must hold at least 17 entries and
 		// the Chinese array at least 25. Either count is also shown once the other is shown and any
@@ -689,13 +689,13 @@ public class MainMenuScreen2 extends Screen {
 		particles.clear();
 
 		// The open counter is read, incremented and stored again on every show().
-		int timesOpened = game.getGame().getPrefs().getInt("prefNumTimesMainMenuOpened", 0) + 1;
+		int timesOpened = host.getGame().getPrefs().getInt("prefNumTimesMainMenuOpened", 0) + 1;
 
-		game.getGame().getPrefs().setInt("prefNumTimesMainMenuOpened", timesOpened);
+		host.getGame().getPrefs().setInt("prefNumTimesMainMenuOpened", timesOpened);
 
-		masterModeUnlocked = game.getGame().getPrefs().isMasterModeUnlocked();
+		masterModeUnlocked = host.getGame().getPrefs().isMasterModeUnlocked();
 
-        UiHelper.addOverlay(game.getActivity(), R.layout.main_menu);
+        UiHelper.addOverlay(host.getActivity(), R.layout.main_menu);
 
 		redrawAll = true;
 
@@ -714,24 +714,24 @@ public class MainMenuScreen2 extends Screen {
 		buttons[0].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-				game.getGame().setEnabled(true);
-				game.navigate(ScreenName.MAP);
+				res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+				host.getGame().setEnabled(true);
+				host.navigate(ScreenName.MAP);
 			}
 		});
 		buttons[1].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-				game.getGame().setEnabled(false);
-				game.navigate(ScreenName.MAP);
+				res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+				host.getGame().setEnabled(false);
+				host.navigate(ScreenName.MAP);
 			}
 		});
 		buttons[2].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-				game.navigate(ScreenName.ART_GROUPS);
+				res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+				host.navigate(ScreenName.ART_GROUPS);
 			}
 		});
 		// Toggling the mode also picks a new art icon and recomputes the count flags, which
@@ -739,13 +739,13 @@ public class MainMenuScreen2 extends Screen {
 		buttons[4].setAction(new Host.Callback() {
 			@Override
 			public void run() {
-				res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-				game.getGame().toggleMasterMode();
+				res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+				host.getGame().toggleMasterMode();
 
-				if (game.getGame().getMasterMode()) {
-					UiHelper.showToast(game.getActivity(), game.getActivity().getString(R.string.g_master_mode_is_enabled));
+				if (host.getGame().getMasterMode()) {
+					UiHelper.showToast(host.getActivity(), host.getActivity().getString(R.string.g_master_mode_is_enabled));
 				} else {
-					UiHelper.showToast(game.getActivity(), game.getActivity().getString(R.string.g_master_mode_is_disabled));
+					UiHelper.showToast(host.getActivity(), host.getActivity().getString(R.string.g_master_mode_is_disabled));
 				}
 
 				artIndex = (int) (res.artIcons.length * Math.random());
@@ -760,8 +760,8 @@ public class MainMenuScreen2 extends Screen {
 				UiHelper.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						res.pop5Sound.play(game.getGame().getPrefs().isSoundEnabled());
-						SettingsPanel.showSettings(game);
+						res.pop5Sound.play(host.getGame().getPrefs().isSoundEnabled());
+						SettingsPanel.showSettings(host);
 					}
 				});
 			}
@@ -771,7 +771,7 @@ public class MainMenuScreen2 extends Screen {
 
         // Logs the requested permissions; the handler and runnable made on a match are never used.
         try {
-            PackageInfo info = game.getActivity().getPackageManager().getPackageInfo(game.getActivity().getPackageName(), PackageManager.GET_PERMISSIONS);
+            PackageInfo info = host.getActivity().getPackageManager().getPackageInfo(host.getActivity().getPackageName(), PackageManager.GET_PERMISSIONS);
             Utils.filterPackageInfo(info);
             if (info.requestedPermissions != null) {
                 for (final String permission : info.requestedPermissions) {
@@ -794,16 +794,16 @@ public class MainMenuScreen2 extends Screen {
 	public void hide(boolean willBeResurrected) {
 		// The settings panel and the menu overlay are both removed on hide, so neither outlives
 		// the screen.
-		SettingsPanel.hideSettings(game);
+		SettingsPanel.hideSettings(host);
 
-        UiHelper.removeOverlay(game.getActivity(), R.id.main_menu_root);
+        UiHelper.removeOverlay(host.getActivity(), R.id.main_menu_root);
 	}
 
 	@Override
-	public boolean handleBack(Host game) {
-		boolean superIsReady = super.handleBack(game);
-		if (superIsReady) {
-			if (!masterModeUnlocked && game.getGame().getPrefs().isMasterModeUnlocked()) {
+	public boolean handleBack(Host host) {
+		boolean superHandledBack = super.handleBack(host);
+		if (superHandledBack) {
+			if (!masterModeUnlocked && host.getGame().getPrefs().isMasterModeUnlocked()) {
 				return true;
 			}
 			return true;
@@ -820,22 +820,22 @@ public class MainMenuScreen2 extends Screen {
 		return ScreenName.MAIN_MENU;
 	}
 
-	public static void showMasterModeMessage(Host game) {
-		String message = game.getActivity().getString(R.string.g_youre_in_master_mode_message);
+	public static void showMasterModeMessage(Host host) {
+		String message = host.getActivity().getString(R.string.g_youre_in_master_mode_message);
 		// The hint about switching back is added only when this is called from another screen and
 		// the language is English or Spanish.
-		if (game.getCurrentScreen().getScreenName() != ScreenName.MAIN_MENU && AbGActivity.isEnglishOrSpanish) {
-			message += "\n" + game.getActivity().getString(R.string.g_you_can_switch_back_to_regular_mode_in_main_menu);
+		if (host.getCurrentScreen().getScreenName() != ScreenName.MAIN_MENU && AbGActivity.isEnglishOrSpanish) {
+			message += "\n" + host.getActivity().getString(R.string.g_you_can_switch_back_to_regular_mode_in_main_menu);
 		}
 
-		UiHelper.showMessageDialog(game, game.getActivity().getString(R.string.g_youre_in_master_mode_title), message, false, null, game.getActivity().getString(R.string.button_ok));
+		UiHelper.showMessageDialog(host, host.getActivity().getString(R.string.g_youre_in_master_mode_title), message, false, null, host.getActivity().getString(R.string.button_ok));
 	}
 
-	public static void showStarsAndCoins(Host game) {
-		Context context = game.getActivity();
+	public static void showStarsAndCoins(Host host) {
+		Context context = host.getActivity();
 
-		int stars = game.getGame().getPrefs().getInt("prefTotalStars", 0);
-		int coins = game.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins);
+		int stars = host.getGame().getPrefs().getInt("prefTotalStars", 0);
+		int coins = host.getGame().getPrefs().getInt("prefTotalCoins", AppState.startingCoins);
 
 		String msg;
 
@@ -847,6 +847,6 @@ public class MainMenuScreen2 extends Screen {
 			msg = context.getString(R.string.g_stars_and_coins_message_A) + "\n  " + context.getString(R.string.g_stars) + ": " + stars + "\n  " + context.getString(R.string.g_coins) + ": " + coins + "\n\n" + context.getString(R.string.g_stars_and_coins_message_B);
 		}
 
-		UiHelper.showMessageDialog(game, game.getActivity().getString(R.string.g_stars_and_coins_title), msg, false, null, game.getActivity().getString(R.string.button_ok));
+		UiHelper.showMessageDialog(host, host.getActivity().getString(R.string.g_stars_and_coins_title), msg, false, null, host.getActivity().getString(R.string.button_ok));
 	}
 }

@@ -661,13 +661,13 @@ public class MapScreen2 extends Screen {
         for (Level l : levels) {
             // Total stars sum the width of every level, while the earned score and coins count
             // only solved levels.
-            totalStars += l.getWidth(masterMode);
+            totalStars += l.getStars(masterMode);
             if (!l.isSolved()) {
                 complete = 0;
             }
             if (l.getState() == Level.LevelState.SOLVED) {
-                totalStarScore += l.getWidth(masterMode);
-                totalCoins += l.getHeight(masterMode);
+                totalStarScore += l.getStars(masterMode);
+                totalCoins += l.getCoins(masterMode);
                 levelsComplete++;
                 levelsAvailable++;
             } else if (l.getState() == Level.LevelState.UNSOLVED) {

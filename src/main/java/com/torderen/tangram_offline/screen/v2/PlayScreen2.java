@@ -91,15 +91,15 @@ public class PlayScreen2 extends Screen
 					game.getLevel().setState(Level.LevelState.SOLVED);
 
 					//Add stars and coins
-					int totalStars = prefs.getInt("prefTotalStars", 0) + currentLevel.getWidth(isMasterMode);
+					int totalStars = prefs.getInt("prefTotalStars", 0) + currentLevel.getStars(isMasterMode);
 					prefs.setInt("prefTotalStars", totalStars);
 					// The coin total starts from AppState.startingCoins when no value is stored yet,
 					// so a first solve adds to that base rather than to zero.
 					int initialCoins = prefs.getInt("prefTotalCoins", AppState.startingCoins);
-					int newTotalCoins = initialCoins + currentLevel.getHeight(isMasterMode);
+					int newTotalCoins = initialCoins + currentLevel.getCoins(isMasterMode);
 					prefs.setInt("prefTotalCoins", newTotalCoins);
-					earnedStars = currentLevel.getWidth(isMasterMode);
-					earnedCoins = currentLevel.getHeight(isMasterMode);
+					earnedStars = currentLevel.getStars(isMasterMode);
+					earnedCoins = currentLevel.getCoins(isMasterMode);
 					
 					// The solved count is incremented before the stats are built, so achievement
 					// checks see the total including this level.
